@@ -1,0 +1,10 @@
+package app.cpr.ui;
+
+/**
+ * Output formats offered for export.
+ */
+public enum ExportFormat {
+    PDF,
+    CSV,
+    JSON
+}

@@ -1,0 +1,21 @@
+package app.dosing
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class DataLoadTask(
+    private val context: Context,
+    private val statusState: MutableState<DosingHelper?>,
+    private val listState: MutableState<List<String>>,
+    private val variant: Int,
+) : suspend (CoroutineScope) -> Unit {
+    // Loads off the main thread, then publishes the result; a missing result clears the status and empties the list.
+    override suspend fun invoke(scope: CoroutineScope) {
+        val result = withContext(Dispatchers.IO, DosingLoader(context, null, variant))
+        statusState.value = result?.first
+        listState.value = result?.second ?: emptyList()
+    }
+}

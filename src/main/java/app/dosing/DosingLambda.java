@@ -1,0 +1,56 @@
+package app.dosing;
+
+import com.example.ambulancedesign.overtime.OvertimeUtils;
+import app.async.Composer;
+import app.async.ComposerKeys;
+import gb.LambdaBase;
+import fb.Function2;
+import r0.Modifier;
+import ta.Unit;
+
+/**
+ * Shared lambda for two LabeledValue composables; caseIndex 0 uses the local one, any other value
+ * the overtime one.
+ */
+public final class DosingLambda extends LambdaBase implements Function2 {
+    public final String title;
+    public final String subtitle;
+    public final Modifier modifier;
+    public final String label;
+    public final int changed;
+    public final int changedFlags;
+    public final int caseIndex;
+
+
+    public DosingLambda(String str, String str2, Modifier modifier, String str3, int i, int i2, int i3) {
+        super(2);
+        this.caseIndex = i3;
+        this.title = str;
+        this.subtitle = str2;
+        this.modifier = modifier;
+        this.label = str3;
+        this.changed = i;
+        this.changedFlags = i2;
+    }
+
+    @Override // fb.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.caseIndex) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                // Setting bit 0 forces the callee to treat the call as changed.
+                int key = ComposerKeys.key(this.changed | 1);
+                int i = this.changedFlags;
+                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer, key, i);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int key2 = ComposerKeys.key(this.changed | 1);
+                int i2 = this.changedFlags;
+                OvertimeUtils.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer2, key2, i2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package app.dosing;
+
+public enum PeriodUnit {
+    MONTHS,
+    YEARS
+}

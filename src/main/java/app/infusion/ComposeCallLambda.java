@@ -1,0 +1,124 @@
+package app.infusion;
+
+import async.ComposeNodeFactory;
+import app.async.Composer;
+import async.GroupMarker;
+import core.Unit;
+import functions.ClickAction;
+import functions.Function2;
+import internal.LambdaBase;
+import tools.DetailScreens;
+import tools.InfoScreens;
+import tools.ListScreens;
+
+/**
+ * Recomposition entry point for the screens: caseIndex picks the screen or top bar to call again
+ * with the same content callback.
+ */
+public final class ComposeCallLambda extends LambdaBase implements Function2 {
+    public final int caseIndex;
+    public final ClickAction content;
+    public final int changedFlags;
+
+    public ComposeCallLambda(ClickAction content, int changedFlags, int caseIndex) {
+        super(2);
+        this.caseIndex = caseIndex;
+        this.content = content;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        invoke((Composer) obj, ((Number) obj2).intValue());
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Most cases set bit 1 on the stored flags and pass them through updateChangedFlags, so the
+     * called function gets the same kind of flags it got on its first call.
+     */
+    public final void invoke(Composer composer, int changed) {
+        switch (this.caseIndex) {
+            case 0: {
+                BurnUiUtils.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 1: {
+                BurnUiUtils.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 2: {
+                ToolScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 3: {
+                ToolScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 4: {
+                ExtraScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 5: {
+                ExtraScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 6: {
+                CalculatorScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 7: {
+                CalculatorScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 8: {
+                ConverterScreenKt.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 9: {
+                ConverterScreenKt.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 10: {
+                ListScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 11: {
+                ListScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 12: {
+                DetailScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 13: {
+                // Case 13 alone draws content inline. It skips when the changed bits masked by 11
+                // equal 2 and the composer allows skipping, and otherwise passes only the low
+                // bits, masked by 14, to the content.
+                if ((changed & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                    return;
+                }
+                final GroupMarker marker = ComposeNodeFactory.invocation;
+                DetailScreens.content(this.content, composer, this.changedFlags & 14);
+                return;
+            }
+            case 14: {
+                DetailScreens.content(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 15: {
+                DetailScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            case 16: {
+                InfoScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                return;
+            }
+            // Any index of 17 or more calls the info top bar.
+            default: {
+                InfoScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.runtime;
+
+import coroutines.ContinuationImpl;
+
+public final class MeasureAsyncContinuation extends ContinuationImpl {
+    public Object result;
+    public int resultLabel;
+    public final MemoStore owner;
+
+    public MeasureAsyncContinuation(MemoStore owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of resultLabel, then re-enters measureAsync with zero arguments and
+        // this object as the continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return owner.measureAsync(0L, 0L, this);
+    }
+}

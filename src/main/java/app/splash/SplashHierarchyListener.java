@@ -1,0 +1,106 @@
+package app.splash;
+
+import android.graphics.Rect;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.window.SplashScreenView;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import com.example.ambulancedesign.gate.AppLaunchActivity;
+
+import runtime.Intrinsics;
+
+/**
+ * kind 0 watches the launch activity's decor view for the system splash view. kind 1 forwards to a
+ * CoordinatorLayout's own hierarchy listener F.
+ */
+public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
+    public final int kind;
+    public final KeyEvent.Callback owner;
+
+    public SplashHierarchyListener(CoordinatorLayout coordinatorLayout) {
+        this.kind = 1;
+        this.owner = coordinatorLayout;
+    }
+
+    private void ignoreChildAdded(View view, View view2) {
+    }
+
+    private void onLaunchChildAdded(View view, View view2) {
+        // Only a SplashScreenView child triggers the work below, so other children added to the
+        // decor view are ignored.
+        if (view2 instanceof SplashScreenView) {
+            SplashScreenView splashScreenView = (SplashScreenView) view2;
+            Intrinsics.checkNotNullParameter(splashScreenView, "child");
+            WindowInsets insets = RenderNodeCompat.newWindowInsetsBuilder().build();
+            Intrinsics.checkNotNullExpressionValue(insets, "Builder().build()");
+            // The rect starts at the widest possible bounds before inset computation.
+            Rect rect = new Rect(Integer.MIN_VALUE, Integer.MIN_VALUE, Integer.MAX_VALUE, Integer.MAX_VALUE);
+            if (insets == splashScreenView.getRootView().computeSystemWindowInsets(insets, rect)) {
+                rect.isEmpty();
+            }
+            // The splash view has been attached; stop listening on the decor view.
+            ((ViewGroup) ((AppLaunchActivity) this.owner).getWindow().getDecorView()).setOnHierarchyChangeListener(null);
+        }
+    }
+
+    private void onCoordinatorChildAdded(View view, View view2) {
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = ((CoordinatorLayout) this.owner).F;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewAdded(view, view2);
+        }
+    }
+
+    private void onLaunchChildRemoved(View parent, View child) {
+    }
+
+    /**
+     * p(2) runs before F is forwarded, so the coordinator's own state is updated before any
+     * outside listener sees the removal.
+     */
+    private void onCoordinatorChildRemoved(View parent, View child) {
+        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.owner;
+        coordinatorLayout.p(2);
+        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.F;
+        if (onHierarchyChangeListener != null) {
+            onHierarchyChangeListener.onChildViewRemoved(parent, child);
+        }
+    }
+
+    @Override // android.view.ViewGroup.OnHierarchyChangeListener
+    public final void onChildViewAdded(View view, View view2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                onLaunchChildAdded(view, view2);
+                break;
+            default:
+                onCoordinatorChildAdded(view, view2);
+                break;
+        }
+    }
+
+    @Override // android.view.ViewGroup.OnHierarchyChangeListener
+    public final void onChildViewRemoved(View view, View view2) {
+        int i = this.kind;
+        switch (i) {
+            case 0:
+                onLaunchChildRemoved(view, view2);
+                break;
+            default:
+                onCoordinatorChildRemoved(view, view2);
+                break;
+        }
+    }
+
+    /**
+     * launchHelper is not stored; only the activity is kept as owner.
+     */
+    public SplashHierarchyListener(SplashLaunchHelper launchHelper, AppLaunchActivity appLaunchActivity) {
+        this.kind = 0;
+        this.owner = appLaunchActivity;
+    }
+}

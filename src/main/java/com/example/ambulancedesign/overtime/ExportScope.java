@@ -1,0 +1,9 @@
+package com.example.ambulancedesign.overtime;
+
+/**
+ * Which records an export covers.
+ */
+public enum ExportScope {
+    SELECTED,
+    ALL
+}
