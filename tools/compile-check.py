@@ -64,7 +64,7 @@ def compile_once(files, cp, out):
     kout = os.path.join(out, "kotlin")
     os.makedirs(kout, exist_ok=True)
     if kt or stub_kt:
-        r = subprocess.run(["java", "-Xmx3g", "-cp", kotlinc_classpath(),
+        r = subprocess.run(["java", "-Xmx2g", "-cp", kotlinc_classpath(),
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
                             "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:warn",
                             "-nowarn", "-cp", cp, "-d", kout] + kt + stub_kt + java,
@@ -79,7 +79,7 @@ def compile_once(files, cp, out):
     argfile = os.path.join(out, "javac.args")
     with open(argfile, "w") as f:
         f.write("\n".join('"%s"' % p for p in java))
-    r = subprocess.run(["javac", "-J-Xmx3g", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
+    r = subprocess.run(["javac", "-J-Xmx2g", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
                         "-implicit:none", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
                        capture_output=True, text=True, cwd=ROOT)
     for m in ERR.finditer(r.stdout + r.stderr):
