@@ -72,4 +72,12 @@ public final class DrugSection {
         sb.append(", showVolumeCalculator=");
         return JobUtils.appendFlagAndClose(sb, this.showVolumeCalculator, ')');
     }
+
+    /**
+     * Convenience form with defaults: badge null, label "Dose", volume calculator shown; mask bit
+     * 8 drops notes to null, e.g. mask 8 ignores the given notes.
+     */
+    public DrugSection(int mask, String indication, String dose, String route, String notes) {
+        this(indication, dose, route, (mask & 8) != 0 ? null : notes, null, "Dose", true);
+    }
 }

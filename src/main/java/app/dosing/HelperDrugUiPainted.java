@@ -1,26 +1,22 @@
 package app.dosing;
 
-import base.UnsignedLongs;
-import graphics.Color2;
-import hashing.HashUtils;
-import jvm.Intrinsics;
-import numbers.ComposerHelper;
-import text.JobUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Drug entry paired with three packed colour values. Equality and hashing cover all five fields.
+ * Drug entry paired with three colour values; colours are stored as packed longs and compared,
+ * hashed and printed through the colour helpers rather than as raw numbers.
  */
 public final class HelperDrugUiPainted {
     public final String id;
     public final String name;
-    public final long bg;
+    public final long background;
     public final long content;
     public final long accent;
 
-    public HelperDrugUiPainted(String id, String name, long bg, long content, long accent) {
+    public HelperDrugUiPainted(String id, String name, long background, long content, long accent) {
         this.id = id;
         this.name = name;
-        this.bg = bg;
+        this.background = background;
         this.content = content;
         this.accent = accent;
     }
@@ -33,18 +29,18 @@ public final class HelperDrugUiPainted {
         if (!(obj instanceof HelperDrugUiPainted)) {
             return false;
         }
-        HelperDrugUiPainted other = (HelperDrugUiPainted) obj;
-        // The colours are compared through Color2.same instead of ==, matching the hash below, so
-        // equal objects always hash alike.
-        return Intrinsics.areEqual(this.id, other.id) && Intrinsics.areEqual(this.name, other.name) && Color2.same(this.bg, other.bg) && Color2.same(this.content, other.content) && Color2.same(this.accent, other.accent);
+        HelperDrugUiPainted helperDrugUiPainted = (HelperDrugUiPainted) obj;
+        // Colours are compared with w0.q_2.c rather than ==, matching how they are hashed and
+        // printed below.
+        if (!Intrinsics.areEqual(this.id, helperDrugUiPainted.id) || !Intrinsics.areEqual(this.name, helperDrugUiPainted.name) || !w0.q_2.c(this.background, helperDrugUiPainted.background) || !w0.q_2.c(this.content, helperDrugUiPainted.content) || !w0.q_2.c(this.accent, helperDrugUiPainted.accent)) {
+            return false;
+        }
+        return true;
     }
 
     @Override
     public final int hashCode() {
-        int flags = Color2.flags;
-        // Hash chain in the order id, name, bg, content, accent, with multiplier 31 at each step.
-        // Keep this order in step with equals.
-        return UnsignedLongs.hash(this.accent) + ComposerHelper.addLongHash(this.content, ComposerHelper.addLongHash(this.bg, HashUtils.addStringHash(this.id.hashCode() * 31, 31, this.name), 31), 31);
+        return ta.l_2.a(this.accent) + x3.a_2.o(this.content, x3.a_2.o(this.background, g1.b_2.r(this.id.hashCode() * 31, 31, this.name), 31), 31);
     }
 
     @Override
@@ -54,11 +50,11 @@ public final class HelperDrugUiPainted {
         builder.append(", name=");
         builder.append(this.name);
         builder.append(", bg=");
-        // Each appendColor call writes the colour and then the label of the next field. The last
-        // colour is appended by hand, followed by the closing parenthesis.
-        JobUtils.appendColor(this.bg, builder, ", content=");
-        JobUtils.appendColor(this.content, builder, ", accent=");
-        builder.append((Object) Color2.describe(this.accent));
+        // Each helper call appends the colour followed by the label of the next field, so the
+        // order of these calls fixes the output order.
+        s.h1_2.y(this.background, builder, ", content=");
+        s.h1_2.y(this.content, builder, ", accent=");
+        builder.append((Object) w0.q_2.i(this.accent));
         builder.append(')');
         return builder.toString();
     }
