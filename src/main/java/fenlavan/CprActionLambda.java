@@ -302,7 +302,7 @@ public final class CprActionLambda extends Lambda implements Function1 {
                         Object result;
                         try {
                             String json = CprHistoryUiKt.readBackupJson(context3, uri);
-                            Object parsed = new Gson().b(CprSessionRecord[].class, json);
+                            Object parsed = new Gson().fromJson(json, CprSessionRecord[].class);
                             Intrinsics.checkNotNullExpressionValue(parsed, "Gson().fromJson(json, Ar\u2026ssionRecord>::class.java)");
                             Object[] records = (Object[]) parsed;
                             ArrayList validRecords = new ArrayList<>();

@@ -13,8 +13,7 @@ import fb.Function1;
 import g9.MathUtils;
 import gb.Intrinsics;
 import gb.Lambda;
-import k8.Tab;
-import k8.TabView;
+import com.google.android.material.tabs.TabLayout.Tab;
 import ta.Unit;
 import ua.CollectionsKt__CollectionsKt;
 import ua.CollectionsKt__IterablesKt;
@@ -80,11 +79,7 @@ public final class GuidelinesConfigCallback extends Lambda implements Function1 
                         // that list; missing tabs are skipped.
                         Tab tab = tabLayout.getTabAt(index);
                         if (tab != null) {
-                            tab.text = fileActivity.createTabView(documentType, version);
-                            TabView tabView = tab.view;
-                            if (tabView != null) {
-                                tabView.update();
-                            }
+                            tab.setCustomView(fileActivity.createTabView(documentType, version));
                         }
                         index = nextIndex;
                     }

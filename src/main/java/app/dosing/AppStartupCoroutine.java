@@ -82,13 +82,13 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 ArchComponentTracker.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) context;
-                androidx.lifecycle.t_2 lifecycle = lifecycleCoroutineScopeImpl.p;
-                androidx.lifecycle.m_2 currentState = lifecycle.d;
-                androidx.lifecycle.m_2 initialized = androidx.lifecycle.m_2.INITIALIZED;
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_common();
+                androidx.lifecycle.Lifecycle.State currentState = lifecycle.getCurrentState();
+                androidx.lifecycle.Lifecycle.State initialized = androidx.lifecycle.Lifecycle.State.INITIALIZED;
                 // The scope is registered as an observer only once the lifecycle is at least
                 // INITIALIZED. Otherwise the scope's job is cancelled, if it has one.
                 if (currentState.compareTo(initialized) >= 0) {
-                    lifecycle.a(lifecycleCoroutineScopeImpl);
+                    lifecycle.addObserver(lifecycleCoroutineScopeImpl);
                 } else {
                     Job job = (Job) coroutineScope2.getCoroutineContext().get(JobKey.INSTANCE);
                     if (job != null) {

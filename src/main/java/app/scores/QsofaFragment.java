@@ -21,7 +21,7 @@ import kotlin.collections.EmptyList;
 /**
  * qSOFA panel: one point per criterion answered Yes, out of three.
  */
-public final class QsofaFragment extends Fragment {
+public final class QsofaFragment extends androidx.fragment.app.s_2 {
     /**
      * Assigned in y before any refresh runs; refreshScore on a fresh instance would fail on this
      * null list.

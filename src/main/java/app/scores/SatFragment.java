@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 /**
  * Sedation Assessment Tool panel with two radio groups scored +3 to -3.
  */
-public final class SatFragment extends Fragment {
+public final class SatFragment extends androidx.fragment.app.s_2 {
     public static final void updateSatScore(ScoreSection responsivenessSection, ScoreSection speechSection, TextView view) {
         // The higher of the two sections wins; for example responsiveness -1 and speech +2 gives
         // +2.

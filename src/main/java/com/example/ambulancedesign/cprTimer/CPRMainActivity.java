@@ -23,7 +23,6 @@ import insets.OvertimeExporter;
 
 import views.ViewHelper;
 
-import host.ActivityDelegate;
 import host.HostContext;
 
 import lambdas.ComposableLambdas;
@@ -60,17 +59,9 @@ public final class CPRMainActivity extends HostContext {
     @Override
     public final void onCreate(Bundle bundle) {
         // Force the light (non-night) theme for this activity.
-        ActivityDelegate activityDelegate = (ActivityDelegate) getDelegate();
         // Night mode value 1 forces the day theme; it is only re-applied when the value actually
         // changes.
-        if (activityDelegate.localNightMode != 1) {
-            activityDelegate.localNightMode = 1;
-            if (activityDelegate.created) {
-                // If the delegate has already been created, the theme must be re-applied for the
-                // change to take effect.
-                activityDelegate.applyDayNight(true, true);
-            }
-        }
+        getDelegate().setLocalNightMode(1);
         super.onCreate(bundle);
         // Touches the service class so its static state is initialized.
         CopyOnWriteArraySet serviceListeners = CprTimerService.listeners;

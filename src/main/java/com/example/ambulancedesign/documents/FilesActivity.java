@@ -18,8 +18,7 @@ import insets.CprColorScheme;
 import insets.LegacyColorScheme;
 import ranges.IntIterator;
 import routing.PathRouter;
-import tabbar.Tab;
-import tabbar.TabView;
+import com.google.android.material.tabs.TabLayout.Tab;
 import text.StringChecks;
 import webpaths.WebPathRoute;
 import app.webview.AppWebViewClient;
@@ -181,7 +180,7 @@ public final class FilesActivity extends HostContext {
         if (tabLayout != null) {
             // Clears any existing tabs so the loop below builds exactly one tab per entry in
             // documentTypes.
-            tabLayout.g();
+            tabLayout.removeAllTabs();
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("tabs");
             throw null;
@@ -193,69 +192,17 @@ public final class FilesActivity extends HostContext {
                 Intrinsics.throwUninitializedPropertyAccessException("tabs");
                 throw null;
             }
-            Tab tab = tabLayout2.f();
+            Tab tab = tabLayout2.newTab();
             // No version label exists yet, so the second line of each tab starts out empty.
-            tab.customView = createTabView(it.next(), null);
-            TabView tabView = tab.view;
-            if (tabView != null) {
-                tabView.update();
-            }
-
-            // Append the tab, renumber the following tabs and attach its view to the tab strip
-            ArrayList tabList = tabLayout2.q;
-            boolean wasEmpty = tabList.isEmpty();
-            int position = tabList.size();
-            // The tab must have been created by this same TabLayout, otherwise its positions would
-            // refer to another list.
-            if (tab.parent != tabLayout2) {
-                throw new IllegalArgumentException("Tab belongs to a different TabLayout.");
-            }
-            tab.position = position;
-            tabList.add(position, tab);
-            int count = tabList.size();
-            int newIndicatorPosition = -1;
-            // Appending at the end means this loop runs zero times here; it only matters for
-            // inserts in the middle.
-            for (int index = position + 1; index < count; index++) {
-                if (((Tab) tabList.get(index)).position == tabLayout2.p) {
-                    newIndicatorPosition = index;
-                }
-                ((Tab) tabList.get(index)).position = index;
-            }
-            tabLayout2.p = newIndicatorPosition;
-            TabView addedView = tab.view;
-            addedView.setSelected(false);
-            addedView.setActivated(false);
-            ViewGroup tabStrip = tabLayout2.s;
-            int tabPosition = tab.position;
-            LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-2, -1);
-            // In fixed mode with fill gravity the tabs share the width equally; otherwise each tab
-            // wraps its content.
-            if (tabLayout2.Q == 1 && tabLayout2.N == 0) {
-                params.width = 0;
-                params.weight = 1.0F;
-            } else {
-                params.width = -2;
-                params.weight = 0.0F;
-            }
-            tabStrip.addView(addedView, tabPosition, params);
-            // The first tab added becomes the selected one.
-            if (wasEmpty) {
-                TabLayout parent = tab.parent;
-                if (parent == null) {
-                    throw new IllegalArgumentException("Tab not attached to a TabLayout");
-                }
-                parent.h(tab);
-            }
+            tab.setCustomView(createTabView(it.next(), null));
+            // Append the tab; the first tab added becomes the selected one.
+            tabLayout2.addTab(tab);
         }
         TabLayout tabLayout4 = this.tabs;
         if (tabLayout4 != null) {
             ActivityHolder tabSelectedListener = new ActivityHolder(this);
-            ArrayList selectedListeners = tabLayout4.c0;
             // The listener is registered at most once per layout.
-            if (!selectedListeners.contains(tabSelectedListener)) {
-                selectedListeners.add(tabSelectedListener);
-            }
+            tabLayout4.addOnTabSelectedListener(tabSelectedListener);
             // Colors are applied now so the first selected tab is highlighted before any callback
             // fires.
             updateTabTextColors();
@@ -309,8 +256,8 @@ public final class FilesActivity extends HostContext {
             TabLayout tabLayout = this.tabs;
             ViewGroup viewGroup = null;
             if (tabLayout != null) {
-                Tab tab = tabLayout.e(index);
-                View view = tab != null ? tab.customView : null;
+                Tab tab = tabLayout.getTabAt(index);
+                View view = tab != null ? tab.getCustomView() : null;
                 if (view instanceof LinearLayout) {
                     viewGroup = (LinearLayout) view;
                 }

@@ -120,7 +120,7 @@ public final class ScoresActivity extends HostContext {
 
     // Registers the page change callback on the pager
     b_2 pageCallback = new b_2(1, this);
-    ((ArrayList) pager.r.b).add(pageCallback);
+    pager.registerOnPageChangeCallback(pageCallback);
   }
 
   /**

@@ -14,7 +14,7 @@ import c.e;
 
 import ib.a_2;
 
-public final class ShiftScheduleActivity extends ComponentActivity {
+public final class ShiftScheduleActivity extends ComponentActivity implements androidx.activity.n_2 {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     ActivitySetup.prepare();

@@ -1,0 +1,10 @@
+package d3;
+
+import android.view.Window;
+
+/** androidx.core.view.WindowInsetsControllerCompat$Impl23 (thin; the work is in android.support.v4.media.session.a_2). */
+public class f2_2 extends d3.e2 {
+    public f2_2(Window window, fa.c_2 keyboard) {
+        super(window, keyboard);
+    }
+}

@@ -1,0 +1,5 @@
+package json;
+
+/** com.google.gson.Gson (alias; thin type that ha.l_2 implements). */
+public interface JsonCodec extends serialization.Serializer {
+}

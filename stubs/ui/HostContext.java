@@ -1,0 +1,5 @@
+package ui;
+
+/** androidx.appcompat.app.AppCompatActivity (alias; thin, in the chain below g.HostContext). */
+public class HostContext extends g.HostContext {
+}
