@@ -57,7 +57,7 @@ public final class AppWebViewClient extends WebViewClient {
                 Intrinsics.e(url, "url");
                 // Every request is routed through the asset loader, and a null result lets the
                 // WebView handle the URL normally.
-                WebViewAssetLoader assetLoader = ((RsichecklistActivity) this.host).assetLoader;
+                WebViewAssetLoader assetLoader = ((RsichecklistActivity) this.host).assetRouter;
                 if (assetLoader == null) {
                     // Reports an uninitialized assetLoader property; the throw after it is never
                     // reached but closes the branch.
@@ -72,7 +72,7 @@ public final class AppWebViewClient extends WebViewClient {
             case 2:
                 Intrinsics.e(view, "view");
                 Intrinsics.e(url, "url");
-                WebViewAssetLoader assetLoader3 = ((FilesActivity) this.host).assetLoader;
+                WebViewAssetLoader assetLoader3 = ((FilesActivity) this.host).tabContentAdapter;
                 if (assetLoader3 == null) {
                     Intrinsics.h("assetLoader");
                     throw null;
@@ -158,7 +158,7 @@ public final class AppWebViewClient extends WebViewClient {
             case 0:
                 Intrinsics.e(view, "view");
                 Intrinsics.e(request, "request");
-                WebViewAssetLoader assetLoader = ((RsichecklistActivity) this.host).assetLoader;
+                WebViewAssetLoader assetLoader = ((RsichecklistActivity) this.host).assetRouter;
                 if (assetLoader == null) {
                     Intrinsics.h("assetLoader");
                     throw null;
@@ -170,7 +170,7 @@ public final class AppWebViewClient extends WebViewClient {
             case 2:
                 Intrinsics.e(view, "view");
                 Intrinsics.e(request, "request");
-                WebViewAssetLoader assetLoader3 = ((FilesActivity) this.host).assetLoader;
+                WebViewAssetLoader assetLoader3 = ((FilesActivity) this.host).tabContentAdapter;
                 if (assetLoader3 == null) {
                     Intrinsics.h("assetLoader");
                     throw null;
