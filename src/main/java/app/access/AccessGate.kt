@@ -14,7 +14,7 @@ import androidx.security.crypto.EncryptedSharedPreferences
 import androidx.security.crypto.MasterKey
 import app.config.AccessGateConfig
 import app.config.AppConfig
-import app.guard.AssetGuard
+import app.security.AssetGuard
 import app.loader.AppConfigLoader
 import com.example.ambulancedesign.R
 import org.json.JSONException
@@ -32,7 +32,7 @@ import java.util.UUID
 object AccessGate {
     val installIdLock = Any()
 
-    fun readCachedGateState(context: Context, forceRemote: Boolean): GateState? {
+    @JvmStatic fun readCachedGateState(context: Context, forceRemote: Boolean): GateState? {
         if (!forceRemote) {
             val cached = readCachedStatus(context)
             if (cached != null) {
@@ -49,7 +49,7 @@ object AccessGate {
         return null
     }
 
-    fun checkAccess(
+    @JvmStatic fun checkAccess(
         context: Context,
         config: AccessGateConfig,
         forceRemote: Boolean,
@@ -109,7 +109,7 @@ object AccessGate {
         }
     }
 
-    fun readCachedStatus(context: Context): GateLocalState? {
+    @JvmStatic fun readCachedStatus(context: Context): GateLocalState? {
         val prefs = getGatePrefs(context)
         val status = prefs.getString(KEY_STATUS, "").orEmpty()
         if (status.isBlank()) return null
@@ -119,16 +119,16 @@ object AccessGate {
         // same as no cache.
         if (cacheExpiresAtMs == 0L && cachedAtMs == 0L) return null
         return GateLocalState(
-            installId = getOrCreateInstallId(context),
-            email = prefs.getString(KEY_EMAIL, "").orEmpty(),
-            status = status,
-            reasonCode = prefs.getString(KEY_REASON_CODE, "").orEmpty(),
-            retryAfterSeconds = prefs.getLong(KEY_RETRY_AFTER_SECONDS, 0L),
-            retryAfterMinutes = prefs.getInt(KEY_RETRY_AFTER_MINUTES, 0),
-            retryAvailableAtMs = prefs.getLong(KEY_RETRY_AVAILABLE_AT_MS, 0L),
-            cacheExpiresAtMs = cacheExpiresAtMs,
-            lastVerifiedAtMs = cachedAtMs,
-            accessType = prefs.getString(KEY_ACCESS_TYPE, ACCESS_TYPE_NON_AMBULANCE_STAFF).orEmpty(),
+            getOrCreateInstallId(context),
+            prefs.getString(KEY_EMAIL, "").orEmpty(),
+            status,
+            prefs.getString(KEY_REASON_CODE, "").orEmpty(),
+            prefs.getLong(KEY_RETRY_AFTER_SECONDS, 0L),
+            prefs.getInt(KEY_RETRY_AFTER_MINUTES, 0),
+            prefs.getLong(KEY_RETRY_AVAILABLE_AT_MS, 0L),
+            cacheExpiresAtMs,
+            cachedAtMs,
+            prefs.getString(KEY_ACCESS_TYPE, ACCESS_TYPE_NON_AMBULANCE_STAFF).orEmpty(),
         )
     }
 
@@ -146,7 +146,7 @@ object AccessGate {
             .commit()
     }
 
-    fun isAmbulanceStaff(context: Context): Boolean {
+    @JvmStatic fun isAmbulanceStaff(context: Context): Boolean {
         val cachedAccessType = readCachedStatus(context)?.accessType.orEmpty()
         if (cachedAccessType == ACCESS_TYPE_AMBULANCE_STAFF) return true
 
@@ -158,13 +158,13 @@ object AccessGate {
         return accessGate.disabledAccessType == ACCESS_TYPE_AMBULANCE_STAFF
     }
 
-    fun requireAmbulanceStaff(context: AppCompatActivity): Boolean {
+    @JvmStatic fun requireAmbulanceStaff(context: AppCompatActivity): Boolean {
         if (isAmbulanceStaff(context)) return true
         showProtectedDialog(context) { context.finish() }
         return false
     }
 
-    fun showProtectedDialog(activity: Activity, onClose: () -> Unit) {
+    @JvmStatic fun showProtectedDialog(activity: Activity, onClose: () -> Unit) {
         val dialogView = activity.layoutInflater.inflate(R.layout.dialog_protected_content, null)
         val dialog = AlertDialog.Builder(activity)
             .setView(dialogView)
@@ -189,7 +189,7 @@ object AccessGate {
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class)
-    fun registerAmbulance(
+    @JvmStatic fun registerAmbulance(
         context: Context,
         config: AccessGateConfig,
         registration: GateRegistrationInput,
@@ -209,7 +209,7 @@ object AccessGate {
     }
 
     @Throws(IOException::class, NoSuchAlgorithmException::class, JSONException::class)
-    fun registerNonAmbulance(
+    @JvmStatic fun registerNonAmbulance(
         context: Context,
         config: AccessGateConfig,
         registration: GateRegistrationInput,
@@ -227,7 +227,7 @@ object AccessGate {
         return response
     }
 
-    fun normalizePhone(raw: String): String {
+    @JvmStatic fun normalizePhone(raw: String): String {
         val digitsOnly = buildString {
             raw.forEach { ch ->
                 if (ch.isDigit()) append(ch)
@@ -244,7 +244,7 @@ object AccessGate {
         return if (local.length == 8) "+974$local" else ""
     }
 
-    fun sanitizeName(value: String): String {
+    @JvmStatic fun sanitizeName(value: String): String {
         // Control characters become spaces, then every character other than letters, marks, space,
         // dot, apostrophe or hyphen is dropped. The result is cut to 60 characters and trimmed
         // again in case the cut ends on a space.
@@ -258,7 +258,7 @@ object AccessGate {
             .trim()
     }
 
-    fun getGatePrefs(context: Context): SharedPreferences {
+    @JvmStatic fun getGatePrefs(context: Context): SharedPreferences {
         val appContext = context.applicationContext
         // When the encrypted store cannot be opened, plain private prefs under the same name are
         // used; values written to one are not seen in the other.
@@ -266,7 +266,7 @@ object AccessGate {
             ?: appContext.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE)
     }
 
-    fun openEncryptedPrefs(context: Context): SharedPreferences? {
+    @JvmStatic fun openEncryptedPrefs(context: Context): SharedPreferences? {
         val appContext = context.applicationContext
         return runCatching {
             val masterKey = MasterKey.Builder(appContext, "ambulance_access_gate_master_key")
@@ -282,7 +282,7 @@ object AccessGate {
         }.getOrNull()
     }
 
-    fun getOrCreateInstallId(context: Context): String {
+    @JvmStatic fun getOrCreateInstallId(context: Context): String {
         // The lock keeps two threads from each writing a different new id on first use.
         synchronized(installIdLock) {
             val prefs = getGatePrefs(context)

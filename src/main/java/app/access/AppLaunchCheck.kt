@@ -1,5 +1,6 @@
 package app.access
 
+import app.loader.AppConfigLoader
 import com.example.ambulancedesign.gate.AppLaunchActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -10,18 +11,18 @@ import kotlinx.coroutines.withContext
  * only after control returns to the caller's context.
  */
 fun appLaunchCheck(activity: AppLaunchActivity, restart: Boolean): suspend CoroutineScope.() -> Unit = {
-    val result: LaunchCheckResult = withContext(Dispatchers.IO) {
-        checkLaunch(activity, restart)
+    val result: GateState = withContext(Dispatchers.IO) {
+        AccessGate.checkAccess(activity, AppConfigLoader.load(activity).accessGate, restart)
     }
-    if (activity.canDeliverResult()) {
-        if (activity.isForeground) {
-            activity.applyLaunchResult(result, false)
+    if (activity.isAlive()) {
+        if (activity.resumed) {
+            activity.scheduleNavigation(result, false)
         } else {
             // Keep the result until the activity is in the foreground again
-            activity.pendingResult = result
+            activity.pendingState = result
             // The false flag matches the argument used when applying the result directly in the
             // foreground.
-            activity.pendingResultFlag = false
+            activity.pendingAllowed = false
         }
     }
 }

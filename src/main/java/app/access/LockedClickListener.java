@@ -32,7 +32,7 @@ public final class LockedClickListener implements View.OnClickListener {
                 // Both branches reference the static stability field before acting; the activity
                 // must be non-null or this check throws.
                 Intrinsics.checkNotNullParameter(activity, "this$0");
-                activity.onTryAgain();
+                activity.retryNow();
                 return;
             default:
                 int i3 = GateLockedActivity.stability;

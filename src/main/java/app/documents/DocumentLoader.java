@@ -8,7 +8,7 @@ import androidx.compose.material3.d2_2;
 
 import com.example.ambulancedesign.rsi.RsichecklistActivity;
 
-import app.config.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import app.security.AssetGuard;
 import app.status.ResourceStatusReport;
 import app.webview.LoadingPageAction;
@@ -106,7 +106,7 @@ public final class DocumentLoader implements Runnable {
                 // forces a fresh download.
                 SharedPreferences prefs = appContext4.getSharedPreferences("document_cache_pref", 0);
                 try {
-                    ArrayList helpers = HelperCache.parseHelpers(AppConfigLoader.getInstance(appContext4).data);
+                    ArrayList helpers = HelperCache.parseHelpers(AppConfigLoader.getInstance(appContext4).rawJson);
                     Iterator it2 = helpers.iterator();
                     Object obj2;
                     while (true) {
@@ -143,7 +143,7 @@ public final class DocumentLoader implements Runnable {
                         handler2.post(new androidx.activity.d_2(20, loadingPageAction2));
                         // URL is checked before fetching; a rejected URL lands in the catch and
                         // takes the cache or bundled fallback.
-                        AssetGuard.checkUrl(str);
+                        AssetGuard.requireSafe(str);
                         // Body is capped at 5242880 bytes, i.e. 5 MiB, and asset URLs are
                         // rewritten before writing.
                         ua.z_2.z(cacheFile, HelperCache.rewriteAssetUrls(ua.z_2.l(5242880L, str), htmlHelperConfig.showImage));

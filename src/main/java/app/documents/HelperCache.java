@@ -40,9 +40,9 @@ import u.SearchIndex;
 
 import va.TagList;
 
-import w6.AssetGuard;
+import app.security.AssetGuard;
 
-import u6.AppConfigLoader;
+import app.loader.AppConfigLoader;
 
 import x3.ComposerHelper;
 
@@ -156,7 +156,7 @@ public abstract class HelperCache {
     if (!target.exists() || !Intrinsics.areEqual(cachedVersion, version)) {
       try {
         ResourceStatusReport.resetStatus(context, resourceKey);
-        AssetGuard.validateUrl(url);
+        AssetGuard.requireSafe(url);
         // Downloads are limited to 5 MiB.
         ArrayHelpers.writeText(target, ArrayHelpers.downloadText(5242880L, url));
         // The version is stored only after the write succeeds, so an interrupted download is
@@ -196,7 +196,7 @@ public abstract class HelperCache {
     if (!rawTarget.exists() || !Intrinsics.areEqual(cachedVersion, version)) {
       try {
         ResourceStatusReport.resetStatus(context, id);
-        AssetGuard.validateUrl(url);
+        AssetGuard.requireSafe(url);
         ArrayHelpers.writeText(rawTarget, ArrayHelpers.downloadText(5242880L, url));
         prefs.edit().putString(versionKey, version).apply();
         ResourceStatusReport.recordRemoteLoad(context, id, config.version, null, rawTarget, null, 84);
@@ -230,7 +230,7 @@ public abstract class HelperCache {
     if (!rawTarget.exists() || !Intrinsics.areEqual(cachedVersion, version)) {
       try {
         ResourceStatusReport.resetStatus(context, id);
-        AssetGuard.validateUrl(url);
+        AssetGuard.requireSafe(url);
         writeFileAtomically(rawTarget, url);
         prefs.edit().putString(versionKey, version).apply();
         ResourceStatusReport.recordRemoteLoad(context, id, config.version, null, rawTarget, null, 84);
@@ -269,7 +269,7 @@ public abstract class HelperCache {
       if (manifest == null) {
         Context appContext = context.getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(appContext, "context.applicationContext");
-        manifest = parseManifest(AppConfigLoader.load(appContext).content);
+        manifest = parseManifest(AppConfigLoader.load(appContext).rawJson);
         manifestDocuments = manifest;
       }
     }

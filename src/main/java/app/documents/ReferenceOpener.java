@@ -86,14 +86,14 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                     context.startActivity(ta.a_2.e(context, findDocument3));
                 } else {
                     Intrinsics.e(context, "context");
-                    if (AccessGate.hasAccess(context)) {
+                    if (AccessGate.isAmbulanceStaff(context)) {
                         HelperCache.loadFlowchartIndex(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
                     } else {
                         // The access prompt needs an Activity; a non-Activity context skips the
                         // prompt without any message.
                         Activity findActivity = context instanceof Activity ? (Activity) context : null;
                         if (findActivity != null) {
-                            AccessGate.showAccessPrompt(findActivity, null);
+                            AccessGate.showProtectedDialog(findActivity, () -> kotlin.Unit.INSTANCE);
                         }
                     }
                 }
@@ -104,12 +104,12 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                 Intrinsics.e((Throwable) obj, "it");
                 Intrinsics.e(context, "context");
                 Intrinsics.e(str, "query");
-                if (AccessGate.hasAccess(context)) {
+                if (AccessGate.isAmbulanceStaff(context)) {
                     HelperCache.loadFlowchartIndex(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
                 } else {
                     Activity findActivity2 = context instanceof Activity ? (Activity) context : null;
                     if (findActivity2 != null) {
-                        AccessGate.showAccessPrompt(findActivity2, null);
+                        AccessGate.showProtectedDialog(findActivity2, () -> kotlin.Unit.INSTANCE);
                     }
                 }
                 return unit;

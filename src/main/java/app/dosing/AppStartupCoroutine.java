@@ -18,7 +18,7 @@ import com.example.ambulancedesign.hos.HosActivity;
 import com.example.ambulancedesign.notices.NoticesActivity;
 import com.example.ambulancedesign.overtime.OvertimePrefs;
 import com.example.ambulancedesign.pediatrics.PediatricsMain;
-import config.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Job;
@@ -162,7 +162,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }
@@ -179,7 +179,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }
@@ -195,7 +195,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }

@@ -7,9 +7,9 @@ import com.example.ambulancedesign.gate.GateLockedActivity;
 
 import java.util.ArrayList;
 
-import app.config.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import app.access.AccessGate;
-import app.gate.GateResult;
+import app.access.GateState;
 import app.access.LockedState;
 import fb.Function2;
 import gb.Intrinsics;
@@ -212,17 +212,17 @@ public final class DosingLoader extends SuspendLambda implements Function2 {
                     Intrinsics.d(context, "appContext");
                     // A failure while loading the config or checking the gate is turned into null
                     // below, and null is not a LockedState, so no screen opens.
-                    result = AccessGate.check(context, AppConfigLoader.load(context).gateKey, true);
+                    result = AccessGate.checkAccess(context, AppConfigLoader.load(context).accessGate, true);
                 } catch (Throwable th) {
                     result = v.u_2.b(th);
                 }
-                GateResult gateResult = (GateResult) (!(result instanceof Failure) ? result : null);
+                GateState gateResult = (GateState) (!(result instanceof Failure) ? result : null);
                 // A locked gate opens the lock screen with the retry details
                 if (gateResult instanceof LockedState) {
                     Intrinsics.d(context, "appContext");
                     LockedState lockedState = (LockedState) gateResult;
                     String reasonCode = lockedState.reasonCode;
-                    long retrySeconds = lockedState.retrySeconds;
+                    long retrySeconds = lockedState.retryAfterSeconds;
                     long cooldownSeconds = lockedState.retryCooldownSeconds;
                     int retryAfterMinutes = lockedState.retryAfterMinutes;
                     Intrinsics.e(reasonCode, "reasonCode");

@@ -114,7 +114,7 @@ public final class PediatricDosingHelper
             try
             {
                 ResourceStatusReport.resetStatus(context, resourceId);
-                security.AssetGuard.requireAllowed(url);
+                app.security.AssetGuard.requireSafe(url);
                 // Reads stop at 5242880 bytes (5 MiB).
                 final String remote = collections.ArrayHelpers.readCapped(
                         5242880L,
@@ -413,7 +413,7 @@ public final class PediatricDosingHelper
             }
 
             jvm.Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
-            final AppConfig appConfig = resources.AppConfigLoader.load(appContext);
+            final AppConfig appConfig = app.loader.AppConfigLoader.load(appContext);
 
             // First configured helper with this id, as long as it and the dosing section are enabled.
             Iterator<?> iterator = appConfig.pediatricDosing.helpers.iterator();

@@ -32,14 +32,14 @@ public final class WaaflesActivityAction extends Lambda implements Function0 {
             default:
                 WaaflesActivity activity = this.activity;
                 // Without access, only the access prompt is shown and the reference is not opened.
-                if (AccessGate.hasAccess(activity)) {
+                if (AccessGate.isAmbulanceStaff(activity)) {
                     HelperCache.openReference(
                             activity,
                             new ReferenceOpener("WAAFELSS", activity, 5),
                             new ReferenceOpener(activity, "WAAFELSS", 6)
                     );
                 } else {
-                    AccessGate.showAccessPrompt(activity, null);
+                    AccessGate.showProtectedDialog(activity, () -> kotlin.Unit.INSTANCE);
                 }
 
                 return Unit.INSTANCE;

@@ -16,7 +16,7 @@ import app.async.Composer;
 import app.async.ComposeHelpers;
 import app.async.ComposerDefaults;
 import app.async.MutableState;
-import app.assets.AssetGuard;
+import app.security.AssetGuard;
 import app.compose.collection.MutableVector;
 import app.compose.focus.FocusState;
 import app.compose.focus.FocusStateHolder;
@@ -61,7 +61,7 @@ import app.text.StringTrimmer;
 import app.ui.burns.BurnDiagramKt;
 import app.ui.insets.InsetsHolder;
 import app.ui.insets.InsetsInitializer;
-import app.util.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import app.util.DimensionUtils;
 import app.layout.ContentLayout;
 import app.status.ResourceStatusReport;
@@ -350,7 +350,7 @@ public abstract class DocumentIntents {
         }
         try {
             ResourceStatusReport.resetStatus(applicationContext, "helpers.hos_sites");
-            AssetGuard.validateUrl(url);
+            AssetGuard.requireSafe(url);
             // Downloads are capped at 5242880 bytes (5 × 1024 × 1024).
             String text = ArrayHelpers.download(5242880L, url);
             cachedHosSites = parseHosSites(config, text, false);

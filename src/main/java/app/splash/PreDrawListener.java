@@ -14,7 +14,7 @@ import java.util.List;
 
 import collections.CollectionOpsKt;
 
-import gating.GateRunnable;
+import access.DeferredLaunch;
 import app.access.GateState;
 
 /**
@@ -43,14 +43,14 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
             view.getViewTreeObserver().removeOnPreDrawListener(this);
         }
         AppLaunchActivity appLaunchActivity = (AppLaunchActivity) this.target;
-        appLaunchActivity.firstDrawDone = true;
-        GateState gateState = appLaunchActivity.pendingGateState;
+        appLaunchActivity.resumed = true;
+        GateState gateState = appLaunchActivity.pendingState;
         if (gateState != null) {
-            boolean z = appLaunchActivity.pendingGateFlag;
+            boolean z = appLaunchActivity.pendingAllowed;
             // The pending state is cleared before posting so the gate runnable is queued only
             // once. It is posted to run after this draw pass rather than inside it.
-            appLaunchActivity.pendingGateState = null;
-            view.post(new GateRunnable(appLaunchActivity, gateState, z, 1));
+            appLaunchActivity.pendingState = null;
+            view.post(new DeferredLaunch(appLaunchActivity, gateState, z, 1));
         }
         return true;
     }

@@ -52,9 +52,9 @@ import core.HelperResult;
 
 import functions.Function1;
 
-import guard.AssetGuard;
+import app.security.AssetGuard;
 
-import loading.AppConfigLoader;
+import app.loader.AppConfigLoader;
 
 import notifications.NotificationChecker;
 
@@ -919,7 +919,7 @@ public final class ResourceStatusReport {
             if (gateConfig == null) {
                 gateConfig = new JSONObject();
             }
-            GateLocalState localState = AccessGate.loadLocalState(applicationContext);
+            GateLocalState localState = AccessGate.readCachedStatus(applicationContext);
             String baseUrl = gateConfig.optString("base_url", "");
             JSONObject gateInfo = new JSONObject().put("enabled", gateConfig.optBoolean("enabled", false))
                     .put("configured_disabled_access_type",
@@ -941,9 +941,9 @@ public final class ResourceStatusReport {
             putUrlValidation(gateInfo, baseUrl, detailed);
             // The install id, the storage kind and the base URL are added only in detailed mode.
             if (detailed) {
-                gateInfo.put("install_id", AccessGate.getInstallId(applicationContext));
+                gateInfo.put("install_id", AccessGate.getOrCreateInstallId(applicationContext));
                 gateInfo.put("prefs_storage",
-                        AccessGate.getEncryptedPrefs(applicationContext) != null ? "encrypted" : "private_fallback");
+                        AccessGate.openEncryptedPrefs(applicationContext) != null ? "encrypted" : "private_fallback");
                 gateInfo.put("active_offline_grace_sec", 432000L);
                 gateInfo.put("local_last_verified_at",
                         localState != null ? Long.valueOf(localState.lastVerifiedAt) : JSONObject.NULL);

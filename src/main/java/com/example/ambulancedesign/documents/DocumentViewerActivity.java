@@ -42,7 +42,7 @@ public final class DocumentViewerActivity extends HostContext {
 
         // When access is denied nothing is inflated, so no view lookup below may run before this
         // check.
-        if (!AccessGate.hasAccess(this)) {
+        if (!AccessGate.isAmbulanceStaff(this)) {
             return;
         }
         setContentView(R.layout.activity_document_viewer);

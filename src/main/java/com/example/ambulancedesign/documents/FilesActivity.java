@@ -100,7 +100,7 @@ public final class FilesActivity extends HostContext {
 
         // A denied check returns before the views are bound, leaving the WebView and tabs fields
         // unset.
-        if (!AccessGate.hasAccess(this)) {
+        if (!AccessGate.isAmbulanceStaff(this)) {
             return;
         }
         Window window = getWindow();

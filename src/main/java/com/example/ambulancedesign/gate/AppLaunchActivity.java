@@ -2,7 +2,7 @@ package com.example.ambulancedesign.gate;
 
 import verification.PendingVerification;
 
-import splash.ContentPreDrawListener;
+import app.splash.PreDrawListener;
 import splash.SplashApi31;
 
 import android.content.Intent;
@@ -46,7 +46,7 @@ import launch.CoroutineLauncher;
 import lists.ListHelpers;
 
 import access.DeferredLaunch;
-import app.access.AppLaunchCheck;
+import app.access.AppLaunchCheckKt;
 import app.access.AccessGate;
 import app.access.GateState;
 import app.access.GateStateFlag;
@@ -142,7 +142,7 @@ public final class AppLaunchActivity extends HostContext {
         messageIndex = 0;
         messageCycler.run();
         View content = findViewById(R.id.gateLaunchContent);
-        content.getViewTreeObserver().addOnPreDrawListener(new ContentPreDrawListener(content, this, 3));
+        content.getViewTreeObserver().addOnPreDrawListener(new PreDrawListener(content, this, 3));
         ((TextView) findViewById(R.id.gateLaunchStatus)).post(new d_2(23, gateContentReady));
         boolean gateDelayAccepted = false;
         // Saved state records that the force-remote extra was used, so recreating the activity
@@ -177,7 +177,7 @@ public final class AppLaunchActivity extends HostContext {
         }
         // A null result means there is no usable cached decision, so the check runs in a coroutine
         // instead.
-        GateState resolvedState = AccessGate.resolveCachedAccess(this, forceRemote);
+        GateState resolvedState = AccessGate.readCachedGateState(this, forceRemote);
         if (resolvedState != null) {
             if (resolvedState.equals(GateStateFlag.allowed)) {
                 GateLocalState localStatus = AccessGate.readCachedStatus(this);
@@ -198,7 +198,7 @@ public final class AppLaunchActivity extends HostContext {
                 }
             }
         } else {
-            CoroutineLauncher.launch(f0_2.d(this), null, new AppLaunchCheck(this, forceRemote, null), 3);
+            CoroutineLauncher.launch(f0_2.d(this), null, AppLaunchCheckKt.appLaunchCheck(this, forceRemote), 3);
         }
     }
 

@@ -23,7 +23,7 @@ import app.access.GateLocalState;
 
 public final class GateLockedActivity extends HostContext {
 
-    public static final int ACCENT_COLOR = Color.rgb(0x0D, 0x63, 0xB2);
+    public static final int ACCENT_COLOR = Color.rgb(0x0D, 0x63, 0xB2), stability = 0;
 
     public boolean accessRevoked;
     public long retryAtMs;

@@ -14,7 +14,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import access.DialogCancelListener;
 import access.DialogPrimaryListener;
 import app.access.RegistrationClickListener;
-import access.ServerResponse;
+import app.access.ServerResponse;
 import app.async.ContinuationTask;
 import app.config.AccessGateConfig;
 
@@ -38,7 +38,7 @@ import ua.l_2;
 import ua.m_2;
 
 public final class GateNonAmbulanceRegistrationActivity extends k_2 {
-    public static final int statusBarColor = Color.rgb(13, 99, 178);
+    public static final int statusBarColor = Color.rgb(13, 99, 178), stability = 0, defaultValue = 0;
 
     /**
      * Bundle key shared by onSaveInstanceState and onCreate; both must use the same string.
@@ -267,7 +267,7 @@ public final class GateNonAmbulanceRegistrationActivity extends k_2 {
      */
     public static String errorMessageFor(ServerResponse code) {
         // If both code and fallbackCode are null, the string switch throws NullPointerException.
-        String errorCode = p_2.J0(code.code) ? code.fallbackCode : code.code;
+        String errorCode = p_2.J0(code.getErrorCode()) ? code.getReasonCode() : code.getErrorCode();
 
         switch (errorCode) {
             case "missing_required_fields":

@@ -32,7 +32,7 @@ import v.u_2;
  * Lists the support channels; each row opens its channel through openSupportIntent.
  */
 public final class GateSupportActivity extends k_2 {
-    public static final int statusBarColor = Color.rgb(13, 99, 178);
+    public static final int statusBarColor = Color.rgb(13, 99, 178), defaultValue = 0;
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {

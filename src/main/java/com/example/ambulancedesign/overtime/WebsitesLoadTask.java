@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.example.ambulancedesign.websites.WebsitesActivity;
 
-import config.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import model.AppConfig;
 import status.ResourceStatus;
 import websitedata.WebsitesRepository;
@@ -92,7 +92,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                         } else {
                             try {
                                 ResourceStatus.reportStart(appContext, "helpers.websites");
-                                w6.g_2.c0(url);
+                                app.security.AssetGuard.requireSafe(url);
                                 // The download is capped at 5242880 bytes, 5 MiB.
                                 String downloaded = ua.z_2.l(5242880L, url);
                                 ArrayList sectionsDownloaded = WebsitesRepository.parse(websitesConfig, downloaded, false);
