@@ -1,0 +1,11 @@
+package app.runtime;
+
+/**
+ * kotlin.jvm.internal.Lambda under one of its names. All names form one chain of thin classes over
+ * the real Lambda, so a lambda declared under any name is an instance of the names above it.
+ */
+public abstract class LambdaBase extends jvm.LambdaBase {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,23 @@
+package app.suspend;
+
+/**
+ * kotlin.coroutines.jvm.internal.SuspendLambda under one of its names. All names form one chain of thin
+ * classes over the real SuspendLambda, which runs them on real coroutines. Real callers call
+ * create(Object, Continuation); it is handed on to create(Object, app.continuation.Continuation), the spelling this name's
+ * subclasses override, with the receiver and completion wrapped under the app's names.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public abstract class SuspendLambdaBase extends suspend.SuspendLambda {
+    public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation completion) {
+        super(arity, completion);
+    }
+
+    public app.continuation.Continuation create(Object value, app.continuation.Continuation completion) {
+        throw new IllegalStateException("create(Any?;Continuation) has not been overridden");
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(pb.w_2.of(value), (app.continuation.Continuation) xa.d_2.of(completion));
+    }
+}

@@ -1,0 +1,5 @@
+package fb;
+
+/** kotlin.jvm.functions.Function0 under one of its names (one chain of thin interfaces). */
+public interface ClickAction extends app.functions.ClickAction {
+}

@@ -1,0 +1,6 @@
+package lambda;
+
+/** kotlin.jvm.internal.Intrinsics (alias of gb.i_2, which holds every spelling). */
+public class Checks extends gb.i_2 {
+    protected Checks() {}
+}

@@ -1,0 +1,5 @@
+package pb;
+
+/** kotlinx.coroutines.CoroutineScope under one of its names (one chain of thin interfaces; pb.w_2 is the last). */
+public interface CoroutineScope extends coroutines.CoroutineScope {
+}
