@@ -1,5 +1,5 @@
 package fb;
 
 /** kotlin.jvm.functions.Function0 under one of its names (one chain of thin interfaces). */
-public interface ClickAction extends app.functions.ClickAction {
+public interface ClickAction extends functions.Action {
 }

@@ -7,7 +7,7 @@ import composeadapter.Adapt;
  * each default hands on to the other, so real callers (invoke) and app callers (A) reach the same body.
  * Last link of the chain of Function1 names, so its implementers are instances of every name.
  */
-public interface c_2 extends fb.Function1 {
+public interface c_2 extends functions.ValueChangeAction {
     default Object A(Object p1) {
         return invoke(p1);
     }

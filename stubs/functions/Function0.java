@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function0 under one of its names (one chain of thin interfaces). */
-public interface Function0 extends fb.ClickAction {
+public interface Function0 extends app.functions.ClickAction {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 under one of its names (one chain of thin interfaces). */
-public interface Function1 extends app.functions.Function1 {
+public interface Function1 extends functions.Mapper {
 }

@@ -1,5 +1,5 @@
 package functions;
 
 /** kotlin.jvm.functions.Function1 under one of its names (one chain of thin interfaces). */
-public interface ValueCallback extends functions.ValueChangeAction {
+public interface ValueCallback extends callbacks.ValueCallback {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function0 under one of its names (one chain of thin interfaces). */
-public interface ClickAction extends callbacks.ClickAction {
+public interface ClickAction extends fb.ClickAction {
 }

@@ -1,5 +1,5 @@
 package app.functions;
 
 /** kotlin.jvm.functions.Function1 under one of its names (one chain of thin interfaces). */
-public interface Function1 extends functions.ValueCallback {
+public interface Function1 extends fb.Function1 {
 }

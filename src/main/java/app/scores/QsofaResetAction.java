@@ -5,8 +5,8 @@ import android.widget.TextView;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fb.Function0;
+import gb.Lambda;
 
 /**
  * Shared callback for qSOFA: the reset button passes kind 0, each criterion chip passes its own

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * One class serves two session composables, and $chooser picks which one runs.
  */
-public final class CprRecordContentLambda extends Lambda implements Function2<Object, Object, Object> {
+public final class CprRecordContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int $chooser;
     public final CprSessionRecord sessionRecord;

@@ -21,8 +21,8 @@ import com.example.ambulancedesign.rsi.RsichecklistActivity;
 import com.example.ambulancedesign.scores.ScoresActivity;
 import com.example.ambulancedesign.visualguides.VisualGuidesActivity;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Lambda;
+import fb.Function0;
+import gb.Lambda;
 
 // Builds the intent for the search target with the given index.
 public final class SearchTargetProvider extends Lambda implements Function0 {

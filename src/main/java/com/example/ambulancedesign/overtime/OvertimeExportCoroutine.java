@@ -17,7 +17,7 @@ import kotlin.text.Charsets;
  * Background export job that writes the items to a file in the cache folder and returns that file,
  * or the error, wrapped as a result.
  */
-public final class OvertimeExportCoroutine extends SuspendLambda implements Function2 {
+public final class OvertimeExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List items;
     public final OvertimeSummary settings;
     public final ExportFormat format;

@@ -1,0 +1,6 @@
+package app.coroutines;
+
+/** kotlinx.coroutines.BuildersKt (alias of pb.x_2, which holds every spelling). */
+public class CoroutineBuilders extends pb.x_2 {
+    protected CoroutineBuilders() {}
+}

@@ -1,0 +1,5 @@
+package app.hos;
+
+/** kotlin.Result$Failure under one of its names (instanceof only): a thin type of ta.g_2. */
+public interface g_2 {
+}

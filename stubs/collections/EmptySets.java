@@ -1,0 +1,6 @@
+package collections;
+
+/** kotlin.collections.EmptySet under one of its names: a thin type of the one stand-in ua.v_2.p. */
+public interface EmptySets extends java.util.Set {
+    EmptySets INSTANCE = ua.v_2.p;
+}

@@ -1,0 +1,6 @@
+package collections;
+
+/** kotlin.collections.CollectionsKt (alias of ua.l_2, which holds every spelling). */
+public class ListBuilders extends ua.l_2 {
+    protected ListBuilders() {}
+}

@@ -1,0 +1,6 @@
+package gb;
+
+/** kotlin.jvm.internal.Ref$BooleanRef (R8 name, p = element): a mutable box for a captured local. */
+public final class o_2 {
+    public boolean p;
+}

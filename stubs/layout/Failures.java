@@ -1,0 +1,6 @@
+package layout;
+
+/** kotlin.ResultKt (alias of v.u_2, which holds every spelling). */
+public class Failures extends v.u_2 {
+    protected Failures() {}
+}

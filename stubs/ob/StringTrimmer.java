@@ -1,0 +1,6 @@
+package ob;
+
+/** kotlin.text.StringsKt (alias of ob.h, which holds every spelling). */
+public class StringTrimmer extends ob.h {
+    protected StringTrimmer() {}
+}

@@ -1,0 +1,13 @@
+package pairs;
+
+/** kotlin.Pair under a name whose callers read first/second (thin subclass in the chain over app.hos.f_2). */
+public class HelperResult extends app.hos.HelperResult {
+    public final Object first;
+    public final Object second;
+
+    public HelperResult(Object first, Object second) {
+        super(first, second);
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,6 @@
+package strings;
+
+/** kotlin.text.Charsets (alias of ob.a_2, which holds every spelling). */
+public class Charsets extends ob.a_2 {
+    protected Charsets() {}
+}

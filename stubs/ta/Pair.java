@@ -1,0 +1,8 @@
+package ta;
+
+/** kotlin.Pair under one of its names (thin subclass in the chain over app.hos.f_2). */
+public class Pair extends ta.f_2 {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}
