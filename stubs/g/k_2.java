@@ -1,5 +1,5 @@
 package g;
 
-/** androidx.appcompat.app.AppCompatActivity (R8 name). Top of the alias chain: every activity alias extends it. */
-public class k_2 extends androidx.appcompat.app.AppCompatActivity implements androidx.activity.n_2 {
+/** androidx.appcompat.app.AppCompatActivity (R8 name; thin, in the chain below ui.HostContext). */
+public class k_2 extends ui.HostContext {
 }

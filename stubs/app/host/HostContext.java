@@ -1,5 +1,5 @@
 package app.host;
 
-/** androidx.appcompat.app.AppCompatActivity (alias; thin, in the chain below ui.HostContext). */
-public class HostContext extends ui.HostContext {
+/** androidx.appcompat.app.AppCompatActivity (alias; thin, in the chain below g.HostContext). */
+public class HostContext extends g.HostContext {
 }

@@ -80,7 +80,7 @@ public final class SortComparator2 implements Comparator {
             }
             case 5: {
                 // Checked buttons first, then pressed ones, then by position in the group.
-                int compareTo = Boolean.valueOf(((MaterialButton) first).D).compareTo(Boolean.valueOf(((MaterialButton) second).D));
+                int compareTo = Boolean.valueOf(((MaterialButton) first).isChecked()).compareTo(Boolean.valueOf(((MaterialButton) second).isChecked()));
                 if (compareTo != 0) {
                     return compareTo;
                 }

@@ -560,7 +560,7 @@ public abstract class CprScreenKt {
     public static final void shareExport(Context context, File file, ExportFormat2 format) {
         // The authority must be the package name plus ".fileprovider" and the file must sit in a
         // path that provider exposes, or the URI cannot be built.
-        Uri uri = FileProvider.d(context,context.getPackageName() + ".fileprovider",file);
+        Uri uri = FileProvider.getUriForFile(context,context.getPackageName() + ".fileprovider",file);
         // Ordinals 0, 1 and 2 map to PDF, CSV and JSON in the same order used by exportRecord; a
         // new format needs an entry in both.
         int ordinal = format.ordinal();

@@ -127,8 +127,7 @@ public final class HosActivity extends HostContext {
     public HosActivity() {
         d0_2 contract = new d0_2(4);
         PendingVerification pendingVerification = new PendingVerification(17, this);
-        String str = "activity_rq#" + mNextLocalRequestCode.getAndIncrement();
-        this.permissionLauncher = mActivityResultRegistry.register(str, this, contract, pendingVerification);
+        this.permissionLauncher = registerForActivityResult(contract, pendingVerification);
     }
 
     public static final void updateSelectedHos(HosActivity hosActivity, int hosNumber) {
