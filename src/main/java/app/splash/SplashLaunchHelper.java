@@ -11,7 +11,6 @@ import com.google.android.gms.internal.measurement.f4_2;
 
 import runtime.Intrinsics;
 
-import app.wrapper.DelegatingHolder;
 
 /**
  * Splash handling for AppLaunchActivity. A() and M() are the overrides of f4_2 that set it up.
@@ -35,7 +34,7 @@ public final class SplashLaunchHelper extends f4_2 {
     }
 
     @Override // com.google.android.gms.internal.measurement.f4_2
-    public final void M(DelegatingHolder r) {
+    public final void M(Object r) {
         // r must be set before the pre-draw listener is registered, since mode 1 reads this.r on
         // every pre-draw.
         this.r = r;
