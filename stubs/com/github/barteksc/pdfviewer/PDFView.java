@@ -101,7 +101,9 @@ public class PDFView extends RelativeLayout {
     static int countPages(File file) {
         try (ParcelFileDescriptor fd = ParcelFileDescriptor.open(file, ParcelFileDescriptor.MODE_READ_ONLY);
              PdfRenderer renderer = new PdfRenderer(fd)) {
-            return renderer.getPageCount();
+            if (renderer.getPageCount() > 0) {
+                return renderer.getPageCount();
+            }
         } catch (Throwable platformLacksRenderer) {
             // fall through to reading the page tree
         }

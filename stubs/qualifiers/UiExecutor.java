@@ -1,0 +1,9 @@
+package qualifiers;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for com.google.firebase.annotations.concurrent.UiThread (firebase-annotations is not served). */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface UiExecutor {
+}
