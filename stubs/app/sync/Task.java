@@ -1,0 +1,10 @@
+package app.sync;
+
+/**
+ * Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationGuard$CriticalSection
+ * (execute() as perform()): the datatransport runtime copied into the tree (app/jobs) reaches its private members and R8-merged
+ * lambdas, and no Firebase transport runs here, so this is a plain stand-in and nothing is sent.
+ */
+public interface Task {
+    Object perform();
+}

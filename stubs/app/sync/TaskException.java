@@ -1,0 +1,12 @@
+package app.sync;
+
+/**
+ * Stand-in for com.google.android.datatransport.runtime.synchronization.SynchronizationException:
+ * the datatransport runtime copied into the tree (app/jobs) reaches its private members and R8-merged
+ * lambdas, and no Firebase transport runs here, so this is a plain stand-in and nothing is sent.
+ */
+public class TaskException extends RuntimeException {
+    public TaskException(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
