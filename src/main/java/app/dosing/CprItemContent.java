@@ -59,7 +59,7 @@ public final class CprItemContent extends gb.j_2 implements fb.g_2 {
                 if ((changed2 & 721) == 144 && composer2.y()) {
                     composer2.O();
                 } else {
-                    ClinicalCardsKt.AlertBanner((PediatricMedicationWarning) list.get(index2), composer2, 0);
+                    ClinicalCardsKt.AlertBanner((PediatricMedicationWarning) list.get(index2), (app.async.Composer) composer2, 0);
                 }
                 return ta.n_2.a;
             case 2:

@@ -1,6 +1,6 @@
 package app.dosing;
 
-import androidx.compose.runtime.Composer;
+import app.async.Composer;
 import app.coverage.ShiftScheduleUi;
 import app.cpr.ui.CprScreenKt2;
 import app.cpr.ui.CprScreensKt;

@@ -6,7 +6,7 @@ import androidx.compose.material3.d0_2;
 import androidx.compose.material3.e0_2;
 import androidx.compose.material3.y5_2;
 import androidx.compose.material3.z5_2;
-import androidx.compose.runtime.Composer;
+import app.async.Composer;
 import app.infusion.BurnUiUtils;
 import app.infusion.CalculatorScreens;
 import app.infusion.CalculatorScreensKt;

@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.State: one name of it, a thin interface (holders.StateHolder implements them all; the names form one DAG as their values cross).
+package app.async;
+
+@SuppressWarnings("rawtypes")
+public interface ComposeState extends app.async.State {
+}
