@@ -1,0 +1,7 @@
+package app.font;
+
+/** FontWeight under another name: the type of its constants (w1.l_2 implements it), values shared with w1.l_2. */
+public interface FontWeight {
+    w1.l_2 BOLD = w1.l_2.u;
+    w1.l_2 NORMAL = w1.l_2.r;
+}

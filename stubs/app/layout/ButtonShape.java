@@ -1,0 +1,5 @@
+package app.layout;
+
+/** PaddingValues under another name: implemented by v.k0_2. */
+public interface ButtonShape {
+}

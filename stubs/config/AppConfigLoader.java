@@ -1,0 +1,10 @@
+package config;
+
+/** w6.g_2 (LayoutKt.materializerOf / BackgroundKt / ClipKt) under another name; members hand on to w6.g_2. */
+public final class AppConfigLoader {
+    private AppConfigLoader() {}
+
+    public static n0.a_2 materializerOf(Object a0) { return w6.g_2.U(a0); }
+    public static r0.l_2 background(Object a0, long a1, Object a2) { return w6.g_2.h(a0, a1, a2); }
+    public static r0.l_2 clip(Object a0, Object a1) { return w6.g_2.p(a0, a1); }
+}

@@ -1,0 +1,5 @@
+package d2;
+
+/** androidx.compose.ui.unit.LayoutDirection under another name: implemented by d2.j_2. */
+public interface LayoutDirection {
+}

@@ -1,0 +1,8 @@
+package foundation;
+
+/** ColumnKt/RowKt/BoxKt measure policies under another name; members hand on to v.s_2 / v.o0_2 / v.n_2. */
+public final class FormInputs {
+    private FormInputs() {}
+
+    public static j1.y_2 columnMeasurePolicy(Object a0, Object a1, Object a2) { return v.s_2.a(a0, a1, a2); }
+}

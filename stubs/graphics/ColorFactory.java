@@ -1,0 +1,8 @@
+package graphics;
+
+/** ColorKt / Color statics under another name; hands on to w0.z_2 / w0.q_2. */
+public final class ColorFactory {
+    private ColorFactory() {}
+
+    public static long fromArgb(long a0) { return w0.z_2.c(a0); }
+}

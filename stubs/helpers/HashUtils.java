@@ -1,0 +1,18 @@
+package helpers;
+
+/** x3.a_2 / g1.b_2 (R8 outlines around Layout(): update-block tail, content start) under another name. */
+public final class HashUtils {
+    private HashUtils() {}
+
+    public static Object skippableUpdate(Object a0, Object a1, Object a2, Object a3, Object a4) { return x3.a_2.q(a0, a1, a2, a3, a4); }
+    public static Object skippableUpdate(Object a0, Object a1, Object a2, Object a3) { return g1.b_2.s(a0, a1, a2, a3); }
+    public static void invokeContent(int a0, Object a1, Object a2, Object a3, int a4) { g1.b_2.B(a0, a1, a2, a3, a4); }
+    public static String concat(Object a, String b) { return a + b; }
+    public static String prefKey(Object a, String b) { return a + b; }
+    /** json.optString(key, fallback), checked non-null. */
+    public static String optStringOr(org.json.JSONObject json, String key, String fallback, String message) {
+        String r = json.optString(key, fallback);
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(r, message);
+        return r;
+    }
+}

@@ -1,0 +1,5 @@
+package l1;
+
+/** Type of the ComposeUiNode.SetXxx setters under another name: implemented by l1.i_2. */
+public interface NodeSetter {
+}

@@ -1,0 +1,5 @@
+package layout;
+
+/** BoxWithConstraintsScope under another name: implemented by v.p_2. */
+public interface BoxConstraintsArea {
+}

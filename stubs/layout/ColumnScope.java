@@ -1,0 +1,5 @@
+package layout;
+
+/** ColumnScope under another name: implemented by v.t_2. */
+public interface ColumnScope {
+}

@@ -1,0 +1,5 @@
+package measure;
+
+/** MeasurePolicy under another name: implemented by j1.y_2 (the wrapper of real policies). */
+public interface MeasureRule {
+}

@@ -1,0 +1,5 @@
+package metrics;
+
+/** androidx.compose.ui.unit.Density under another name: implemented by d2.b_2. */
+public interface DensityScope extends androidx.compose.ui.unit.Density {
+}

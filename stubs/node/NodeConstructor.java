@@ -1,0 +1,5 @@
+package node;
+
+/** Type of ComposeUiNode.Constructor under another name: implemented by l1.m_2. */
+public interface NodeConstructor {
+}

@@ -1,0 +1,9 @@
+package r0;
+
+/** androidx.compose.ui.Modifier.Companion under another name: r0.i_2.p is the instance. */
+public interface ModifierCompanion extends r0.Modifier {
+    r0.i_2 p = r0.i_2.p;
+    r0.i_2 INSTANCE = r0.i_2.p;
+    r0.i_2 companion = r0.i_2.p;
+    r0.i_2 modifier = r0.i_2.p;
+}

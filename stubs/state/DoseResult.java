@@ -1,0 +1,9 @@
+package state;
+
+/** s.h1_2 (R8 outlines: end-group sequence, weight, spacedBy + group start, row policy) under another name. */
+public final class DoseResult {
+    private DoseResult() {}
+
+    public static void endGroups(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { s.h1_2.z(a0, a1, a2, a3, a4); }
+    public static void appendColor(long a0, StringBuilder a1, String a2) { s.h1_2.y(a0, a1, a2); }
+}

@@ -1,0 +1,6 @@
+package ui;
+
+/** androidx.compose.ui.Modifier.Companion under another name: r0.i_2.p is the instance. */
+public interface EmptyModifier extends ui.Modifier {
+    r0.i_2 INSTANCE = r0.i_2.p;
+}

@@ -1,0 +1,5 @@
+package ui;
+
+/** androidx.compose.ui.Alignment.Horizontal under another name: implemented by r0.b_2. */
+public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
+}

@@ -1,0 +1,6 @@
+package v;
+
+/** BoxWithConstraintsScope under another name: implemented by v.p_2. */
+public interface BoxWithConstraintsScope {
+    float getMaxWidth();
+}

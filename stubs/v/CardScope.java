@@ -1,0 +1,5 @@
+package v;
+
+/** ColumnScope under another name: implemented by v.t_2. */
+public interface CardScope {
+}

@@ -1,0 +1,5 @@
+package v;
+
+/** PaddingValues under another name: implemented by v.k0_2. */
+public interface PaddingValues {
+}
