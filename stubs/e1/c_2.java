@@ -1,0 +1,27 @@
+package e1;
+
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import composeadapter.Mh;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog. */
+public final class c_2 {
+    private c_2() {}
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas((Modifier) Mh.o(modifier), (Function1) Mh.o(onDraw), Mh.c(composer), changed);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+                         int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) Mh.o(onDismissRequest), (DialogProperties) Mh.o(properties),
+                (Function2) Mh.o(content), Mh.c(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,10 @@
+package u;
+
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+
+/** Stands for androidx.compose.foundation.interaction.MutableInteractionSource(Impl) (a wrapper around the real one). */
+public class k_2 extends composeadapter.Box {
+    public k_2() {
+        super(InteractionSourceKt.MutableInteractionSource());
+    }
+}

@@ -1,0 +1,56 @@
+package ua;
+
+import androidx.compose.foundation.gestures.FlingBehavior;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import composeadapter.Mh;
+import kotlin.jvm.functions.Function1;
+
+/** R8-merged statics; the foundation members: LazyDslKt.LazyColumn and LazyGridDslKt.LazyVerticalGrid. */
+public final class x_2 {
+    private x_2() {}
+
+    /**
+     * LazyColumn, parameters reordered by R8: ($changed, $default, content, composer, horizontalAlignment, modifier,
+     * flingBehavior, verticalArrangement, contentPadding, state, reverseLayout); userScrollEnabled removed (true).
+     * horizontalAlignment/flingBehavior are always null (default), so their relative order is not pinned down.
+     */
+    public static void a(int changed, int defaults, Object content, Object composer, Object horizontalAlignment,
+                         Object modifier, Object flingBehavior, Object verticalArrangement, Object contentPadding,
+                         Object state, boolean reverseLayout) {
+        LazyDslKt.LazyColumn((Modifier) Mh.o(modifier), (LazyListState) Mh.o(state),
+                (PaddingValues) Mh.o(contentPadding), reverseLayout,
+                (Arrangement.Vertical) Mh.o(verticalArrangement), (Alignment.Horizontal) Mh.o(horizontalAlignment),
+                (FlingBehavior) Mh.o(flingBehavior), true, (Function1) Mh.o(content), Mh.c(composer), changed,
+                defaults | 0x80);
+    }
+
+    /**
+     * LazyVerticalGrid(columns, modifier, state, contentPadding, [reverseLayout removed by R8: false],
+     * verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content); $default removed:
+     * null arguments take the defaults.
+     */
+    public static void b(Object columns, Object modifier, Object state, Object contentPadding,
+                         Object verticalArrangement, Object horizontalArrangement, Object flingBehavior,
+                         boolean userScrollEnabled, Object content, Object composer, int changed) {
+        int defaults = 1 << 4;
+        if (modifier == null) defaults |= 1 << 1;
+        if (state == null) defaults |= 1 << 2;
+        if (contentPadding == null) defaults |= 1 << 3;
+        if (verticalArrangement == null) defaults |= 1 << 5;
+        if (horizontalArrangement == null) defaults |= 1 << 6;
+        if (flingBehavior == null) defaults |= 1 << 7;
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Mh.o(columns), (Modifier) Mh.o(modifier),
+                (LazyGridState) Mh.o(state), (PaddingValues) Mh.o(contentPadding), false,
+                (Arrangement.Vertical) Mh.o(verticalArrangement),
+                (Arrangement.Horizontal) Mh.o(horizontalArrangement), (FlingBehavior) Mh.o(flingBehavior),
+                userScrollEnabled, (Function1) Mh.o(content), Mh.c(composer), changed, defaults);
+    }
+}

@@ -1,0 +1,27 @@
+package w;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import composeadapter.Mh;
+import composeadapter.Wrapped;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/** Stands for androidx.compose.foundation.lazy.LazyListScope (wraps the real scope a LazyColumn hands its content). */
+public class a0_2 implements Wrapped {
+    public final LazyListScope real;
+
+    public a0_2(LazyListScope real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+
+    /** item(content) (key and contentType always null). */
+    public final void a(Object content) {
+        real.item(null, null, (Function3) Mh.o(content));
+    }
+
+    /** items(count, key, contentType, itemContent). */
+    public final void b(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (Function1) Mh.o(key), (Function1) Mh.o(contentType), (Function4) Mh.o(itemContent));
+    }
+}

@@ -1,0 +1,6 @@
+package w;
+
+/** Stands for androidx.compose.foundation.lazy.LazyItemScope (a wrapper; only used as the item content receiver). */
+public class g_2 extends composeadapter.Box {
+    public g_2(Object real) { super(real); }
+}

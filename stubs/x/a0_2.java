@@ -1,0 +1,21 @@
+package x;
+
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import composeadapter.Mh;
+import composeadapter.Wrapped;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
+/** Stands for androidx.compose.foundation.lazy.grid.LazyGridScope (wraps the real scope a LazyVerticalGrid hands its content). */
+public class a0_2 implements Wrapped {
+    public final LazyGridScope real;
+
+    public a0_2(LazyGridScope real) { this.real = real; }
+
+    @Override public Object real() { return real; }
+
+    /** items(count, key, [span removed by R8: null], contentType, itemContent). */
+    public final void a(int count, Object key, Object contentType, Object itemContent) {
+        real.items(count, (Function1) Mh.o(key), null, (Function1) Mh.o(contentType), (Function4) Mh.o(itemContent));
+    }
+}
