@@ -18,7 +18,7 @@ import com.example.ambulancedesign.hos.HosActivity;
 import com.example.ambulancedesign.notices.NoticesActivity;
 import com.example.ambulancedesign.overtime.OvertimePrefs;
 import com.example.ambulancedesign.pediatrics.PediatricsMain;
-import config.AppConfigLoader;
+import app.loader.AppConfigLoader;
 import continuation.Continuation;
 import coroutines.CoroutineScope;
 import coroutines.Job;
@@ -82,13 +82,13 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 ArchComponentTracker.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.scope;
                 LifecycleCoroutineScopeImpl lifecycleCoroutineScopeImpl = (LifecycleCoroutineScopeImpl) context;
-                androidx.lifecycle.t_2 lifecycle = lifecycleCoroutineScopeImpl.p;
-                androidx.lifecycle.m_2 currentState = lifecycle.d;
-                androidx.lifecycle.m_2 initialized = androidx.lifecycle.m_2.INITIALIZED;
+                androidx.lifecycle.Lifecycle lifecycle = lifecycleCoroutineScopeImpl.getLifecycle$lifecycle_common();
+                androidx.lifecycle.Lifecycle.State currentState = lifecycle.getCurrentState();
+                androidx.lifecycle.Lifecycle.State initialized = androidx.lifecycle.Lifecycle.State.INITIALIZED;
                 // The scope is registered as an observer only once the lifecycle is at least
                 // INITIALIZED. Otherwise the scope's job is cancelled, if it has one.
                 if (currentState.compareTo(initialized) >= 0) {
-                    lifecycle.a(lifecycleCoroutineScopeImpl);
+                    lifecycle.addObserver(lifecycleCoroutineScopeImpl);
                 } else {
                     Job job = (Job) coroutineScope2.getCoroutineContext().get(JobKey.INSTANCE);
                     if (job != null) {
@@ -162,7 +162,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }
@@ -179,7 +179,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }
@@ -195,7 +195,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = AppConfigLoader.loadConfig(applicationContext).gateAccess;
+                    result = AppConfigLoader.loadConfig(applicationContext).accessGate;
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }
