@@ -4,7 +4,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.AndroidDialog_androidKt;
 import androidx.compose.ui.window.DialogProperties;
-import composeadapter.Mh;
+import composeadapter.Mat;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -15,13 +15,13 @@ public final class c_2 {
 
     /** Canvas(modifier, onDraw). */
     public static void a(Object modifier, Object onDraw, Object composer, int changed) {
-        CanvasKt.Canvas((Modifier) Mh.o(modifier), (Function1) Mh.o(onDraw), Mh.c(composer), changed);
+        CanvasKt.Canvas((Modifier) Mat.o(modifier), (Function1) Mat.o(onDraw), Mat.c(composer), changed);
     }
 
     /** Dialog(onDismissRequest, properties, content). */
     public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
                          int defaults) {
-        AndroidDialog_androidKt.Dialog((Function0) Mh.o(onDismissRequest), (DialogProperties) Mh.o(properties),
-                (Function2) Mh.o(content), Mh.c(composer), changed, defaults);
+        AndroidDialog_androidKt.Dialog((Function0) Mat.o(onDismissRequest), (DialogProperties) Mat.o(properties),
+                (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 }

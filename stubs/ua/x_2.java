@@ -10,7 +10,7 @@ import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import composeadapter.Mh;
+import composeadapter.Mat;
 import kotlin.jvm.functions.Function1;
 
 /** R8-merged statics; the foundation members: LazyDslKt.LazyColumn and LazyGridDslKt.LazyVerticalGrid. */
@@ -25,10 +25,10 @@ public final class x_2 {
     public static void a(int changed, int defaults, Object content, Object composer, Object horizontalAlignment,
                          Object modifier, Object flingBehavior, Object verticalArrangement, Object contentPadding,
                          Object state, boolean reverseLayout) {
-        LazyDslKt.LazyColumn((Modifier) Mh.o(modifier), (LazyListState) Mh.o(state),
-                (PaddingValues) Mh.o(contentPadding), reverseLayout,
-                (Arrangement.Vertical) Mh.o(verticalArrangement), (Alignment.Horizontal) Mh.o(horizontalAlignment),
-                (FlingBehavior) Mh.o(flingBehavior), true, (Function1) Mh.o(content), Mh.c(composer), changed,
+        LazyDslKt.LazyColumn((Modifier) Mat.o(modifier), (LazyListState) Mat.o(state),
+                (PaddingValues) Mat.o(contentPadding), reverseLayout,
+                (Arrangement.Vertical) Mat.o(verticalArrangement), (Alignment.Horizontal) Mat.o(horizontalAlignment),
+                (FlingBehavior) Mat.o(flingBehavior), true, (Function1) Mat.o(content), Mat.c(composer), changed,
                 defaults | 0x80);
     }
 
@@ -47,10 +47,10 @@ public final class x_2 {
         if (verticalArrangement == null) defaults |= 1 << 5;
         if (horizontalArrangement == null) defaults |= 1 << 6;
         if (flingBehavior == null) defaults |= 1 << 7;
-        LazyGridDslKt.LazyVerticalGrid((GridCells) Mh.o(columns), (Modifier) Mh.o(modifier),
-                (LazyGridState) Mh.o(state), (PaddingValues) Mh.o(contentPadding), false,
-                (Arrangement.Vertical) Mh.o(verticalArrangement),
-                (Arrangement.Horizontal) Mh.o(horizontalArrangement), (FlingBehavior) Mh.o(flingBehavior),
-                userScrollEnabled, (Function1) Mh.o(content), Mh.c(composer), changed, defaults);
+        LazyGridDslKt.LazyVerticalGrid((GridCells) Mat.o(columns), (Modifier) Mat.o(modifier),
+                (LazyGridState) Mat.o(state), (PaddingValues) Mat.o(contentPadding), false,
+                (Arrangement.Vertical) Mat.o(verticalArrangement),
+                (Arrangement.Horizontal) Mat.o(horizontalArrangement), (FlingBehavior) Mat.o(flingBehavior),
+                userScrollEnabled, (Function1) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 }

@@ -1,7 +1,7 @@
 package w;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import composeadapter.Mh;
+import composeadapter.Mat;
 import composeadapter.Wrapped;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -17,11 +17,11 @@ public class a0_2 implements Wrapped {
 
     /** item(content) (key and contentType always null). */
     public final void a(Object content) {
-        real.item(null, null, (Function3) Mh.o(content));
+        real.item(null, null, (Function3) Mat.o(content));
     }
 
     /** items(count, key, contentType, itemContent). */
     public final void b(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) Mh.o(key), (Function1) Mh.o(contentType), (Function4) Mh.o(itemContent));
+        real.items(count, (Function1) Mat.o(key), (Function1) Mat.o(contentType), (Function4) Mat.o(itemContent));
     }
 }

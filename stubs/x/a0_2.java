@@ -1,7 +1,7 @@
 package x;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
-import composeadapter.Mh;
+import composeadapter.Mat;
 import composeadapter.Wrapped;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -16,6 +16,6 @@ public class a0_2 implements Wrapped {
 
     /** items(count, key, [span removed by R8: null], contentType, itemContent). */
     public final void a(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) Mh.o(key), null, (Function1) Mh.o(contentType), (Function4) Mh.o(itemContent));
+        real.items(count, (Function1) Mat.o(key), null, (Function1) Mat.o(contentType), (Function4) Mat.o(itemContent));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
-import composeadapter.Mh;
+import composeadapter.Mat;
 import java.lang.invoke.MethodHandle;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,70 +19,70 @@ import kotlin.jvm.functions.Function3;
 public final class b1_2 {
     private b1_2() {}
 
-    private static final MethodHandle DIVIDER = Mh.st(DividerKt.class, "Divider-9IZ8Weo");
-    private static final MethodHandle CARD_COLORS = Mh.obj(CardDefaults.class, "cardColors-ro_MJ88");
-    private static final MethodHandle CARD_ELEVATION = Mh.obj(CardDefaults.class, "cardElevation-aqJV_2Y");
-    private static final MethodHandle SWITCH_COLORS = Mh.obj(SwitchDefaults.class, "colors-V1nXRL4");
-    private static final MethodHandle CHECKBOX_COLORS = Mh.obj(CheckboxDefaults.class, "colors-5tl4gsc");
-    private static final MethodHandle SHEET = Mh.st(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso");
-    private static final MethodHandle GET_STRING = Mh.st(androidx.compose.material3.internal.Strings_androidKt.class,
+    private static final MethodHandle DIVIDER = Mat.st(DividerKt.class, "Divider-9IZ8Weo");
+    private static final MethodHandle CARD_COLORS = Mat.obj(CardDefaults.class, "cardColors-ro_MJ88");
+    private static final MethodHandle CARD_ELEVATION = Mat.obj(CardDefaults.class, "cardElevation-aqJV_2Y");
+    private static final MethodHandle SWITCH_COLORS = Mat.obj(SwitchDefaults.class, "colors-V1nXRL4");
+    private static final MethodHandle CHECKBOX_COLORS = Mat.obj(CheckboxDefaults.class, "colors-5tl4gsc");
+    private static final MethodHandle SHEET = Mat.st(ModalBottomSheet_androidKt.class, "ModalBottomSheet-dYc4hso");
+    private static final MethodHandle GET_STRING = Mat.st(androidx.compose.material3.internal.Strings_androidKt.class,
             "getString-2EP1pXo");
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void a(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object contentPadding, Object interactionSource, Object content, Object composer,
                          int changed, int defaults) {
-        ButtonKt.Button((Function0) Mh.o(onClick), (Modifier) Mh.o(modifier), enabled, (Shape) Mh.o(shape),
-                (ButtonColors) Mh.o(colors), (ButtonElevation) Mh.o(elevation), (BorderStroke) Mh.o(border),
-                (PaddingValues) Mh.o(contentPadding), (MutableInteractionSource) Mh.o(interactionSource),
-                (Function3) Mh.o(content), Mh.c(composer), changed, defaults);
+        ButtonKt.Button((Function0) Mat.o(onClick), (Modifier) Mat.o(modifier), enabled, (Shape) Mat.o(shape),
+                (ButtonColors) Mat.o(colors), (ButtonElevation) Mat.o(elevation), (BorderStroke) Mat.o(border),
+                (PaddingValues) Mat.o(contentPadding), (MutableInteractionSource) Mat.o(interactionSource),
+                (Function3) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 
     /** OutlinedButton; R8 removed elevation (always default, bit 5). */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
                          Object contentPadding, Object interactionSource, Object content, Object composer, int changed,
                          int defaults) {
-        ButtonKt.OutlinedButton((Function0) Mh.o(onClick), (Modifier) Mh.o(modifier), enabled, (Shape) Mh.o(shape),
-                (ButtonColors) Mh.o(colors), null, (BorderStroke) Mh.o(border), (PaddingValues) Mh.o(contentPadding),
-                (MutableInteractionSource) Mh.o(interactionSource), (Function3) Mh.o(content), Mh.c(composer), changed,
+        ButtonKt.OutlinedButton((Function0) Mat.o(onClick), (Modifier) Mat.o(modifier), enabled, (Shape) Mat.o(shape),
+                (ButtonColors) Mat.o(colors), null, (BorderStroke) Mat.o(border), (PaddingValues) Mat.o(contentPadding),
+                (MutableInteractionSource) Mat.o(interactionSource), (Function3) Mat.o(content), Mat.c(composer), changed,
                 defaults | 0x20);
     }
 
     /** TextButton; R8 removed interactionSource (always default, bit 8). */
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation,
                          Object border, Object content, Object composer, int changed, int defaults) {
-        ButtonKt.TextButton((Function0) Mh.o(onClick), (Modifier) Mh.o(modifier), enabled, (Shape) Mh.o(shape),
-                (ButtonColors) Mh.o(colors), (ButtonElevation) Mh.o(elevation), (BorderStroke) Mh.o(border), null, null,
-                (Function3) Mh.o(content), Mh.c(composer), changed, defaults | 0x180);
+        ButtonKt.TextButton((Function0) Mat.o(onClick), (Modifier) Mat.o(modifier), enabled, (Shape) Mat.o(shape),
+                (ButtonColors) Mat.o(colors), (ButtonElevation) Mat.o(elevation), (BorderStroke) Mat.o(border), null, null,
+                (Function3) Mat.o(content), Mat.c(composer), changed, defaults | 0x180);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content). */
     public static void b(Object modifier, Object shape, Object colors, Object elevation, Object border, Object content,
                          Object composer, int changed, int defaults) {
-        CardKt.Card((Modifier) Mh.o(modifier), (Shape) Mh.o(shape), (CardColors) Mh.o(colors),
-                (CardElevation) Mh.o(elevation), (BorderStroke) Mh.o(border), (Function3) Mh.o(content),
-                Mh.c(composer), changed, defaults);
+        CardKt.Card((Modifier) Mat.o(modifier), (Shape) Mat.o(shape), (CardColors) Mat.o(colors),
+                (CardElevation) Mat.o(elevation), (BorderStroke) Mat.o(border), (Function3) Mat.o(content),
+                Mat.c(composer), changed, defaults);
     }
 
     /** Divider(modifier, thickness, color). */
     public static void c(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
-        Mh.call(DIVIDER, Mh.o(modifier), thickness, color, Mh.c(composer), changed, defaults);
+        Mat.call(DIVIDER, Mat.o(modifier), thickness, color, Mat.c(composer), changed, defaults);
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
     public static void d(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
                          Object content, Object composer, int changed, int defaults) {
-        IconButtonKt.IconButton((Function0) Mh.o(onClick), (Modifier) Mh.o(modifier), enabled,
-                (IconButtonColors) Mh.o(colors), (MutableInteractionSource) Mh.o(interactionSource),
-                (Function2) Mh.o(content), Mh.c(composer), changed, defaults);
+        IconButtonKt.IconButton((Function0) Mat.o(onClick), (Modifier) Mat.o(modifier), enabled,
+                (IconButtonColors) Mat.o(colors), (MutableInteractionSource) Mat.o(interactionSource),
+                (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 
     /** MaterialTheme(colorScheme, shapes, typography, content); R8 removed $default (null = default). */
     public static void e(Object colorScheme, Object shapes, Object typography, Object content, Object composer,
                          int changed) {
-        MaterialThemeKt.MaterialTheme((ColorScheme) Mh.o(colorScheme), (Shapes) Mh.o(shapes),
-                (Typography) Mh.o(typography), (Function2) Mh.o(content), Mh.c(composer), changed,
-                Mh.nulls(colorScheme, shapes, typography));
+        MaterialThemeKt.MaterialTheme((ColorScheme) Mat.o(colorScheme), (Shapes) Mat.o(shapes),
+                (Typography) Mat.o(typography), (Function2) Mat.o(content), Mat.c(composer), changed,
+                Mat.nulls(colorScheme, shapes, typography));
     }
 
     /**
@@ -102,30 +102,30 @@ public final class b1_2 {
         if (tonalElevation == 0f) defaults |= 0x80;
         if (scrimColor == 0L) defaults |= 0x100;
         if (dragHandle == null) defaults |= 0x200;
-        Mh.call(SHEET, Mh.o(onDismissRequest), Mh.o(modifier), Mh.o(sheetState), 0f, Mh.o(shape), containerColor,
-                contentColor, tonalElevation, scrimColor, Mh.o(dragHandle), null, null, Mh.o(content), Mh.c(composer),
+        Mat.call(SHEET, Mat.o(onDismissRequest), Mat.o(modifier), Mat.o(sheetState), 0f, Mat.o(shape), containerColor,
+                contentColor, tonalElevation, scrimColor, Mat.o(dragHandle), null, null, Mat.o(content), Mat.c(composer),
                 changed & 0xe, 0, defaults);
     }
 
     /** rememberModalBottomSheetState(skipPartiallyExpanded = false, confirmValueChange); R8 kept only $default. */
     public static p3_2 r(int defaults, Object composer) {
-        return p3_2.of(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, Mh.c(composer), 0, defaults | 0x3));
+        return p3_2.of(ModalBottomSheetKt.rememberModalBottomSheetState(false, null, Mat.c(composer), 0, defaults | 0x3));
     }
 
     /** CardDefaults.cardColors(containerColor); the three other colours were removed by R8 (always default). */
     public static d0_2 l(long containerColor, Object composer, int changed, int defaults) {
-        return d0_2.of(Mh.call(CARD_COLORS, containerColor, 0L, 0L, 0L, Mh.c(composer), changed, defaults | 0xe));
+        return d0_2.of(Mat.call(CARD_COLORS, containerColor, 0L, 0L, 0L, Mat.c(composer), changed, defaults | 0xe));
     }
 
     /** CardDefaults.cardElevation(defaultElevation); $changed removed by R8. */
     public static e0_2 m(float defaultElevation, Object composer, int defaults) {
-        return e0_2.of(Mh.call(CARD_ELEVATION, defaultElevation, 0f, 0f, 0f, 0f, 0f, Mh.c(composer), 0,
+        return e0_2.of(Mat.call(CARD_ELEVATION, defaultElevation, 0f, 0f, 0f, 0f, 0f, Mat.c(composer), 0,
                 defaults | 0x3e));
     }
 
     /** CheckboxDefaults.colors(checkedColor, uncheckedColor, checkmarkColor); $changed removed by R8. */
     public static Object n(long checkedColor, long uncheckedColor, long checkmarkColor, Object composer, int defaults) {
-        return Mh.call(CHECKBOX_COLORS, checkedColor, uncheckedColor, checkmarkColor, 0L, 0L, 0L, Mh.c(composer), 0,
+        return Mat.call(CHECKBOX_COLORS, checkedColor, uncheckedColor, checkmarkColor, 0L, 0L, 0L, Mat.c(composer), 0,
                 defaults | 0x38);
     }
 
@@ -136,13 +136,13 @@ public final class b1_2 {
     public static k4_2 o(long checkedThumb, long checkedTrack, long uncheckedThumb, long uncheckedTrack,
                          long disabledCheckedThumb, long disabledCheckedTrack, long disabledUncheckedThumb,
                          long disabledUncheckedTrack, Object composer, int defaults) {
-        return k4_2.of(Mh.call(SWITCH_COLORS, checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, 0L,
+        return k4_2.of(Mat.call(SWITCH_COLORS, checkedThumb, checkedTrack, 0L, 0L, uncheckedThumb, uncheckedTrack, 0L,
                 0L, disabledCheckedThumb, disabledCheckedTrack, 0L, 0L, disabledUncheckedThumb, disabledUncheckedTrack,
-                0L, 0L, Mh.c(composer), 0, 0, defaults | 0xcccc));
+                0L, 0L, Mat.c(composer), 0, 0, defaults | 0xcccc));
     }
 
     /** Strings getString(Strings) (material3 internal string id). */
     public static String p(int string, Object composer) {
-        return (String) Mh.call(GET_STRING, string, Mh.c(composer), 0);
+        return (String) Mat.call(GET_STRING, string, Mat.c(composer), 0);
     }
 }

@@ -1,13 +1,13 @@
 package androidx.compose.material3;
 
-import composeadapter.Mh;
+import composeadapter.Mat;
 import java.lang.invoke.MethodHandle;
 
 /** androidx.compose.material3.OutlinedTextFieldDefaults (a_3 = the INSTANCE). */
 public final class o2_2 {
     public static final o2_2 a_3 = new o2_2();
 
-    private static final MethodHandle COLORS = Mh.obj(OutlinedTextFieldDefaults.class, "colors-0hiis_0");
+    private static final MethodHandle COLORS = Mat.obj(OutlinedTextFieldDefaults.class, "colors-0hiis_0");
 
     private o2_2() {}
 
@@ -25,10 +25,10 @@ public final class o2_2 {
         args[11] = focusedBorderColor;
         args[12] = unfocusedBorderColor;
         args[23] = focusedLabelColor;
-        args[43] = Mh.c(composer);
+        args[43] = Mat.c(composer);
         for (int i = 44; i < 49; i++) args[i] = 0;
         args[49] = defaults | 0x400;
         args[50] = 0x7ff;
-        return j5_2.of(Mh.call(COLORS, args));
+        return j5_2.of(Mat.call(COLORS, args));
     }
 }

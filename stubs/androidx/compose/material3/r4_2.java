@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import composeadapter.Mh;
+import composeadapter.Mat;
 
 /** androidx.compose.material3.SwitchKt. */
 public final class r4_2 {
@@ -9,7 +9,7 @@ public final class r4_2 {
     /** Switch(checked, onCheckedChange, modifier, [thumbContent removed by R8: null, bit 3], enabled, colors, interactionSource). */
     public static void a(boolean checked, Object onCheckedChange, Object modifier, boolean enabled, Object colors,
                          Object interactionSource, Object composer, int changed, int defaults) {
-        SwitchKt.Switch(checked, Mh.o(onCheckedChange), Mh.o(modifier), null, enabled, Mh.o(colors),
-                Mh.o(interactionSource), Mh.c(composer), changed, defaults | 0x8);
+        SwitchKt.Switch(checked, Mat.o(onCheckedChange), Mat.o(modifier), null, enabled, Mat.o(colors),
+                Mat.o(interactionSource), Mat.c(composer), changed, defaults | 0x8);
     }
 }

@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import composeadapter.Mh;
+import composeadapter.Mat;
 
 /** androidx.compose.material3.ChipKt. */
 public final class s0_2 {
@@ -21,8 +21,8 @@ public final class s0_2 {
         if (elevation == null) defaults |= 1 << 9;
         if (border == null) defaults |= 1 << 10;
         if (interactionSource == null) defaults |= 1 << 11;
-        ChipKt.FilterChip(selected, Mh.o(onClick), Mh.o(label), Mh.o(modifier), true, null, null, Mh.o(shape),
-                Mh.o(colors), Mh.o(elevation), Mh.o(border), Mh.o(interactionSource), Mh.c(composer), changed, 0,
+        ChipKt.FilterChip(selected, Mat.o(onClick), Mat.o(label), Mat.o(modifier), true, null, null, Mat.o(shape),
+                Mat.o(colors), Mat.o(elevation), Mat.o(border), Mat.o(interactionSource), Mat.c(composer), changed, 0,
                 defaults);
     }
 }

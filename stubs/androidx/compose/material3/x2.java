@@ -1,6 +1,6 @@
 package androidx.compose.material3;
 
-import composeadapter.Mh;
+import composeadapter.Mat;
 import java.lang.invoke.MethodHandle;
 
 /**
@@ -16,7 +16,7 @@ public final class x2 {
     /** Removed parameters' $default bits: readOnly(4), leadingIcon(8), trailingIcon(9), prefix(10), isError(13), visualTransformation(14). */
     private static final int REMOVED = 1 << 4 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 13 | 1 << 14;
 
-    private static final MethodHandle OUTLINED = Mh.st(OutlinedTextFieldKt.class, "OutlinedTextField",
+    private static final MethodHandle OUTLINED = Mat.st(OutlinedTextFieldKt.class, "OutlinedTextField",
             void.class, String.class, kotlin.jvm.functions.Function1.class, androidx.compose.ui.Modifier.class,
             boolean.class, boolean.class, androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function2.class,
             kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
@@ -28,7 +28,7 @@ public final class x2 {
             androidx.compose.foundation.interaction.MutableInteractionSource.class,
             androidx.compose.ui.graphics.Shape.class, TextFieldColors.class, androidx.compose.runtime.Composer.class,
             int.class, int.class, int.class, int.class);
-    private static final MethodHandle FILLED = Mh.st(TextFieldKt.class, "TextField",
+    private static final MethodHandle FILLED = Mat.st(TextFieldKt.class, "TextField",
             void.class, OUTLINED.type().parameterArray());
 
     /** OutlinedTextField. */
@@ -72,10 +72,10 @@ public final class x2 {
                               Object supportingText, Object keyboardOptions, Object keyboardActions,
                               boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
                               Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
-        Mh.call(h, value, Mh.o(onValueChange), Mh.o(modifier), enabled, false, Mh.o(textStyle), Mh.o(label),
-                Mh.o(placeholder), null, null, null, Mh.o(suffix), Mh.o(supportingText), false, null,
-                Mh.o(keyboardOptions), Mh.o(keyboardActions), singleLine, maxLines, minLines,
-                Mh.o(interactionSource), Mh.o(shape), Mh.o(colors), Mh.c(composer), changed, changed1, changed2,
+        Mat.call(h, value, Mat.o(onValueChange), Mat.o(modifier), enabled, false, Mat.o(textStyle), Mat.o(label),
+                Mat.o(placeholder), null, null, null, Mat.o(suffix), Mat.o(supportingText), false, null,
+                Mat.o(keyboardOptions), Mat.o(keyboardActions), singleLine, maxLines, minLines,
+                Mat.o(interactionSource), Mat.o(shape), Mat.o(colors), Mat.c(composer), changed, changed1, changed2,
                 defaults);
     }
 }

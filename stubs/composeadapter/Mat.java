@@ -6,8 +6,8 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Small helpers for the material/foundation/animation stubs: real composer, mangled members, default bits. */
-public final class Mh {
-    private Mh() {}
+public final class Mat {
+    private Mat() {}
 
     /** Real -> adapter for the material/foundation/animation types (called at the end of {@link Adapt#in}). */
     public static Object in(Object o) {

@@ -1,0 +1,5 @@
+package animation;
+
+/** androidx.compose.animation.core.Easing under another name; EasingCurve is the one implementation. */
+public interface Easing extends composeadapter.Wrapped {
+}

@@ -1,0 +1,11 @@
+package shape;
+
+/** androidx.compose.foundation.shape.RoundedCornerShapeKt under another name (hands on to b0.e). */
+public final class RoundedShapes {
+    private RoundedShapes() {}
+
+    /** RoundedCornerShape(size: Dp). */
+    public static b0.d_2 rounded(float size) {
+        return b0.e.a(size);
+    }
+}
