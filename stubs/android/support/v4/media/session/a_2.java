@@ -3,7 +3,13 @@ package android.support.v4.media.session;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowInsetsController;
+import androidx.compose.foundation.BorderStrokeKt;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 import androidx.core.view.WindowInsetsControllerCompat;
+import composeadapter.Mat;
+import java.lang.invoke.MethodHandle;
 
 /**
  * R8-merged name. Instance part: androidx.core.view.WindowInsetsControllerCompat$Impl (the
@@ -11,6 +17,7 @@ import androidx.core.view.WindowInsetsControllerCompat;
  * WindowInsetsControllerCompat, built from the window and decor view (or, for Impl30 without a
  * window, from the platform WindowInsetsController). d0(b) = setAppearanceLightStatusBars(b).
  * (R8 also merged Compose, kotlin.io and app statics into this name; they belong in this file too.)
+ * Compose statics: foundation ScrollKt (rememberScrollState, vertical/horizontalScroll) and BorderStrokeKt.
  */
 public class a_2 {
     private Window window;
@@ -50,5 +57,29 @@ public class a_2 {
 
     public void d0(boolean light) {
         real().setAppearanceLightStatusBars(light);
+    }
+
+    private static final MethodHandle BORDER_STROKE = Mat.st(BorderStrokeKt.class, "BorderStroke-cXLIe8U");
+
+    /** rememberScrollState(initial = 0). */
+    public static s.u1_2 Y(Object composer) {
+        return s.u1_2.of(ScrollKt.rememberScrollState(0, Mat.c(composer), 0, 1));
+    }
+
+    /** BorderStroke(width: Dp, color). */
+    public static s.o_2 b(float width, long color) {
+        return s.o_2.of(Mat.call(BORDER_STROKE, width, color));
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static r0.l_2 j0(Object modifier, Object state) {
+        return r0.l_2.of(ScrollKt.verticalScroll((Modifier) Mat.o(modifier), (ScrollState) Mat.o(state), true,
+                null, false));
+    }
+
+    /** Modifier.horizontalScroll(state). */
+    public static r0.l_2 L(Object modifier, Object state) {
+        return r0.l_2.of(ScrollKt.horizontalScroll((Modifier) Mat.o(modifier), (ScrollState) Mat.o(state), true,
+                null, false));
     }
 }
