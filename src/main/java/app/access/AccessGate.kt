@@ -164,7 +164,7 @@ object AccessGate {
         return false
     }
 
-    @JvmStatic fun showProtectedDialog(activity: Activity, onClose: () -> Unit) {
+    @JvmStatic fun showProtectedDialog(activity: Activity, onClose: (() -> Unit)?) {
         val dialogView = activity.layoutInflater.inflate(R.layout.dialog_protected_content, null)
         val dialog = AlertDialog.Builder(activity)
             .setView(dialogView)
@@ -177,11 +177,11 @@ object AccessGate {
             backgroundTintList = null
             setOnClickListener {
                 dialog.dismiss()
-                onClose()
+                onClose?.invoke()
             }
         }
         // Dismissing by back press or an outside tap runs onClose just like the button does.
-        dialog.setOnCancelListener { onClose() }
+        dialog.setOnCancelListener { onClose?.invoke() }
         dialog.show()
         // The window background is set after show(), since the window is in place once the dialog
         // is shown.

@@ -93,7 +93,7 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                         // prompt without any message.
                         Activity findActivity = context instanceof Activity ? (Activity) context : null;
                         if (findActivity != null) {
-                            AccessGate.showProtectedDialog(findActivity, () -> kotlin.Unit.INSTANCE);
+                            AccessGate.showProtectedDialog(findActivity, null);
                         }
                     }
                 }
@@ -109,7 +109,7 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                 } else {
                     Activity findActivity2 = context instanceof Activity ? (Activity) context : null;
                     if (findActivity2 != null) {
-                        AccessGate.showProtectedDialog(findActivity2, () -> kotlin.Unit.INSTANCE);
+                        AccessGate.showProtectedDialog(findActivity2, null);
                     }
                 }
                 return unit;

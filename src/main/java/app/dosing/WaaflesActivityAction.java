@@ -39,7 +39,7 @@ public final class WaaflesActivityAction extends Lambda implements Function0 {
                             new ReferenceOpener(activity, "WAAFELSS", 6)
                     );
                 } else {
-                    AccessGate.showProtectedDialog(activity, () -> kotlin.Unit.INSTANCE);
+                    AccessGate.showProtectedDialog(activity, null);
                 }
 
                 return Unit.INSTANCE;

@@ -1,0 +1,59 @@
+package androidx.compose.material3
+
+import app.access.AccessGate
+import app.access.GateRegistrationInput
+import app.access.ServerResponse
+import app.actions.ActionHandler
+import app.config.AccessGateConfig
+import com.example.ambulancedesign.gate.GateNonAmbulanceRegistrationActivity
+import com.example.ambulancedesign.gate.GateRegistrationActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * The registration submit coroutine, launched after the confirm dialog (variant 18 other users,
+ * 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
+ * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
+ * why.
+ */
+class g4(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    private val body: suspend CoroutineScope.() -> Unit = {
+        val nonAmbulance = variant == 18
+        val config = b as AccessGateConfig
+        val input = c as GateRegistrationInput
+        val response: ServerResponse? = withContext(Dispatchers.IO) {
+            runCatching {
+                if (nonAmbulance) AccessGate.registerNonAmbulance(a as GateNonAmbulanceRegistrationActivity, config, input)
+                else AccessGate.registerAmbulance(a as GateRegistrationActivity, config, input)
+            }.getOrNull()
+        }
+        if (response != null && response.ok && response.status == "active") {
+            ActionHandler(if (nonAmbulance) 20 else 21, a).invoke()
+        } else if (nonAmbulance) {
+            val activity = a as GateNonAmbulanceRegistrationActivity
+            activity.registerBtn?.let { it.isEnabled = true; it.text = "Register" }
+            activity.showGateDialog("Registration Failed", message(response, GateNonAmbulanceRegistrationActivity::errorMessageFor), "OK", null)
+        } else {
+            val activity = a as GateRegistrationActivity
+            activity.registerBtn?.let { it.isEnabled = true; it.text = "Register" }
+            activity.showGateDialog("Registration Failed", message(response, GateRegistrationActivity::errorMessageFor), "OK", null)
+        }
+    }
+
+    private fun message(response: ServerResponse?, errorMessageFor: (ServerResponse) -> String): String =
+        if (response == null) "The access server could not be reached. Check the internet connection and try again."
+        else errorMessageFor(response)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
+        (body as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+}
