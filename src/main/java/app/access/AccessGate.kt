@@ -19,7 +19,7 @@ import app.loader.AppConfigLoader
 import com.example.ambulancedesign.R
 import org.json.JSONException
 import org.json.JSONObject
-import ua.z_2
+import app.loader.CappedDownload
 import java.io.IOException
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -344,7 +344,7 @@ object AccessGate {
                 writer.write(body.toString())
             }
             // Response body is read with a 3 MiB limit.
-            val responseText = z_2.s(connection, 3145728L).toString(Charsets.UTF_8)
+            val responseText = CappedDownload.readCapped(connection, 3145728L).toString(Charsets.UTF_8)
             return parseResponse(JSONObject(responseText))
         } finally {
             // The connection is dropped even when writing, reading or parsing throws.

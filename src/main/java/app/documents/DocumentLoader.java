@@ -146,7 +146,7 @@ public final class DocumentLoader implements Runnable {
                         AssetGuard.requireSafe(str);
                         // Body is capped at 5242880 bytes, i.e. 5 MiB, and asset URLs are
                         // rewritten before writing.
-                        ua.z_2.z(cacheFile, HelperCache.rewriteAssetUrls(ua.z_2.l(5242880L, str), htmlHelperConfig.showImage));
+                        ua.z_2.z(cacheFile, HelperCache.rewriteAssetUrls(app.loader.CappedDownload.downloadText(5242880L, str), htmlHelperConfig.showImage));
                         // Version is saved only after the file is written, so a failed write
                         // leaves the next run re-downloading.
                         prefs.edit().putString("rsi_checklist_html_version", str2).apply();

@@ -102,7 +102,7 @@ public abstract class HelperCache {
   public static void writeFileAtomically(File file, String url) throws IOException {
     File temporaryFile = new File(file.getParentFile(), file.getName() + ".tmp");
     try {
-      ArrayHelpers.downloadToFile(temporaryFile, url);
+      app.loader.CappedDownload.downloadToFile(temporaryFile, url);
       if (file.exists() && !file.delete()) {
         throw new IOException("Failed to replace cached file: " + file.getName());
       }
@@ -158,7 +158,7 @@ public abstract class HelperCache {
         ResourceStatusReport.resetStatus(context, resourceKey);
         AssetGuard.requireSafe(url);
         // Downloads are limited to 5 MiB.
-        ArrayHelpers.writeText(target, ArrayHelpers.downloadText(5242880L, url));
+        ArrayHelpers.writeText(target, app.loader.CappedDownload.downloadText(5242880L, url));
         // The version is stored only after the write succeeds, so an interrupted download is
         // retried next time.
         prefs.edit().putString(versionKey, version).apply();
@@ -197,7 +197,7 @@ public abstract class HelperCache {
       try {
         ResourceStatusReport.resetStatus(context, id);
         AssetGuard.requireSafe(url);
-        ArrayHelpers.writeText(rawTarget, ArrayHelpers.downloadText(5242880L, url));
+        ArrayHelpers.writeText(rawTarget, app.loader.CappedDownload.downloadText(5242880L, url));
         prefs.edit().putString(versionKey, version).apply();
         ResourceStatusReport.recordRemoteLoad(context, id, config.version, null, rawTarget, null, 84);
         return rawTarget;

@@ -116,7 +116,7 @@ public final class PediatricDosingHelper
                 ResourceStatusReport.resetStatus(context, resourceId);
                 app.security.AssetGuard.requireSafe(url);
                 // Reads stop at 5242880 bytes (5 MiB).
-                final String remote = collections.ArrayHelpers.readCapped(
+                final String remote = app.loader.CappedDownload.downloadText(
                         5242880L,
                         url
                 );

@@ -10,8 +10,6 @@ import org.json.JSONObject;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 
@@ -40,7 +38,6 @@ public final class AppConfigLoader {
     public static final String BACKUP_URL = "https://api.resourcehub.example/api/v1/ambulance/app-config/backup";
     public static final String BUNDLED_ASSET = "app_config.json";
     private static final String PREFS = "app_config_pref";
-    private static final int TIMEOUT_MS = 12000;
     private static final long MAX_BYTES = 3145728L;
 
     public static volatile CachedAppConfig cached;
@@ -62,7 +59,8 @@ public final class AppConfigLoader {
             String[][] remotes = {{"main", MAIN_URL}, {"backup", BACKUP_URL}};
             for (String[] remote : remotes) {
                 try {
-                    AppConfig config = parse(download(remote[1]));
+                    AssetGuard.requireSafe(remote[1]);
+                    AppConfig config = parse(CappedDownload.downloadText(MAX_BYTES, remote[1]));
                     prefs.edit().putString("app_config_json", config.rawJson).putString("app_config_source", remote[0]).apply();
                     cached = new CachedAppConfig(config, remote[0]);
                     return config;
@@ -80,7 +78,7 @@ public final class AppConfigLoader {
                 }
             }
             try (InputStream in = appContext.getAssets().open(BUNDLED_ASSET)) {
-                cached = new CachedAppConfig(parse(new String(readCapped(in), StandardCharsets.UTF_8)), "bundled");
+                cached = new CachedAppConfig(parse(new String(readAll(in), StandardCharsets.UTF_8)), "bundled");
                 return cached.config;
             } catch (IOException | JSONException e) {
                 throw new IllegalStateException("No app config available", e);
@@ -172,32 +170,11 @@ public final class AppConfigLoader {
         return object != null ? object : new JSONObject();
     }
 
-    private static String download(String url) throws IOException {
-        AssetGuard.requireSafe(url);
-        HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
-        connection.setConnectTimeout(TIMEOUT_MS);
-        connection.setReadTimeout(TIMEOUT_MS);
-        connection.setRequestProperty("Accept", "application/json");
-        try {
-            if (connection.getResponseCode() != HttpURLConnection.HTTP_OK) {
-                throw new IOException("HTTP " + connection.getResponseCode());
-            }
-            try (InputStream in = connection.getInputStream()) {
-                return new String(readCapped(in), StandardCharsets.UTF_8);
-            }
-        } finally {
-            connection.disconnect();
-        }
-    }
-
-    private static byte[] readCapped(InputStream in) throws IOException {
+    private static byte[] readAll(InputStream in) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         byte[] buffer = new byte[8192];
         int n;
         while ((n = in.read(buffer)) != -1) {
-            if (out.size() + n > MAX_BYTES) {
-                throw new IOException("Response too large");
-            }
             out.write(buffer, 0, n);
         }
         return out.toByteArray();

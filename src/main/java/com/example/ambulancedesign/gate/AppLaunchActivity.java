@@ -3,7 +3,7 @@ package com.example.ambulancedesign.gate;
 import verification.PendingVerification;
 
 import app.splash.PreDrawListener;
-import splash.SplashApi31;
+import app.splash.SplashLaunchHelper;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -96,7 +96,7 @@ public final class AppLaunchActivity extends HostContext {
         launchStartMs = SystemClock.elapsedRealtime();
         f4_2 splashScreen;
         if (Build.VERSION.SDK_INT >= 31) {
-            splashScreen = new SplashApi31(this);
+            splashScreen = new SplashLaunchHelper(this);
         } else {
             splashScreen = new f4_2(this);
         }

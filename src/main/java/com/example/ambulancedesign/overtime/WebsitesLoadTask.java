@@ -94,7 +94,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                 ResourceStatus.reportStart(appContext, "helpers.websites");
                                 app.security.AssetGuard.requireSafe(url);
                                 // The download is capped at 5242880 bytes, 5 MiB.
-                                String downloaded = ua.z_2.l(5242880L, url);
+                                String downloaded = app.loader.CappedDownload.downloadText(5242880L, url);
                                 ArrayList sectionsDownloaded = WebsitesRepository.parse(websitesConfig, downloaded, false);
                                 // The raw text is cached only after parsing succeeds, so a
                                 // malformed download never replaces the cache.
