@@ -51,7 +51,7 @@ import app.io.Closer;
 import app.pinned.PinnedItemList;
 import app.pinned.PinnedItemState;
 import app.screen.ComposableLambdaHolder;
-import app.sites.HosSite;
+import hosdata.HosSite;
 import app.snapshot.Snapshot;
 import app.snapshot.SnapshotKt;
 import app.state.ResetAction;

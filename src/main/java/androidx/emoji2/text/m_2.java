@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.google.android.gms.internal.measurement.b1_2;
+import com.google.android.gms.internal.measurement.k1_2;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;
@@ -44,7 +46,8 @@ public final class m_2 implements Runnable {
             String eventName = (String) second;
             AmbulanceAnalyticsConfig config = Analytics.fetchConfig(context);
             if (config != null && config.enabled && Boolean.TRUE.equals(((Map) config.events).get(eventName))) {
-                FirebaseAnalytics.getInstance(context).logEvent(eventName, (Bundle) third);
+                b1_2 measurement = FirebaseAnalytics.getInstance(context).a;
+                measurement.b(new k1_2(measurement, null, eventName, (Bundle) third, false));
             }
             return;
         }

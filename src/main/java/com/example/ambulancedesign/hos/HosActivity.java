@@ -146,15 +146,15 @@ public final class HosActivity extends HostContext {
                 next = (HosSite) iterator.next();
                 while (iterator.hasNext()) {
                     HosSite next3 = (HosSite) iterator.next();
-                    Integer valueOf = next3.number;
-                    Integer lastHosId = next.number;
+                    Integer valueOf = next3.hosNumber;
+                    Integer lastHosId = next.hosNumber;
                     if (((Comparable) lastHosId).compareTo(valueOf) < 0) {
                         next = next3;
                     }
                 }
             }
             if (next != null) {
-                num = next.number;
+                num = next.hosNumber;
             } else {
                 num = null;
             }
@@ -188,7 +188,7 @@ public final class HosActivity extends HostContext {
                 Intrinsics.throwUninitializedPropertyAccessException("hosNameTv");
                 textView4 = null;
             }
-            textView4.setText(site.name);
+            textView4.setText(site.title);
             TextView textView5 = hosActivity.hosLocationView;
             if (textView5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hosLocationTv");
@@ -196,7 +196,7 @@ public final class HosActivity extends HostContext {
             }
             // The replace moves the "Please enter another HOS" prompt inside a site's location
             // onto its own line. Location texts without that phrase are shown unchanged.
-            textView5.setText(StringChecks.replace(site.location, " Please enter another HOS", "\nPlease enter another HOS"));
+            textView5.setText(StringChecks.replace(site.name, " Please enter another HOS", "\nPlease enter another HOS"));
             TextView textView6 = hosActivity.hosDetailsView;
             if (textView6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("hosDetailsTv");
@@ -635,7 +635,7 @@ public final class HosActivity extends HostContext {
                 }
 
                 // Locale.US keeps the decimal point as "." whatever the device locale.
-                textView.setText("Selected HOS " + hosNumber + "\n" + selectedSite.location + "\n" + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { Float.valueOf(distanceInKm) }, 1)) + " km away");
+                textView.setText("Selected HOS " + hosNumber + "\n" + selectedSite.name + "\n" + String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[] { Float.valueOf(distanceInKm) }, 1)) + " km away");
             } else {
                 TextView textView = this.selectedDistanceView;
                 if (textView == null) {
@@ -680,7 +680,7 @@ public final class HosActivity extends HostContext {
                     float[] distanceArrayA = new float[1];
                     Location.distanceBetween(userLatitudeA, userLongitudeA, siteLatitudeA, siteLongitudeA, distanceArrayA);
                     float distanceA = distanceArrayA[0];
-                    Integer lastHosId = candidate.number;
+                    Integer lastHosId = candidate.hosNumber;
 
                     HelperResult helperResult = new HelperResult(lastHosId, distanceA);
                     arrayList.add(helperResult);
@@ -743,8 +743,8 @@ public final class HosActivity extends HostContext {
                     String str = "HOS site";
                     // A row whose site is missing from hosById, or has no location text, shows the
                     // generic "HOS site" label.
-                    if (rowSite != null && rowSite.location != null) {
-                        str = rowSite.location;
+                    if (rowSite != null && rowSite.name != null) {
+                        str = rowSite.name;
                     }
                     nameTextView.setText(str);
                     TextView distanceTextView = row.distanceView;
