@@ -153,10 +153,10 @@ public final class FlowchartsActivity extends HostContext {
         // no load and leaves the loading label showing.
         switch (ModeHelper.modeIndex(newMode)) {
             case 0:
-                HelperCache.fetchFlowcharts(activity, onLoaded, onError);
+                HelperCache.loadFlowcharts(activity, onLoaded, onError);
                 return;
             case 1:
-                HelperCache.fetchFormulary(activity, onLoaded, onError);
+                HelperCache.loadFormulary(activity, onLoaded, onError);
                 return;
             default:
         }
