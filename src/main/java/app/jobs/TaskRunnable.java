@@ -168,8 +168,8 @@ public final class TaskRunnable implements Runnable {
                 CopyOnWriteArraySet copyOnWriteArraySet = CprTimerService.listeners;
                 // Only the player that is still active is released. A completion from a player
                 // that has since been replaced does nothing.
-                if (cprTimerService.activePlayer == mediaPlayer) {
-                    cprTimerService.activePlayer = null;
+                if (cprTimerService.currentPlayer == mediaPlayer) {
+                    cprTimerService.currentPlayer = null;
                     mediaPlayer.setOnCompletionListener(null);
                     try {
                         mediaPlayer.release();
@@ -187,7 +187,7 @@ public final class TaskRunnable implements Runnable {
                 cprTimerService2.settings = cprSettings;
                 // The state copy takes the new settings so that published state and service
                 // settings agree.
-                cprTimerService2.state = CprTimerState.copy$default(cprTimerService2.state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, cprSettings, null, null, null, 3932159);
+                cprTimerService2.state = CprTimerState.copy(cprTimerService2.state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, cprSettings, null, null, null, 3932159);
                 if (!cprSettings.playAudioCues) {
                     cprTimerService2.stopAudioCues();
                 }

@@ -25,7 +25,7 @@ class CprTickRunnable(
                     return
                 }
                 val nowElapsed = SystemClock.elapsedRealtime()
-                val bpm = service.settings.compressionsPerMinute.coerceAtLeast(1)
+                val bpm = service.settings.bpm.coerceAtLeast(1)
                 // coerceAtLeast(1) avoids division by zero; the 200 ms floor caps the rate at 300
                 // clicks per minute. At 110 bpm the interval is 545 ms.
                 val intervalMillis = (60_000L / bpm).coerceAtLeast(200L)
@@ -82,12 +82,12 @@ class CprTickRunnable(
                         // Capped at maxAdrenalineSeconds. When adrenaline is inactive the value is
                         // kept as it is, not reset.
                         val adrenalineElapsedSeconds = if (current.isAdrenalineActive) {
-                            (current.adrenalineElapsedSeconds + if (shouldAdvanceAdrenaline) deltaSeconds else 0L).coerceAtMost(service.settings.maxAdrenalineSeconds)
+                            (current.adrenalineElapsedSeconds + if (shouldAdvanceAdrenaline) deltaSeconds else 0L).coerceAtMost(service.settings.adrenalineSeconds)
                         } else {
                             current.adrenalineElapsedSeconds
                         }
                         var updated = current.copy(
-                            sessionElapsedSeconds = current.sessionElapsedSeconds + deltaSeconds,
+                            cprElapsedSeconds = current.cprElapsedSeconds + deltaSeconds,
                             cycleElapsedSeconds = current.cycleElapsedSeconds + if (shouldAdvanceCycle) deltaSeconds else 0L,
                             adrenalineElapsedSeconds = adrenalineElapsedSeconds,
                             cyclePausedSeconds = if (current.isCyclePaused) {
@@ -124,3 +124,7 @@ class CprTickRunnable(
         }
     }
 }
+
+/** The clock tick's copy of the Java CprTimerState: the five times it advances, the rest kept. */
+private fun CprTimerState.copy(cprElapsedSeconds: Long, cycleElapsedSeconds: Long, adrenalineElapsedSeconds: Long, cyclePausedSeconds: Long, adrenalinePausedSeconds: Long) =
+    CprTimerState.copy(this, null, false, false, false, false, cyclePausedSeconds, adrenalinePausedSeconds, false, cprElapsedSeconds, cycleElapsedSeconds, adrenalineElapsedSeconds, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x3ff89f)

@@ -28,7 +28,7 @@ public final class RateTickRunnable implements Runnable {
     final long tickInterval = interval < 200L ? 200L : interval;
     final long now = SystemClock.elapsedRealtime();
     // An immediate restart ticks now, otherwise one interval from now.
-    cprTimerService.nextTickAt = !z ? now + tickInterval : now;
+    cprTimerService.nextMetronomeTime = !z ? now + tickInterval : now;
     final Handler handler = cprTimerService.handler;
     if (handler != null) {
       // Removing first keeps only one pending tick, so restarts never double the rate.

@@ -20,7 +20,7 @@ class ReminderNotifier(
             0 -> {
                 // Shown once while a session runs and the UI is not visible.
                 if (!CprTimerService.isUiVisible && service.state.sessionId != null && service.state.isRunning &&
-                    !service.reminderShown && service.settings.backgroundReminderDelay > 0L
+                    !service.reminderShown && service.settings.backgroundReminderSeconds > 0L
                 ) {
                     // Set before posting so later runs skip it even if notify fails; this flag
                     // limits the reminder to one per session.
@@ -37,7 +37,7 @@ class ReminderNotifier(
                             .apply()
                     }
                     val notificationManager = service.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-                    val text = "Total " + CprTimerService.formatDuration(service.state.sessionElapsedSeconds) +
+                    val text = "Total " + CprTimerService.formatDuration(service.state.cprElapsedSeconds) +
                         " \u00b7 open CPR or stop and save when finished."
                     // Request codes 20, 21 and 22 keep the content and action intents distinct, so
                     // FLAG_UPDATE_CURRENT does not overwrite one with another.

@@ -25,8 +25,8 @@ public final class SoundLoadListener implements SoundPool.OnLoadCompleteListener
     Intrinsics.checkNotNullParameter(cprTimerService, "this$0");
     // Status 0 means success; any failure marks sounds as not loaded.
     cprTimerService.soundsLoaded = status == 0;
-    if (cprTimerService.soundsLoaded && cprTimerService.timerState.running && !cprTimerService.timerState.paused) {
-      CprPrompt prompt = cprTimerService.timerState.prompt;
+    if (cprTimerService.soundsLoaded && cprTimerService.state.isRunning && !cprTimerService.state.isCyclePaused) {
+      CprPrompt prompt = cprTimerService.state.activePrompt;
       // A pending rhythm check keeps the metronome from being restarted.
       if ((prompt != null ? prompt.getType() : null) != CprPromptType.RHYTHM_CHECK) {
         // Restarts the tick loop at once rather than waiting one interval.

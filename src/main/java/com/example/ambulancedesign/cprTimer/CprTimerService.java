@@ -1,0 +1,477 @@
+package com.example.ambulancedesign.cprTimer;
+
+import android.app.Notification;
+import android.app.NotificationChannel;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioAttributes;
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+import android.os.Build;
+import android.os.Handler;
+import android.os.HandlerThread;
+import android.os.IBinder;
+import android.os.Looper;
+
+import androidx.core.app.NotificationCompat;
+
+import app.cpr.ui.CprSessionStore;
+import app.cpr.ui.CprSettings;
+import app.cpr.ui.CprTickRunnable;
+import app.cpr.ui.CprTimerState;
+import app.cpr.ui.RateTickRunnable;
+import app.cpr.ui.ReminderNotifier;
+import app.cpr.ui.SettingsStore;
+import app.cpr.ui.SoundCompletionListener;
+import app.cpr.ui.SoundLoadListener;
+import com.example.ambulancedesign.R;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.CopyOnWriteArraySet;
+
+/**
+ * Foreground service that runs the CPR timer: the cycle, adrenaline and interruption clocks, the
+ * metronome, voice cues and the session record. Screens drive it with the actions below and follow
+ * it through the listener set, which receives every new CprTimerState.
+ */
+public final class CprTimerService extends Service {
+    private static final String PREFIX = "com.example.ambulancedesign.cprTimer.";
+
+    /** Listeners (Function1 of CprTimerState); the three names are one set. */
+    public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet();
+    public static final CopyOnWriteArraySet LISTENERS = listeners;
+    public static final CopyOnWriteArraySet stateListeners = listeners;
+
+    /** The last state published, read by screens when they register. */
+    public static volatile CprTimerState currentState = new CprTimerState(null, 0x40000);
+
+    /** The running service, or null. */
+    public static final Holder holder = new Holder();
+
+    /** Set by the CPR screen while it is shown; the background reminder only posts when false. */
+    public static volatile boolean isUiVisible;
+
+    public static final class Holder {
+        public volatile CprTimerService instance;
+    }
+
+    public CprTimerState state = currentState;
+    public CprSettings settings = currentState.settings;
+    public Handler handler;
+    public final Handler mainHandler = new Handler(Looper.getMainLooper());
+    public final Runnable tickRunnable = new CprTickRunnable(this, 0);
+    private final Runnable clockRunnable = new CprTickRunnable(this, 2);
+    private final Runnable reminderRunnable = new ReminderNotifier(this, 0);
+    private HandlerThread tickThread;
+    public long nextMetronomeTime;
+    public SoundPool soundPool;
+    public int clickSoundId;
+    public boolean soundsLoaded;
+    public final ArrayDeque audioQueue = new ArrayDeque();
+    public boolean isPlaying;
+    public MediaPlayer currentPlayer;
+    public boolean metronomeOn = true;
+    public long lastTickEpochMillis;
+    public long cyclePauseStartMillis;
+    public long adrenalinePauseStartMillis;
+    public CprSessionRecord sessionRecord;
+    public CprEventRecord lastEvent;
+    public boolean reminderShown;
+
+    /** Whole seconds from startMillis to now, never negative; 0 when nothing started. */
+    public static long elapsedSince(long startMillis, long now) {
+        if (startMillis <= 0L) {
+            return 0L;
+        }
+        return Math.max(0L, (now - startMillis) / 1000L);
+    }
+
+    /** m:ss, or h:mm:ss from one hour on. */
+    public static String formatDuration(long seconds) {
+        long s = Math.max(0L, seconds);
+        if (s >= 3600L) {
+            return String.format(Locale.US, "%d:%02d:%02d", s / 3600L, (s % 3600L) / 60L, s % 60L);
+        }
+        return String.format(Locale.US, "%d:%02d", s / 60L, s % 60L);
+    }
+
+    @Override
+    public IBinder onBind(Intent intent) {
+        return null;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        holder.instance = this;
+        settings = SettingsStore.loadSettings(this);
+        state = CprTimerState.copy(state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, settings, null, null, null, 0x3bffff);
+        tickThread = new HandlerThread("cpr_metronome");
+        tickThread.start();
+        handler = new Handler(tickThread.getLooper());
+        soundPool = new SoundPool.Builder().setMaxStreams(2).setAudioAttributes(new AudioAttributes.Builder()
+                .setUsage(AudioAttributes.USAGE_ASSISTANCE_SONIFICATION).build()).build();
+        soundPool.setOnLoadCompleteListener(new SoundLoadListener(this));
+        clickSoundId = soundPool.load(this, R.raw.metronome, 1);
+        if (Build.VERSION.SDK_INT >= 26) {
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).createNotificationChannel(
+                    new NotificationChannel("cpr_timer", "CPR timer", NotificationManager.IMPORTANCE_LOW));
+        }
+    }
+
+    @Override
+    public int onStartCommand(Intent intent, int flags, int startId) {
+        String action = intent != null ? intent.getAction() : null;
+        if (action == null) {
+            return START_NOT_STICKY;
+        }
+        long now = System.currentTimeMillis();
+        CprTimerState s = state;
+        switch (action.substring(action.lastIndexOf('.') + 1)) {
+            case "START":
+                if (s.sessionId == null) {
+                    String id = UUID.randomUUID().toString();
+                    sessionRecord = new CprSessionRecord(id, now, null, now, null, 0L, 0, 0, 0, 0, 0, 0, new ArrayList(), "", null);
+                    reminderShown = false;
+                    lastTickEpochMillis = now;
+                    state = CprTimerState.copy(s, id, true, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, settings, null, null, new ArrayList(), 0);
+                    log(CprEventType.CPR_STARTED, "CPR started", now);
+                    startForeground(4201, buildNotification());
+                    mainHandler.removeCallbacks(clockRunnable);
+                    mainHandler.post(clockRunnable);
+                    if (settings.backgroundReminderSeconds > 0L) {
+                        mainHandler.postDelayed(reminderRunnable, settings.backgroundReminderSeconds * 1000L);
+                    }
+                } else if (s.isCyclePaused || isRhythmCheck(s)) {
+                    // Resume after a pause or a rhythm check.
+                    state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x37ffdb);
+                    cyclePauseStartMillis = 0L;
+                    log(CprEventType.CPR_RESUMED, "CPR resumed", now);
+                }
+                scheduleTick(true);
+                break;
+            case "PAUSE":
+                if (s.sessionId != null && !s.isCyclePaused) {
+                    cyclePauseStartMillis = now;
+                    state = CprTimerState.copy(s, null, false, true, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x3ffffb);
+                    log(CprEventType.CPR_PAUSED, "CPR paused", now);
+                    stopTicking();
+                }
+                break;
+            case "STOP":
+                if (s.sessionId != null) {
+                    log(CprEventType.CPR_STOPPED, "CPR stopped", now);
+                    saveSession(now);
+                }
+                stopSession();
+                return START_NOT_STICKY;
+            case "SHOCK":
+                count(CprEventType.SHOCK_DELIVERED, "Shock delivered", now, 0x3fbfff, 0, 0, s.shockCount + 1, 0, 0);
+                break;
+            case "DSED":
+                count(CprEventType.DSED_DELIVERED, "DSED delivered", now, 0x3f7fff, 0, 0, 0, s.dsedCount + 1, 0);
+                break;
+            case "AMIODARONE":
+                count(CprEventType.AMIODARONE_ADMINISTERED, "Amiodarone given", now, 0x3fdfff, 0, s.amiodaroneCount + 1, 0, 0, 0);
+                break;
+            case "ROSC":
+                count(CprEventType.ROSC, "ROSC", now, 0x3effff, 0, 0, 0, 0, s.roscCount + 1);
+                break;
+            case "ADRENALINE":
+            case "ADRENALINE_CONFIRM_GIVEN":
+                if (s.sessionId != null) {
+                    state = CprTimerState.copy(s, null, false, false, true, false, 0L, 0L, false, 0L, 0L, 0L, 0, s.adrenalineCount + 1, 0, 0, 0, 0, false, null, null, null, null, 0x2feb27);
+                    adrenalinePauseStartMillis = 0L;
+                    log(CprEventType.ADRENALINE_ADMINISTERED, "Adrenaline given", now);
+                }
+                break;
+            case "ADRENALINE_CONFIRM_NOT_YET":
+                if (s.adrenalinePrompt != null) {
+                    CprPrompt p = s.adrenalinePrompt;
+                    state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null,
+                            new CprPrompt(CprPromptType.ADRENALINE_CONFIRM_WAIT, p.getSecondsRemaining(), p.getAttempt() + 1,
+                                    p.getFirstPromptElapsedSeconds(), p.getFirstPromptWallTimeMillis(), true), null, 0x2fffff);
+                }
+                break;
+            case "ADRENALINE_PAUSE":
+                if (s.isAdrenalineActive) {
+                    boolean pause = !s.isAdrenalinePaused;
+                    adrenalinePauseStartMillis = pause ? now : 0L;
+                    state = CprTimerState.copy(s, null, false, false, false, pause, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x3fffaf);
+                    if (pause) {
+                        log(CprEventType.ADRENALINE_PAUSED, "Adrenaline timer paused", now);
+                    }
+                }
+                break;
+            case "MUTE":
+            case "UNMUTE":
+                metronomeOn = action.endsWith("UNMUTE");
+                state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, !metronomeOn, null, null, null, null, 0x3dffff);
+                if (metronomeOn) {
+                    scheduleTick(true);
+                } else {
+                    stopTicking();
+                }
+                break;
+            case "RESTORE_ACTIVE":
+                restoreActive(now);
+                break;
+            case "OPEN_CPR":
+                startActivity(new Intent(this, CPRMainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                break;
+            default:
+                break;
+        }
+        notifyListeners(lastEvent);
+        updateUi();
+        updateNotification();
+        return START_STICKY;
+    }
+
+    @Override
+    public void onDestroy() {
+        mainHandler.removeCallbacks(clockRunnable);
+        mainHandler.removeCallbacks(reminderRunnable);
+        stopTicking();
+        stopAudioCues();
+        if (soundPool != null) {
+            soundPool.release();
+            soundPool = null;
+        }
+        if (tickThread != null) {
+            tickThread.quit();
+        }
+        if (holder.instance == this) {
+            holder.instance = null;
+        }
+        super.onDestroy();
+    }
+
+    private static boolean isRhythmCheck(CprTimerState s) {
+        return s.activePrompt != null && s.activePrompt.getType() == CprPromptType.RHYTHM_CHECK;
+    }
+
+    private void count(CprEventType type, String label, long now, int mask, int adrenaline, int amiodarone, int shock, int dsed, int rosc) {
+        CprTimerState s = state;
+        if (s.sessionId == null) {
+            return;
+        }
+        state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, adrenaline, amiodarone, shock, dsed, rosc, false, null, null, null, null, mask);
+        log(type, label, now);
+    }
+
+    /** Appends an event to the session record and the state's recent events. */
+    private void log(CprEventType type, String label, long now) {
+        CprEventRecord event = new CprEventRecord(UUID.randomUUID().toString(), state.cprElapsedSeconds, now, type, label, "");
+        lastEvent = event;
+        List recent = new ArrayList(state.recentEvents);
+        recent.add(event);
+        state = CprTimerState.copy(state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, recent, 0x1fffff);
+        if (sessionRecord != null) {
+            List events = new ArrayList(sessionRecord.getEvents());
+            events.add(event);
+            CprSessionRecord r = sessionRecord;
+            sessionRecord = r.copy(r.getId(), r.getStartedAtMillis(), r.getEndedAtMillis(), now, r.getOutcome(), r.getTotalSeconds(), r.getCycleCount(),
+                    r.getAdrenalineCount(), r.getAmiodaroneCount(), r.getShockCount(), r.getDsedCount(), r.getRoscCount(), events, r.getNotes(),
+                    r.getActiveTimerSnapshot());
+        }
+    }
+
+    /** The session record with the state's totals, as it is saved. */
+    private CprSessionRecord record(long now, boolean ended) {
+        CprTimerState s = state;
+        return new CprSessionRecord(sessionRecord.getId(), sessionRecord.getStartedAtMillis(), ended ? Long.valueOf(now) : sessionRecord.getEndedAtMillis(), now,
+                sessionRecord.getOutcome(), s.cprElapsedSeconds, s.cycleCount, s.adrenalineCount, s.amiodaroneCount, s.shockCount, s.dsedCount,
+                s.roscCount, sessionRecord.getEvents(), sessionRecord.getNotes(), ended ? null
+                : new CprActiveTimerSnapshot(now, s.isRunning, s.isCyclePaused, s.isAdrenalineActive, s.isAdrenalinePaused, s.cyclePausedSeconds,
+                        s.adrenalinePausedSeconds, s.cprElapsedSeconds, s.cycleElapsedSeconds, s.adrenalineElapsedSeconds, s.activePrompt,
+                        s.adrenalinePrompt, false, false, false));
+    }
+
+    private void saveSession(long now) {
+        if (sessionRecord == null) {
+            return;
+        }
+        CprSessionStore.INSTANCE.saveSession(this, record(now, true));
+        CprSessionStore.INSTANCE.clearActiveSession(this);
+    }
+
+    private void stopSession() {
+        mainHandler.removeCallbacks(clockRunnable);
+        mainHandler.removeCallbacks(reminderRunnable);
+        stopTicking();
+        stopAudioCues();
+        sessionRecord = null;
+        lastEvent = null;
+        state = new CprTimerState(settings, 0);
+        notifyListeners(null);
+        stopForeground(true);
+        stopSelf();
+    }
+
+    /** Takes the active session back from the store, advanced by the time since its snapshot. */
+    private void restoreActive(long now) {
+        if (state.sessionId != null) {
+            return;
+        }
+        CprSessionRecord saved = CprSessionStore.INSTANCE.loadActiveSession(this);
+        if (saved == null || saved.getActiveTimerSnapshot() == null) {
+            return;
+        }
+        CprActiveTimerSnapshot snap = saved.getActiveTimerSnapshot();
+        long gone = snap.isRunning() ? elapsedSince(snap.getSavedAtMillis(), now) : 0L;
+        sessionRecord = saved;
+        state = new CprTimerState(saved.getId(), snap.isRunning(), snap.isCyclePaused(), snap.isAdrenalineActive(), snap.isAdrenalinePaused(),
+                snap.getCyclePausedSeconds(), snap.getAdrenalinePausedSeconds(), false, snap.getCprElapsedSeconds() + gone,
+                snap.getCycleElapsedSeconds() + (snap.isCyclePaused() ? 0L : gone), snap.getAdrenalineElapsedSeconds(), saved.getCycleCount(),
+                saved.getAdrenalineCount(), saved.getAmiodaroneCount(), saved.getShockCount(), saved.getDsedCount(), saved.getRoscCount(),
+                !metronomeOn, settings, snap.getActivePrompt(), snap.getAdrenalinePrompt(), new ArrayList(saved.getEvents()));
+        lastTickEpochMillis = now;
+        startForeground(4201, buildNotification());
+        mainHandler.removeCallbacks(clockRunnable);
+        mainHandler.post(clockRunnable);
+        scheduleTick(true);
+    }
+
+    /** Completes a cycle when its time is up: counts it and raises the rhythm check. */
+    public CprTimerState advanceCycle(CprTimerState s, long delta, boolean cue) {
+        if (s.cycleElapsedSeconds < settings.cycleSeconds || isRhythmCheck(s)) {
+            return s;
+        }
+        CprTimerState next = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L,
+                s.cycleCount + 1, 0, 0, 0, 0, 0, false, null, new CprPrompt(CprPromptType.RHYTHM_CHECK, 0, 1, s.cprElapsedSeconds,
+                        System.currentTimeMillis(), false), null, null, 0x37f5ff);
+        state = next;
+        log(CprEventType.CYCLE_COMPLETED, "Cycle " + next.cycleCount + " completed", System.currentTimeMillis());
+        if (cue) {
+            playCue("rhythm_check");
+        }
+        stopTicking();
+        return state;
+    }
+
+    /** Nothing is timed apart from the cycle and adrenaline clocks. */
+    public CprTimerState updateTimedEvents(CprTimerState s, long now, boolean cue) {
+        return s;
+    }
+
+    /** Raises the adrenaline prompt when the adrenaline interval is up. */
+    public CprTimerState advanceAdrenaline(CprTimerState s, long delta, boolean cue) {
+        if (!s.isAdrenalineActive || s.adrenalinePrompt != null || s.adrenalineElapsedSeconds < settings.adrenalineSeconds) {
+            return s;
+        }
+        if (cue) {
+            playCue("give_adrenaline");
+        }
+        CprPromptType type = settings.confirmAdrenalineBeforeLogging ? CprPromptType.ADRENALINE_CONFIRM : CprPromptType.GIVE_ADRENALINE;
+        return CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null,
+                new CprPrompt(type, 0, 1, s.cprElapsedSeconds, System.currentTimeMillis(), false), null, 0x2fffff);
+    }
+
+    /** Publishes the state to every listener. */
+    public void notifyListeners(Object event) {
+        currentState = state;
+        for (Object listener : listeners) {
+            ((kotlin.jvm.functions.Function1) listener).invoke(state);
+        }
+    }
+
+    /** Keeps the active session in the store so it survives the process. */
+    public void updateUi() {
+        if (sessionRecord == null || state.sessionId == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        synchronized (CprSessionStore.INSTANCE.getLock()) {
+            getSharedPreferences("cpr_sessions_v2", 0).edit()
+                    .putString("active_session_json", CprSessionStore.INSTANCE.getSerializer().toJson(record(now, false))).apply();
+        }
+    }
+
+    private Notification buildNotification() {
+        CprTimerState s = state;
+        String text = "Total " + formatDuration(s.cprElapsedSeconds) + " \u00b7 cycle " + formatDuration(s.cycleElapsedSeconds);
+        PendingIntent content = PendingIntent.getActivity(this, 10, new Intent(this, CPRMainActivity.class),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return new NotificationCompat.Builder(this, "cpr_timer").setSmallIcon(R.drawable.logo).setContentTitle("CPR timer running")
+                .setContentText(text).setContentIntent(content).setOngoing(true).setOnlyAlertOnce(true)
+                .addAction(createAction(11, "Stop & Save", PREFIX + "STOP")).build();
+    }
+
+    public void updateNotification() {
+        if (state.sessionId != null) {
+            ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(4201, buildNotification());
+        }
+    }
+
+    public NotificationCompat.Action createAction(int requestCode, String title, String action) {
+        PendingIntent intent = PendingIntent.getService(this, requestCode, new Intent(this, CprTimerService.class).setAction(action),
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        return new NotificationCompat.Action(0, title, intent);
+    }
+
+    public void stopTicking() {
+        new ReminderNotifier(this, 1).run();
+    }
+
+    public void scheduleTick(boolean immediate) {
+        CprTimerState s = state;
+        if (metronomeOn && s.isRunning && !s.isCyclePaused && !isRhythmCheck(s)) {
+            new RateTickRunnable(this, immediate).run();
+        }
+    }
+
+    public void stopMetronome() {
+        stopTicking();
+    }
+
+    public void startMetronome(boolean immediate) {
+        scheduleTick(immediate);
+    }
+
+    public void publishState() {
+        notifyListeners(lastEvent);
+    }
+
+    public void stopAudioCues() {
+        new CprTickRunnable(this, 1).run();
+    }
+
+    /** Queues the voice cue cpr_<voice>_<name> and plays it when nothing else is playing. */
+    private void playCue(String name) {
+        if (!settings.playAudioCues) {
+            return;
+        }
+        int id = getResources().getIdentifier(settings.audioCueVoice.filePrefix + name, "raw", getPackageName());
+        if (id != 0) {
+            audioQueue.add(id);
+            if (!isPlaying) {
+                onPlayerReleased();
+            }
+        }
+    }
+
+    /** Plays the next queued cue, if any. */
+    public void onPlayerReleased() {
+        Integer next = (Integer) audioQueue.poll();
+        isPlaying = next != null;
+        if (next == null) {
+            return;
+        }
+        MediaPlayer player = MediaPlayer.create(this, next);
+        if (player == null) {
+            onPlayerReleased();
+            return;
+        }
+        currentPlayer = player;
+        player.setOnCompletionListener(new SoundCompletionListener(this));
+        player.start();
+    }
+}
