@@ -289,7 +289,7 @@ public abstract class CprScreensKt {
         update.block = new ComposeLambda(label, onClick, changedFlags);
     }
 
-    public static final void voiceOption(Modifier modifier, AudioCueVoice voice, boolean selected, ClickAction onClick, Composer composer, int changedFlags) {
+    public static final void voiceOption(Modifier modifier, PatientGender voice, boolean selected, ClickAction onClick, Composer composer, int changedFlags) {
         composer.startGroup(126182868);
         if (((changedFlags | (composer.changed(modifier) ? 4 : 2) | (composer.changed(voice) ? 32 : 16) | (composer.changed(selected) ? 256 : 128) | (composer.changedInstance(onClick) ? 2048 : 1024))
                 & 0x16db) == 1170 && composer.isSkipping()) {
@@ -300,7 +300,7 @@ public abstract class CprScreensKt {
             long borderColor = !selected ? BORDER_COLOR : selectedColor;
             long textColor = selected ? Color2.white : DARK_TEXT_COLOR;
             // Any voice other than FEMALE gets the male icon.
-            int audioIcon = voice == AudioCueVoice.FEMALE ? R.drawable.ic_cpr_voice_female : R.drawable.ic_cpr_voice_male;
+            int audioIcon = voice == PatientGender.FEMALE ? R.drawable.ic_cpr_voice_female : R.drawable.ic_cpr_voice_male;
             Modifier sized = PaddingModifiers.height(modifier, 44);
             float radius = 14;
             Modifier content = SearchIndex.paddingSymmetric(ComposableLambdas.clickable(Closer.border(AssetGuard.background(AssetGuard.clip(sized, ShapeDefaults.rounded(radius)), backgroundColor, ShapeDefaults.rounded(radius)), 1, borderColor, ShapeDefaults.rounded(radius)),
@@ -457,7 +457,7 @@ public abstract class CprScreensKt {
         update.block = new ContentLambda2(session, onContinueEditing, onStopAndSave, changedFlags, 14);
     }
 
-    public static final void voiceSection(AudioCueVoice voice, SettingsUpdateLambda onUpdate, Composer composer, int changedFlags) {
+    public static final void voiceSection(PatientGender voice, SettingsUpdateLambda onUpdate, Composer composer, int changedFlags) {
         Integer integer = 0;
         composer.startGroup(14278854);
         int flags;
@@ -556,7 +556,7 @@ public abstract class CprScreensKt {
             composer.startReplaceableGroup(-567897949);
             // One option is emitted per AudioCueVoice constant, in declaration order. Adding a
             // constant adds a button.
-            for (AudioCueVoice option : AudioCueVoice.values()) {
+            for (PatientGender option : PatientGender.values()) {
                 Modifier rowModifier = SpacingDefaults.weight(1.0F);
                 boolean selected = voice == option;
                 composer.startReplaceableGroup(511388516);

@@ -21,9 +21,9 @@ public abstract class SettingsStore {
     Intrinsics.checkNotNullParameter(context, "context");
     final android.content.SharedPreferences sharedPreferences = context.getSharedPreferences("cpr_settings", 0);
     String voiceKey = sharedPreferences.getString("audio_cue_voice", null);
-    AudioCueVoice audioCueVoice = null;
+    PatientGender audioCueVoice = null;
     // An unknown or missing voice key leaves the voice null, which later falls back to FEMALE.
-    for (AudioCueVoice voice : AudioCueVoice.values()) {
+    for (PatientGender voice : PatientGender.values()) {
       if (voice.key.equals(voiceKey)) {
         audioCueVoice = voice;
         break;
@@ -36,7 +36,7 @@ public abstract class SettingsStore {
     }
     // Each numeric setting is clamped, e.g. a stored cycle of 30 s becomes 60 and 400 becomes 300;
     // bpm stays within 60 to 160.
-    return new CprSettings(g9.b_2.K(sharedPreferences.getLong("interruption_seconds", 5), 5, 30), g9.b_2.K(sharedPreferences.getLong("cycle_seconds", 120), 60, 300), g9.b_2.K(sharedPreferences.getLong("adrenaline_seconds", 240), 120, 600), g9.b_2.K(sharedPreferences.getLong("pause_reset_threshold_seconds", 30), 1, 60), g9.b_2.J(sharedPreferences.getInt("bpm", 120), 60, 160), sharedPreferences.getBoolean("use_waafelss", true), sharedPreferences.getBoolean("audio_cues", true), sharedPreferences.getBoolean("cycle_ninety_second_cue", true), audioCueVoice == null ? AudioCueVoice.FEMALE : audioCueVoice, sharedPreferences.getBoolean("boost_audio_volume", false), backgroundReminderSeconds, sharedPreferences.getBoolean("confirm_adrenaline_before_logging", false), g9.b_2.K(sharedPreferences.getLong("adrenaline_auto_log_delay_seconds", 5), 5, 20), g9.b_2.K(sharedPreferences.getLong("adrenaline_confirmation_delay_seconds", 15), 5, 60));
+    return new CprSettings(g9.b_2.K(sharedPreferences.getLong("interruption_seconds", 5), 5, 30), g9.b_2.K(sharedPreferences.getLong("cycle_seconds", 120), 60, 300), g9.b_2.K(sharedPreferences.getLong("adrenaline_seconds", 240), 120, 600), g9.b_2.K(sharedPreferences.getLong("pause_reset_threshold_seconds", 30), 1, 60), g9.b_2.J(sharedPreferences.getInt("bpm", 120), 60, 160), sharedPreferences.getBoolean("use_waafelss", true), sharedPreferences.getBoolean("audio_cues", true), sharedPreferences.getBoolean("cycle_ninety_second_cue", true), audioCueVoice == null ? PatientGender.FEMALE : audioCueVoice, sharedPreferences.getBoolean("boost_audio_volume", false), backgroundReminderSeconds, sharedPreferences.getBoolean("confirm_adrenaline_before_logging", false), g9.b_2.K(sharedPreferences.getLong("adrenaline_auto_log_delay_seconds", 5), 5, 20), g9.b_2.K(sharedPreferences.getLong("adrenaline_confirmation_delay_seconds", 15), 5, 60));
   }
 
   public static void saveSettings(Context context, CprSettings settings) {

@@ -18,6 +18,6 @@ public final class SoundCompletionListener implements MediaPlayer.OnCompletionLi
         // Reading the listener set here has no effect on the posted work.
         CopyOnWriteArraySet set = CprTimerService.listeners;
         CprTimerService cprTimerService = this.service;
-        cprTimerService.handler.post(new c6.d_2(cprTimerService, 9, mediaPlayer));
+        cprTimerService.handler.post(new app.jobs.TaskRunnable(cprTimerService, 9, mediaPlayer));
     }
 }
