@@ -1867,7 +1867,7 @@ public abstract class CprScreenKt2 {
      * Compact single-row header: Home, BPM chip, title with trial badge, History, mute and
      * settings. Four parameters use slots at 0xe, 0x70, 0x380 and 0x1c00.
      */
-    public static final void CprHomeLayout(CprState cprState, fb.a_2 onHome, fb.a_2 onHistory, fb.a_2 onSettings, g0.u_2 composer, int n) {
+    public static final void CprHomeLayout(CprTimerState cprState, fb.a_2 onHome, fb.a_2 onHistory, fb.a_2 onSettings, g0.u_2 composer, int n) {
         Integer zero = 0;
         composer.U(-1578949230);
         int flags;
@@ -1940,7 +1940,7 @@ public abstract class CprScreenKt2 {
             // default.
             LabeledActionButton("Home", onHome, 64, null, composer, dirty & 0x70 | 0x186, 8);
             // The chip text is rebuilt on every composition from cprState.s.e.
-            InfoChip("BPM " + cprState.s.e, v.q0_2.k(modifier, 76), composer, 48);
+            InfoChip("BPM " + cprState.settings.bpm, v.q0_2.k(modifier, 76), composer, 48);
 
             // Title row in the middle
             r0.l_2 titleModifier = s.h1_2.B(1.0F);
@@ -1984,8 +1984,8 @@ public abstract class CprScreenKt2 {
             LabeledActionButton("History", onHistory, 86, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
             // The icon follows cprState.r, so it only updates when that value is read on
             // recomposition.
-            int muteIcon = cprState.r ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute;
-            CprMuteAction toggleMute = new CprMuteAction(context, cprState, 0);
+            int muteIcon = cprState.isMetronomeMuted ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute;
+            MuteToggleAction toggleMute = new MuteToggleAction(context, cprState, 0);
             float iconButtonSize = 46;
             // 384 (0x180) marks only the size slot static, so the freshly built mute action is
             // always compared.
@@ -2007,7 +2007,7 @@ public abstract class CprScreenKt2 {
      * Taller header: a boxed top line with Home, a centred title column and settings, then a row
      * with BPM, History and mute. Flag handling matches CprHomeLayout.
      */
-    public static final void CprTimerLayout(CprState cprState, fb.a_2 onHome, fb.a_2 onHistory, fb.a_2 onSettings, g0.u_2 composer, int n) {
+    public static final void CprTimerLayout(CprTimerState cprState, fb.a_2 onHome, fb.a_2 onHistory, fb.a_2 onSettings, g0.u_2 composer, int n) {
         Integer zero = 0;
         composer.U(-325495744);
         int flags;
@@ -2186,10 +2186,10 @@ public abstract class CprScreenKt2 {
             composer.T(2058660585);
             // The BPM chip and mute button both take weight 1 and share the width left by the
             // fixed 104 History button.
-            InfoChip("BPM " + cprState.s.e, s.h1_2.B(1.0F), composer, 0);
+            InfoChip("BPM " + cprState.settings.bpm, s.h1_2.B(1.0F), composer, 0);
             LabeledActionButton("History", onHistory, 104, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
-            IconActionButton(cprState.r ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute,
-                    new CprMuteAction(context, cprState, 1), 0, s.h1_2.B(1.0F), composer, 384, 0);
+            IconActionButton(cprState.isMetronomeMuted ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute,
+                    new MuteToggleAction(context, cprState, 1), 0, s.h1_2.B(1.0F), composer, 384, 0);
             // Closes the bottom row and then the outer column, in that order.
             s.h1_2.z(composer, false, true, false, false);
             s.h1_2.z(composer, false, true, false, false);
