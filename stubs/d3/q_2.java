@@ -10,6 +10,6 @@ public interface q_2 extends OnApplyWindowInsetsListener {
 
     @Override
     default WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
-        return h(view, new d2_2(insets)).real;
+        return h(view, new ui.WindowInsetsWrapper(insets)).real;
     }
 }
