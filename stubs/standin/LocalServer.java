@@ -31,9 +31,9 @@ public abstract class LocalServer implements AutoCloseable {
 
     protected abstract void handle(HttpExchange exchange) throws IOException;
 
-    /** http://127.0.0.1:PORT + path. */
+    /** http://localhost:PORT + path (the server listens on 127.0.0.1). */
     public String url(String path) {
-        return "http://127.0.0.1:" + server.getAddress().getPort() + path;
+        return "http://localhost:" + server.getAddress().getPort() + path;
     }
 
     protected static void send(HttpExchange exchange, int status, String contentType, byte[] body) throws IOException {

@@ -1,0 +1,8 @@
+package measurement;
+
+/**
+ * Stand-in for the source-deletion request of androidx.privacysandbox.ads' measurement API (ads-adservices is not
+ * served); measurement/MeasurementClient only takes it as a parameter type.
+ */
+public final class SourceDeletionParams {
+}
