@@ -68,10 +68,13 @@ public class OvertimeCardComposeTest {
     @Test
     public void deleteLabelFollowsSelection() throws Exception {
         MutableState<Set<String>> selection = SnapshotStateKt.mutableStateOf(Collections.emptySet(), SnapshotStateKt.structuralEqualityPolicy());
-        fb.f_2 button = (scope, c, changed) -> {
-            Object label = ib.a_2.t((g0.u_2) c, 938852104, new OvertimeCardLambda(selection.getValue()));
-            ButtonKt.TextButton(() -> Unit.INSTANCE, null, false, null, null, null, null, null, null, (Function3) label, ((g0.u_2) c).c(), 0, 510);
-            return Unit.INSTANCE;
+        fb.f_2 button = new fb.f_2() {
+            @Override
+            public Object v(Object scope, Object c, Object changed) {
+                Object label = ib.a_2.t((g0.u_2) c, 938852104, new OvertimeCardLambda(selection.getValue()));
+                ButtonKt.TextButton(() -> Unit.INSTANCE, null, false, null, null, null, null, null, null, (Function3) label, ((g0.u_2) c).c(), 0, 510);
+                return Unit.INSTANCE;
+            }
         };
         Function2<Composer, Integer, Unit> root = (composer, changed) -> {
             Object content = ib.a_2.t(g0.u_2.of(composer), -7001, new OvertimeCardLambda(button, 0));
@@ -80,13 +83,13 @@ public class OvertimeCardComposeTest {
         };
         rule.setContent((Function2) ComposableLambdaKt.composableLambdaInstance(-7000, true, root));
         AssertionsKt.assertIsDisplayed(FindersKt.onNodeWithText(rule, "Delete", false, false, true));
-        assertEquals(ColorKt.Color(0xFF000000L), deleteColor());
+        assertEquals(w0.q_2.c, deleteColor());
         int reused = g0.u_2.USE_NODE.get();
 
         rule.runOnIdle(() -> { selection.setValue(Collections.singleton("row")); return Unit.INSTANCE; });
         assertEquals(ColorKt.Color(4292422944L), deleteColor());
         rule.runOnIdle(() -> { selection.setValue(Collections.emptySet()); return Unit.INSTANCE; });
-        assertEquals(ColorKt.Color(0xFF000000L), deleteColor());
+        assertEquals(w0.q_2.c, deleteColor());
         assertTrue("recomposition reused the column node", g0.u_2.USE_NODE.get() > reused);
     }
 }
