@@ -4,5 +4,5 @@ package layout;
 public final class RowMeasurePolicy {
     private RowMeasurePolicy() {}
 
-    public static j1.y_2 measurePolicy(Object a0, Object a1, Object a2) { return v.s_2.a(a0, a1, a2); }
+    public static j1.y_2 measurePolicy(Object a0, Object a1, Object a2) { return layout.ColumnMeasure.measurePolicy(a0, a1, a2); }
 }

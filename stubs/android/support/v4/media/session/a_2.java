@@ -51,4 +51,9 @@ public class a_2 {
     public void d0(boolean light) {
         real().setAppearanceLightStatusBars(light);
     }
+
+    /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
 }

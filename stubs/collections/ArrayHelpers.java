@@ -1,0 +1,8 @@
+package collections;
+
+/** R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier). */
+public final class ArrayHelpers {
+    private ArrayHelpers() {}
+
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+}

@@ -1,0 +1,9 @@
+package ua;
+
+/** R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier). */
+public final class ArrayHelpers {
+    private ArrayHelpers() {}
+
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+    public static void Spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+}
