@@ -1,6 +1,6 @@
 package app.dosing;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.async.Composer;
 import composable.ContentLayout;

@@ -1,7 +1,7 @@
 package app.dosing;
 
 import androidx.compose.material3.ButtonKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import d2.Density;
 import d2.LayoutDirection;

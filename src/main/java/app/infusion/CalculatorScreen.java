@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.material3.w3_2;
 import androidx.compose.material3.y5_2;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c2.TextAlign;

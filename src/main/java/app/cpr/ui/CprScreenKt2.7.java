@@ -1,7 +1,7 @@
 package app.cpr.ui;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.config.AppConfigLoader;
 import app.dosing.ScreenContentLambda2;

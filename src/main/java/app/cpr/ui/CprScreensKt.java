@@ -10,8 +10,8 @@ import androidx.compose.material3.s5_2;
 import androidx.compose.material3.s_2;
 import androidx.compose.material3.w3_2;
 import androidx.compose.material3.y5_2;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.AndroidCompositionLocals_androidKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import app.async.Composer;

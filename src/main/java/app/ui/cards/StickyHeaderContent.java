@@ -2,7 +2,7 @@ package app.ui.cards;
 
 import app.dosing.StateSetter;
 
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d2.DensityScope;

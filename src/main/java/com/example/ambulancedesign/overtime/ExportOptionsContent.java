@@ -1,7 +1,7 @@
 package com.example.ambulancedesign.overtime;
 
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import d2.DensityScope;

@@ -3,7 +3,7 @@ package com.example.ambulancedesign.overtime;
 import android.content.Context;
 
 import androidx.compose.material3.TabRowKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
 import c.ActivityResultLauncher;
