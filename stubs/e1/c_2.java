@@ -1,8 +1,18 @@
 package e1;
 
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+import androidx.compose.ui.window.DialogProperties;
+import composeadapter.Mat;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-/** R8-merged statics, ui-unit part: TextUnitKt (sp helpers; DimensionUtils.sp ... call these). */
+/** R8-merged statics, ui-unit part: TextUnitKt (sp helpers; DimensionUtils.sp ... call these).
+ * R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog.
+ */
 public final class c_2 {
     private c_2() {}
 
@@ -14,4 +24,16 @@ public final class c_2 {
 
     /** TextUnit pack(unitType, value), written (value, unitType). */
     public static long a0(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
+
+    /** Canvas(modifier, onDraw). */
+    public static void a(Object modifier, Object onDraw, Object composer, int changed) {
+        CanvasKt.Canvas((Modifier) Mat.o(modifier), (Function1) Mat.o(onDraw), Mat.c(composer), changed);
+    }
+
+    /** Dialog(onDismissRequest, properties, content). */
+    public static void b(Object onDismissRequest, Object properties, Object content, Object composer, int changed,
+                         int defaults) {
+        AndroidDialog_androidKt.Dialog((Function0) Mat.o(onDismissRequest), (DialogProperties) Mat.o(properties),
+                (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
+    }
 }
