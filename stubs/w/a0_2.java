@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stands for androidx.compose.foundation.lazy.LazyListScope (wraps the real scope a LazyColumn hands its content). */
-public class a0_2 implements Wrapped {
+public class a0_2 implements Wrapped, LazyListScopeImpl, app.lazy.LazyListScope {
     public final LazyListScope real;
 
     public a0_2(LazyListScope real) { this.real = real; }
@@ -18,6 +18,11 @@ public class a0_2 implements Wrapped {
     /** item(content) (key and contentType always null). */
     public final void a(Object content) {
         real.item(null, null, (Function3) Mat.o(content));
+    }
+
+    /** item(content), the named dialect. */
+    @Override public final void item(Object content) {
+        a(content);
     }
 
     /** items(count, key, contentType, itemContent). */

@@ -1,0 +1,15 @@
+package lists;
+
+/** R8-merged statics under another name; the foundation member: LazyDslKt.LazyColumn (hands on to ua.x_2). */
+public final class MapBuilders {
+    private MapBuilders() {}
+
+    /** LazyColumn, parameters as R8 reordered them (see ua.x_2.a). */
+    public static void lazyColumn(int changed, int defaults, Object content, Object composer,
+                                  Object horizontalAlignment, Object modifier, Object flingBehavior,
+                                  Object verticalArrangement, Object contentPadding, Object state,
+                                  boolean reverseLayout) {
+        ua.x_2.a(changed, defaults, content, composer, horizontalAlignment, modifier, flingBehavior,
+                verticalArrangement, contentPadding, state, reverseLayout);
+    }
+}

@@ -1,0 +1,9 @@
+package textinput;
+
+/** androidx.compose.foundation.text.KeyboardOptions under another name (a thin subclass of c0.i0_2). */
+public class InputOptions extends c0.i0_2 {
+    /** KeyboardOptions(keyboardType = type); R8 kept only keyboardType and the $default mask. */
+    public InputOptions(int keyboardType, int defaults) {
+        super(keyboardType, defaults);
+    }
+}

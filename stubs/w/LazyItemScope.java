@@ -1,0 +1,5 @@
+package w;
+
+/** androidx.compose.foundation.lazy.LazyItemScope under another name; w.g_2 is the one implementation. */
+public interface LazyItemScope extends composeadapter.Wrapped {
+}
