@@ -19,7 +19,7 @@ import app.loader.AppConfigLoader
 import com.example.ambulancedesign.R
 import org.json.JSONException
 import org.json.JSONObject
-import ua.z_2
+import app.loader.CappedDownload
 import java.io.IOException
 import java.io.OutputStreamWriter
 import java.net.HttpURLConnection
@@ -164,7 +164,7 @@ object AccessGate {
         return false
     }
 
-    @JvmStatic fun showProtectedDialog(activity: Activity, onClose: () -> Unit) {
+    @JvmStatic fun showProtectedDialog(activity: Activity, onClose: (() -> Unit)?) {
         val dialogView = activity.layoutInflater.inflate(R.layout.dialog_protected_content, null)
         val dialog = AlertDialog.Builder(activity)
             .setView(dialogView)
@@ -177,11 +177,11 @@ object AccessGate {
             backgroundTintList = null
             setOnClickListener {
                 dialog.dismiss()
-                onClose()
+                onClose?.invoke()
             }
         }
         // Dismissing by back press or an outside tap runs onClose just like the button does.
-        dialog.setOnCancelListener { onClose() }
+        dialog.setOnCancelListener { onClose?.invoke() }
         dialog.show()
         // The window background is set after show(), since the window is in place once the dialog
         // is shown.
@@ -344,7 +344,7 @@ object AccessGate {
                 writer.write(body.toString())
             }
             // Response body is read with a 3 MiB limit.
-            val responseText = z_2.s(connection, 3145728L).toString(Charsets.UTF_8)
+            val responseText = CappedDownload.readCapped(connection, 3145728L).toString(Charsets.UTF_8)
             return parseResponse(JSONObject(responseText))
         } finally {
             // The connection is dropped even when writing, reading or parsing throws.
