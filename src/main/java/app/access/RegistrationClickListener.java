@@ -11,7 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.activity.IndexedRunnable;
+import androidx.activity.d_2;
 
 import com.example.ambulancedesign.R;
 import com.example.ambulancedesign.gate.GateNonAmbulanceRegistrationActivity;
@@ -71,7 +71,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                 View view2 = nonAmbulanceRegistrationActivity.professionSelector;
                 if (view2 != null) {
                     // The short delay lets the keyboard finish closing before the picker is shown.
-                    view2.postDelayed(new IndexedRunnable(24, nonAmbulanceRegistrationActivity), 180L);
+                    view2.postDelayed(new d_2(24, nonAmbulanceRegistrationActivity), 180L);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("professionSelector");
@@ -157,11 +157,11 @@ public final class RegistrationClickListener implements View.OnClickListener {
                                         Editable text4 = editText8.getText();
                                         // Names are normalized and then written back to the
                                         // fields, so the user sees exactly what will be submitted.
-                                        String firstName = FormInputs.normalizeName(text4 != null ? text4.toString() : null == null ? "" : null);
+                                        String firstName = AccessGate.sanitizeName(text4 != null ? text4.toString() : null == null ? "" : null);
                                         EditText editText9 = registrationActivity.lastNameInput;
                                         if (editText9 != null) {
                                             Editable text5 = editText9.getText();
-                                            String lastName = FormInputs.normalizeName(text5 != null ? text5.toString() : null == null ? "" : null);
+                                            String lastName = AccessGate.sanitizeName(text5 != null ? text5.toString() : null == null ? "" : null);
                                             EditText editText10 = registrationActivity.firstNameInput;
                                             if (editText10 != null) {
                                                 Editable text6 = editText10.getText();
@@ -217,7 +217,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                                                         EditText editText13 = registrationActivity.phoneInput;
                                                         if (editText13 != null) {
                                                             Editable text10 = editText13.getText();
-                                                            String phone = FormInputs.normalizePhone(text10 != null ? text10.toString() : "");
+                                                            String phone = AccessGate.normalizePhone(text10 != null ? text10.toString() : "");
                                                             // 254 characters is the maximum email length
                                                             // accepted; longer input fails before the pattern
                                                             // check.
@@ -242,7 +242,7 @@ public final class RegistrationClickListener implements View.OnClickListener {
                                                             // The fourth argument is a fixed "000000"; the phone
                                                             // may be empty, which the dialog shows as "Not
                                                             // provided".
-                                                            RegistrationInput registrationInput = new RegistrationInput(email, firstName, lastName, "000000", str, phone);
+                                                            GateRegistrationInput registrationInput = new GateRegistrationInput(email, firstName, lastName, "000000", str, phone);
                                                             // Skip the dialog if the activity is finishing or
                                                             // otherwise unusable, since showing a window then
                                                             // can fail.

@@ -267,7 +267,7 @@ public final class RegistrationClickListener2 implements View.OnClickListener {
                     } else if (corpNumber == null) {
                         gateRegistrationActivity2.showGateDialog("Check Corporation Number", "Enter a valid Northwind corporation number.", "OK", null);
                         return;
-                    } else if (!gateRegistrationActivity2.allowedRoles.contains(role)) {
+                    } else if (!gateRegistrationActivity2.roles.contains(role)) {
                         gateRegistrationActivity2.showGateDialog("Check Role", "Select your role.", "OK", null);
                         return;
                     } else {

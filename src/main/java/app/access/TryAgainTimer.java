@@ -34,10 +34,10 @@ public final class TryAgainTimer extends CountDownTimer {
         GateLockedActivity gateLockedActivity = this.activity;
         // tryAgainBtn is a late-initialized view; reaching here before the activity has bound it
         // throws instead of silently skipping.
-        View tryAgainBtn = gateLockedActivity.tryAgainBtn;
+        View tryAgainBtn = gateLockedActivity.tryAgainButton;
         if (tryAgainBtn != null) {
             tryAgainBtn.setEnabled(true);
-            tryAgainBtn = gateLockedActivity.tryAgainBtn;
+            tryAgainBtn = gateLockedActivity.tryAgainButton;
             if (tryAgainBtn != null) {
                 tryAgainBtn.setAlpha(1.0F);
                 return;

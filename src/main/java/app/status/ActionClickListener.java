@@ -101,7 +101,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 break;
             }
             case 1: {
-                final dialog.GateDialog gateDialog = (dialog.GateDialog) context;
+                final g.i_2 gateDialog = (g.i_2) context;
                 final GateNonAmbulanceRegistrationActivity gateNonAmbulanceRegistrationActivity = (GateNonAmbulanceRegistrationActivity) this.view;
                 final AccessGateConfig accessGateConfig = (AccessGateConfig) secondary;
                 final GateRegistrationInput gateRegistrationInput = (GateRegistrationInput) extra;
@@ -130,7 +130,7 @@ public final class ActionClickListener implements View.OnClickListener {
                 throw null;
             }
             default: {
-                final dialog.GateDialog gateDialog2 = (dialog.GateDialog) context;
+                final g.i_2 gateDialog2 = (g.i_2) context;
                 final GateRegistrationActivity gateRegistrationActivity = (GateRegistrationActivity) this.view;
                 final AccessGateConfig accessGateConfig2 = (AccessGateConfig) secondary;
                 final GateRegistrationInput gateRegistrationInput2 = (GateRegistrationInput) extra;

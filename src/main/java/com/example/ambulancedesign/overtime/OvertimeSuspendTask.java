@@ -9,9 +9,9 @@ import com.example.ambulancedesign.gate.GateRegistrationActivity;
 
 import cpr.CprExportOptions;
 import app.cpr.ui.CprScreenKt;
-import model.GateSettings;
-import registration.RegistrationForm;
-import registration.RegistrationSubmitter;
+import app.config.AccessGateConfig;
+import app.access.GateRegistrationInput;
+import app.access.AccessGate;
 
 import java.io.BufferedWriter;
 import java.io.OutputStream;
@@ -55,8 +55,8 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 overtimeSuspendTask2.scope = obj;
                 return overtimeSuspendTask2;
             case 2:
-                GateSettings settings = (GateSettings)this.input;
-                RegistrationForm form = (RegistrationForm)this.data;
+                AccessGateConfig settings = (AccessGateConfig)this.input;
+                GateRegistrationInput form = (GateRegistrationInput)this.data;
                 Context context3 = this.context;
                 // Kinds 2 and 3 require the context to be the matching registration activity, or
                 // the cast fails here.
@@ -64,8 +64,8 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 overtimeSuspendTask3.scope = obj;
                 return overtimeSuspendTask3;
             default:
-                GateSettings settings2 = (GateSettings)this.input;
-                RegistrationForm form2 = (RegistrationForm)this.data;
+                AccessGateConfig settings2 = (AccessGateConfig)this.input;
+                GateRegistrationInput form2 = (GateRegistrationInput)this.data;
                 Context context4 = this.context;
                 OvertimeSuspendTask overtimeSuspendTask4 = new OvertimeSuspendTask((GateRegistrationActivity)context4, settings2, form2, completion, 3);
                 overtimeSuspendTask4.scope = obj;
@@ -136,14 +136,14 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 v.u_2.n(obj);
                 pb.w_2 coroutineScope3 = (pb.w_2) this.scope;
                 Context context3 = (GateNonAmbulanceRegistrationActivity) this.context;
-                GateSettings settings = (GateSettings)this.input;
-                RegistrationForm form = (RegistrationForm)this.data;
+                AccessGateConfig settings = (AccessGateConfig)this.input;
+                GateRegistrationInput form = (GateRegistrationInput)this.data;
                 try {
                     // The application context is used so the submission does not hold on to the
                     // activity.
                     Context applicationContext = context3.getApplicationContext();
                     gb.i_2.d(applicationContext, "applicationContext");
-                    result = RegistrationSubmitter.submitNonAmbulance(applicationContext, settings, form);
+                    result = AccessGate.registerNonAmbulance(applicationContext, settings, form);
                 } catch (Throwable th) {
                     result = v.u_2.b(th);
                 }
@@ -152,12 +152,12 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 v.u_2.n(obj);
                 pb.w_2 coroutineScope4 = (pb.w_2) this.scope;
                 Context context4 = (GateRegistrationActivity) this.context;
-                GateSettings settings2 = (GateSettings)this.input;
-                RegistrationForm form2 = (RegistrationForm)this.data;
+                AccessGateConfig settings2 = (AccessGateConfig)this.input;
+                GateRegistrationInput form2 = (GateRegistrationInput)this.data;
                 try {
                     Context applicationContext2 = context4.getApplicationContext();
                     gb.i_2.d(applicationContext2, "applicationContext");
-                    result = RegistrationSubmitter.submit(applicationContext2, settings2, form2);
+                    result = AccessGate.registerAmbulance(applicationContext2, settings2, form2);
                 } catch (Throwable th) {
                     result = v.u_2.b(th);
                 }
