@@ -5,18 +5,21 @@ import app.access.GateRegistrationInput
 import app.access.ServerResponse
 import app.actions.ActionHandler
 import app.config.AccessGateConfig
+import app.status.ResourceStatusReport
+import androidx.compose.runtime.MutableState
 import com.example.ambulancedesign.gate.GateNonAmbulanceRegistrationActivity
 import com.example.ambulancedesign.gate.GateRegistrationActivity
+import com.example.ambulancedesign.status.AppStatusActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * The registration submit coroutine, launched after the confirm dialog (variant 18 other users,
- * 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
+ * App coroutines of one merged class. 18/19: the registration submit, launched after the confirm
+ * dialog (18 other users, 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
- * why.
+ * why. 6: the admin panel's status report.
  */
 class g4(
     private val a: Any?,
@@ -26,7 +29,24 @@ class g4(
     private val variant: Int,
 ) : (CoroutineScope, Continuation<Unit>) -> Any? {
 
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
+
     private val body: suspend CoroutineScope.() -> Unit = {
+        if (variant == 6) showStatusReport() else register()
+    }
+
+    /** Variant 6: the admin panel's status report (detailed) fills its text state. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun showStatusReport() {
+        val activity = a as AppStatusActivity
+        val report = withContext(Dispatchers.IO) {
+            runCatching { ResourceStatusReport.INSTANCE.buildReport(activity.applicationContext, true) }
+                .getOrElse { "Admin Panel JSON could not be built: ${it.javaClass.simpleName}" }
+        }
+        (b as MutableState<Any?>).value = report
+    }
+
+    private suspend fun register() {
         val nonAmbulance = variant == 18
         val config = b as AccessGateConfig
         val input = c as GateRegistrationInput

@@ -36,6 +36,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.emoji2.text.m_2
 import app.config.AppAnnouncementInfo
+import app.config.AppNoticeInfo
 import com.example.ambulancedesign.cprTimer.CprTimerService
 import com.google.android.material.button.MaterialButton
 import app.cpr.ui.CprSessionStore
@@ -64,7 +65,7 @@ import app.dialog.actions.PrevCardClickListener
 import app.dialog.actions.WindowInsetsPaddingListener
 import app.inbox.InboxStore
 import app.inbox.NoticeStorage
-import predraw.PreDrawListener
+import app.splash.PreDrawListener
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
