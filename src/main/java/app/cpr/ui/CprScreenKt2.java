@@ -114,7 +114,7 @@ import handlers.CalculateDoseAction;
 import app.infusion.StateUpdateLambda;
 import lambdas.RestartGroupLambda;
 import androidx.compose.material3.TextKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 import app.config.AppConfigLoader;
 import app.dosing.GraphicsLayerScaleBlock;
