@@ -988,7 +988,7 @@ public abstract class CprScreenKt2 {
                 "com.example.ambulancedesign.cprTimer.UNMUTE"}), action)) {
             CopyOnWriteArraySet listeners = CprTimerService.listeners;
             // Mute toggles are only sent when a session is running or can be restored
-            if (CprTimerService.holder.instance == null && CprSessionStore.load(context) == null) {
+            if (CprTimerService.holder.instance == null && CprSessionStore.loadActiveSession(context) == null) {
                 return;
             }
         }

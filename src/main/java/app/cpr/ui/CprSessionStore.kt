@@ -18,29 +18,29 @@ object CprSessionStore {
      * One lock guards every read and write so that the read, modify and store in saveSession is
      * atomic. The lock is reentrant, so nested calls are fine.
      */
-    val lock = Any()
+    @JvmField val lock = Any()
 
     val serializer = Gson()
 
-    fun loadSessions(context: Context): MutableList<CprSessionRecord> = synchronized(lock) {
+    @JvmStatic fun loadSessions(context: Context): MutableList<CprSessionRecord> = synchronized(lock) {
         val json = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).getString(KEY_SESSIONS_JSON, null) ?: return mutableListOf()
         // Corrupt JSON yields an empty list. Records without an id or start time are dropped, and
         // event ids are deduplicated on every load.
         runCatching { mutableListOf<CprSessionRecord>().also { it.addAll(serializer.fromJson(json, Array<CprSessionRecord>::class.java).orEmpty().map(::withUniqueEventIds).filter(::isValidSession)) } }.getOrDefault(mutableListOf())
     }
 
-    fun storeSessions(context: Context, sessions: List<CprSessionRecord>) = synchronized(lock) {
+    @JvmStatic fun storeSessions(context: Context, sessions: List<CprSessionRecord>) = synchronized(lock) {
         // apply() writes to disk asynchronously, but later reads in this process see the new value
         // at once.
         context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit().putString(KEY_SESSIONS_JSON, serializer.toJson(sessions)).apply()
     }
 
-    fun loadActiveSession(context: Context): CprSessionRecord? = synchronized(lock) {
+    @JvmStatic fun loadActiveSession(context: Context): CprSessionRecord? = synchronized(lock) {
         val json = context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).getString(KEY_ACTIVE_SESSION_JSON, null) ?: return null
         runCatching { serializer.fromJson(json, CprSessionRecord::class.java) }.getOrNull()?.let(::withUniqueEventIds)?.takeIf(::isValidSession)
     }
 
-    fun saveSession(context: Context, session: CprSessionRecord) = synchronized(lock) {
+    @JvmStatic fun saveSession(context: Context, session: CprSessionRecord) = synchronized(lock) {
         val sessions = loadSessions(context)
         val index = sessions.indexOfFirst { existing -> existing.id == session.id }
         if (index >= 0) {
@@ -53,17 +53,17 @@ object CprSessionStore {
         storeSessions(context, sessions)
     }
 
-    fun findSession(context: Context, sessionId: String): CprSessionRecord? = synchronized(lock) {
+    @JvmStatic fun findSession(context: Context, sessionId: String): CprSessionRecord? = synchronized(lock) {
         // Saved sessions win over the active one when both share the id.
         loadSessions(context).firstOrNull { session -> session.id == sessionId }
             ?: loadActiveSession(context)?.takeIf { session -> session.id == sessionId }
     }
 
-    fun clearActiveSession(context: Context) = synchronized(lock) {
+    @JvmStatic fun clearActiveSession(context: Context) = synchronized(lock) {
         context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit().remove(KEY_ACTIVE_SESSION_JSON).apply()
     }
 
-    fun setWarningHidden(context: Context, hidden: Boolean) = synchronized(lock) {
+    @JvmStatic fun setWarningHidden(context: Context, hidden: Boolean) = synchronized(lock) {
         context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit().putBoolean(KEY_WARNING_HIDDEN, hidden).apply()
     }
 

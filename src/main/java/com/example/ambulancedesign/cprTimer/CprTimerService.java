@@ -299,8 +299,8 @@ public final class CprTimerService extends Service {
         if (sessionRecord == null) {
             return;
         }
-        CprSessionStore.INSTANCE.saveSession(this, record(now, true));
-        CprSessionStore.INSTANCE.clearActiveSession(this);
+        CprSessionStore.saveSession(this, record(now, true));
+        CprSessionStore.clearActiveSession(this);
     }
 
     private void stopSession() {
@@ -321,7 +321,7 @@ public final class CprTimerService extends Service {
         if (state.sessionId != null) {
             return;
         }
-        CprSessionRecord saved = CprSessionStore.INSTANCE.loadActiveSession(this);
+        CprSessionRecord saved = CprSessionStore.loadActiveSession(this);
         if (saved == null || saved.getActiveTimerSnapshot() == null) {
             return;
         }
@@ -389,7 +389,7 @@ public final class CprTimerService extends Service {
             return;
         }
         long now = System.currentTimeMillis();
-        synchronized (CprSessionStore.INSTANCE.getLock()) {
+        synchronized (CprSessionStore.lock) {
             getSharedPreferences("cpr_sessions_v2", 0).edit()
                     .putString("active_session_json", CprSessionStore.INSTANCE.getSerializer().toJson(record(now, false))).apply();
         }
