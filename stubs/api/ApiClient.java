@@ -19,6 +19,10 @@ public abstract class ApiClient {
         if (call.call == calls.LocationCalls.LAST_LOCATION) {
             return new tasks.PendingTask((Task<Object>) (Task<?>) real.getLastLocation());
         }
+        if (call.call instanceof com.google.android.gms.internal.measurement.f4_2) {
+            com.google.android.gms.internal.measurement.f4_2 current = (com.google.android.gms.internal.measurement.f4_2) call.call;
+            return new tasks.PendingTask((Task<Object>) (Task<?>) real.getCurrentLocation(current.query.real, tasks.SimpleTask.tokenOf(current.token)));
+        }
         throw new UnsupportedOperationException("location call " + call.call);
     }
 }

@@ -1,11 +1,11 @@
 package tasks;
 
+import app.core.ResultValue;
 import com.google.android.gms.tasks.TaskExecutors;
-import java.util.concurrent.Executor;
 
-/** com.google.android.gms.tasks.TaskExecutors (alias): MAIN = MAIN_THREAD. */
+/** com.google.android.gms.tasks.TaskExecutors (alias): MAIN = MAIN_THREAD (as the Executor name the app declares). */
 public final class TaskThreads {
-    public static final Executor MAIN = TaskExecutors.MAIN_THREAD;
+    public static final ResultValue MAIN = TaskExecutors.MAIN_THREAD::execute;
 
     private TaskThreads() {
     }
