@@ -74,4 +74,8 @@ public final class a_2 {
     public static Object z(Object animation, int defaults) {
         return Mat.call(REPEAT, (DurationBasedAnimationSpec) Mat.o(animation), RepeatMode.Reverse, 0L, defaults, null);
     }
+
+    // ---- Kotlin stdlib members R8 merged into this class (helper kotlin)
+    /** CloseableKt.closeFinally. */
+    public static void n(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -53,4 +53,8 @@ public final class x_2 {
                 (Arrangement.Horizontal) Mat.o(horizontalArrangement), (FlingBehavior) Mat.o(flingBehavior),
                 userScrollEnabled, (Function1) Mat.o(content), Mat.c(composer), changed, defaults);
     }
+
+    // ---- Kotlin stdlib members R8 merged into this class (helper kotlin)
+    /** MapsKt.mapCapacity. */
+    public static int q(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
 }

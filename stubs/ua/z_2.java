@@ -12,4 +12,14 @@ public final class z_2 {
     public static void g(Object modifier, Object composer) {
         SpacerKt.Spacer(r0.l_2.out(modifier), (Composer) Adapt.out(composer), 0);
     }
+
+    // ---- Kotlin stdlib members R8 merged into this class (helper kotlin)
+    /** SetsKt.setOf(vararg). */
+    public static <T> java.util.Set<T> v(T[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
+    /** SetsKt.plus(set, element), arguments swapped by R8. */
+    public static <T> java.util.Set<T> r(T element, java.util.Set<? extends T> set) { return kotlin.collections.SetsKt.plus(set, element); }
+    /** SetsKt.minus(set, element), arguments swapped by R8. */
+    public static <T> java.util.Set<T> p(T element, java.util.Set<? extends T> set) { return kotlin.collections.SetsKt.minus(set, element); }
+    /** FilesKt.writeText$default (UTF-8). */
+    public static void z(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
 }
