@@ -1,8 +1,12 @@
 package widgets;
 
-/** R8-merged statics under another name; the foundation/window members: Canvas and Dialog (hand on to e1.c_2). */
+/** R8-merged statics under another name: sp and Spacer (ui/layout), Canvas and Dialog (foundation/window); hand on to e1.c_2 / ua.z_2. */
 public final class Widgets {
     private Widgets() {}
+
+    public static long sp(int value) { return e1.c_2.O(value); }
+
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {
