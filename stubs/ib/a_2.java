@@ -10,8 +10,8 @@ public final class a_2 {
     private a_2() {}
 
     /** composableLambda(composer, key, tracked = true, block): remembered in the composition. */
-    public static n0.a_2 t(g0.u_2 composer, int key, Object block) {
-        return new n0.a_2(ComposableLambdaKt.composableLambda(composer.c(), key, true, AppBlock.of(block)));
+    public static n0.a_2 t(runtime.ComposerImpl composer, int key, Object block) {
+        return new n0.a_2(ComposableLambdaKt.composableLambda(((g0.u_2) composer).c(), key, true, AppBlock.of(block)));
     }
 
     /** composableLambdaInstance(key, tracked, block). */

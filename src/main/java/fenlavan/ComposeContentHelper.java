@@ -20,12 +20,12 @@ public abstract class ComposeContentHelper {
         ComposeView composeView = childAt instanceof ComposeView ? (ComposeView) childAt : null;
         if (composeView != null) {
             composeView.setParentCompositionContext(null);
-            composeView.setContent(content);
+            composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
         ComposeView composeView2 = new ComposeView(activity, null, 6);
         composeView2.setParentCompositionContext(null);
-        composeView2.setContent(content);
+        composeView2.setContent((kotlin.jvm.functions.Function2) content);
         View decorView = activity.getWindow().getDecorView();
         // Each value is set on the decor view only when its lookup returns null, so values already
         // present are kept. They are set before setContentView.

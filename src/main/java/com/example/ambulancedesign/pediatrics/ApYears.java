@@ -38,7 +38,7 @@ public final class ApYears extends HostContext {
             throw new IllegalArgumentException("drugGridCompose not found in activity_ap_years_compose.xml");
         }
         composeView.setViewCompositionStrategy(g1_2.q);
-        composeView.setContent(DosingSheetComposables.sheetContent);
+        composeView.setContent((kotlin.jvm.functions.Function2) DosingSheetComposables.sheetContent);
     }
 
 }

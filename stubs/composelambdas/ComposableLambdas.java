@@ -1,0 +1,11 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaKt under another name (R8-merged statics;
+// only the composable-lambda members are the runtime's): composableLambda (remembered, with a composer)
+// and composableLambdaInstance, both ib.a_2's. The result (an n0.a_2) is typed as the caller needs:
+// a ComposableLambda name, or the Function2 a real setContent/MaterialTheme takes.
+package composelambdas;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {}
+
+    @SuppressWarnings("unchecked") public static <T> T create(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }
+}
