@@ -1,0 +1,10 @@
+package a;
+
+/** a.a_2 (R8-merged statics) under another name; Compose UI members: G = semantics, packOffset = IntOffset(x, y). */
+public final class Closer {
+    private Closer() {}
+
+    public static r0.l_2 G(Object m, boolean mergeDescendants, Object properties) { return a_2.G(m, mergeDescendants, properties); }
+
+    public static long packOffset(int x, int y) { return a_2.c(x, y); }
+}
