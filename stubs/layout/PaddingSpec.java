@@ -1,6 +1,6 @@
 package layout;
 
-/** PaddingValuesImpl under another name: `new PaddingSpec(start, top, end, bottom)` (v.k0_2). */
-public class PaddingSpec extends v.k0_2 {
+/** PaddingValuesImpl under another name: `new X(start, top, end, bottom)` (v.k0_2) (one chain of thin subclasses; outlines return the last class of the chain, which converts to every name). */
+public class PaddingSpec extends layout.PaddingValues {
     public PaddingSpec(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
 }

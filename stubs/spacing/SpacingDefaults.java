@@ -5,7 +5,7 @@ public final class SpacingDefaults {
     private SpacingDefaults() {}
 
     public static void endGroups(Object a0, boolean a1, boolean a2, boolean a3, boolean a4) { s.h1_2.z(a0, a1, a2, a3, a4); }
-    public static v.d_2 spacedBy(float a0, Object a1, int a2) { return s.h1_2.x(a0, a1, a2); }
+    public static v.SpacedArrangement spacedBy(float a0, Object a1, int a2) { return s.h1_2.x(a0, a1, a2); }
     public static r0.l_2 weight(float a0) { return s.h1_2.B(a0); }
     public static r0.l_2 weight(Object a0, float a1) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, true)); }
     public static r0.l_2 weight(Object a0, float a1, boolean a2) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, a2)); }

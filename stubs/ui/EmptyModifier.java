@@ -1,6 +1,6 @@
 package ui;
 
 /** androidx.compose.ui.Modifier.Companion under another name: r0.i_2.p is the instance. */
-public interface EmptyModifier extends ui.Modifier {
+public interface EmptyModifier extends ui.Modifier, r0.Modifier, modifier.Modifier, app.modifier.Modifier, ui.UiModifier, uicore.UiModifier, ui.ModifierChain, app.compose.ui.Modifier {
     r0.i_2 INSTANCE = r0.i_2.p;
 }

@@ -1,7 +1,7 @@
 package ui;
 
 /** androidx.compose.ui.Modifier.Companion under another name: r0.i_2.p is the instance. */
-public interface ModifierCompanion extends ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier, r0.Modifier, modifier.Modifier, app.modifier.Modifier, ui.UiModifier, uicore.UiModifier, ui.ModifierChain, app.compose.ui.Modifier {
     r0.i_2 INSTANCE = r0.i_2.p;
     r0.i_2 Companion = r0.i_2.p;
     r0.i_2 instance = r0.i_2.p;

@@ -1,6 +1,6 @@
 package v;
 
-/** Arrangement.SpacedAligned under another name: `new SpacedArrangement(dp)` = Arrangement.spacedBy(dp) (v.d_2). */
-public class SpacedArrangement extends v.d_2 {
+/** Arrangement.SpacedAligned under another name: `new X(dp)` = Arrangement.spacedBy(dp) (v.d_2) (one chain of thin subclasses; outlines return the last class of the chain, which converts to every name). */
+public class SpacedArrangement extends layout.Spacing {
     public SpacedArrangement(float dp) { super(dp); }
 }
