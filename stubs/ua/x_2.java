@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import composeadapter.Mat;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged statics; the foundation members: LazyDslKt.LazyColumn and LazyGridDslKt.LazyVerticalGrid. */
+/** R8-merged statics; the foundation members: LazyDslKt.LazyColumn, LazyGridDslKt.LazyVerticalGrid, collectIsPressedAsState. */
 public final class x_2 {
     private x_2() {}
 
@@ -52,5 +52,12 @@ public final class x_2 {
                 (Arrangement.Vertical) Mat.o(verticalArrangement),
                 (Arrangement.Horizontal) Mat.o(horizontalArrangement), (FlingBehavior) Mat.o(flingBehavior),
                 userScrollEnabled, (Function1) Mat.o(content), Mat.c(composer), changed, defaults);
+    }
+
+    /** InteractionSource.collectIsPressedAsState(). */
+    public static holders.StateHolder g(Object interactionSource, Object composer, int changed) {
+        return holders.StateHolder.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) Mat.o(interactionSource), Mat.c(composer),
+                changed));
     }
 }

@@ -7,6 +7,9 @@ import java.lang.invoke.MethodHandle;
 public final class s_2 {
     private s_2() {}
 
+    /** ButtonDefaults.ContentPadding (typed with the name at the end of the PaddingValues chain: every name takes it). */
+    public static final layout.PaddingSpec a = new layout.PaddingSpec(ButtonDefaults.INSTANCE.getContentPadding());
+
     private static final MethodHandle BUTTON_COLORS = Mat.obj(ButtonDefaults.class, "buttonColors-ro_MJ88");
     private static final MethodHandle OUTLINED_COLORS = Mat.obj(ButtonDefaults.class, "outlinedButtonColors-ro_MJ88");
     private static final MethodHandle ELEVATION = Mat.obj(ButtonDefaults.class, "buttonElevation-R_JCAzs");
