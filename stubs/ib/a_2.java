@@ -18,4 +18,26 @@ public final class a_2 {
     public static n0.a_2 u(int key, Object block, boolean tracked) {
         return new n0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, AppBlock.of(block)));
     }
+
+    // foundation ClickableKt members of this merged class
+
+    private static final java.lang.invoke.MethodHandle CLICKABLE = composeadapter.Mat.st(
+            androidx.compose.foundation.ClickableKt.class, "clickable-XHw0xAI$default");
+    private static final java.lang.invoke.MethodHandle CLICKABLE_SOURCE = composeadapter.Mat.st(
+            androidx.compose.foundation.ClickableKt.class, "clickable-O2vRcR0$default");
+
+    /** Modifier.clickable(enabled, [onClickLabel, role removed by R8: default], onClick, $default). */
+    public static r0.l_2 q(Object modifier, boolean enabled, Object onClick, int defaults) {
+        return r0.l_2.of((androidx.compose.ui.Modifier) composeadapter.Mat.call(CLICKABLE,
+                composeadapter.Mat.o(modifier), enabled, null, null, composeadapter.Mat.o(onClick), defaults, null));
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, onClickLabel, [role removed by R8: default], onClick, $default). */
+    public static r0.l_2 p(Object modifier, Object interactionSource, Object indication, boolean enabled,
+                           String onClickLabel, Object onClick, int defaults) {
+        return r0.l_2.of((androidx.compose.ui.Modifier) composeadapter.Mat.call(CLICKABLE_SOURCE,
+                composeadapter.Mat.o(modifier), composeadapter.Mat.o(interactionSource),
+                composeadapter.Mat.o(indication), enabled, onClickLabel, null, composeadapter.Mat.o(onClick),
+                defaults | 0x10, null));
+    }
 }

@@ -60,4 +60,9 @@ public final class x_2 {
                 (androidx.compose.foundation.interaction.InteractionSource) Mat.o(interactionSource), Mat.c(composer),
                 changed));
     }
+
+    /** Offset(x, y) (geometry OffsetKt, packed). */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }
