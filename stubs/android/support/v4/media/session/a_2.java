@@ -59,6 +59,11 @@ public class a_2 {
         real().setAppearanceLightStatusBars(light);
     }
 
+    /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
+    public static long c(int width, int height) {
+        return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
+    }
+
     private static final MethodHandle BORDER_STROKE = Mat.st(BorderStrokeKt.class, "BorderStroke-cXLIe8U");
 
     /** rememberScrollState(initial = 0). */
