@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import composeadapter.Mat;
 import kotlin.jvm.functions.Function1;
 
-/** R8-merged statics; the foundation members: LazyDslKt.LazyColumn and LazyGridDslKt.LazyVerticalGrid. */
+/** R8-merged statics; the foundation members: LazyDslKt.LazyColumn, LazyGridDslKt.LazyVerticalGrid, collectIsPressedAsState. */
 public final class x_2 {
     private x_2() {}
 
@@ -57,4 +57,16 @@ public final class x_2 {
     // ---- Kotlin stdlib members R8 merged into this class (helper kotlin)
     /** MapsKt.mapCapacity. */
     public static int q(int expectedSize) { return kotlin.collections.MapsKt.mapCapacity(expectedSize); }
+
+    /** InteractionSource.collectIsPressedAsState(). */
+    public static holders.StateHolder g(Object interactionSource, Object composer, int changed) {
+        return holders.StateHolder.of(androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(
+                (androidx.compose.foundation.interaction.InteractionSource) Mat.o(interactionSource), Mat.c(composer),
+                changed));
+    }
+
+    /** Offset(x, y) (geometry OffsetKt, packed). */
+    public static long c(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
 }
