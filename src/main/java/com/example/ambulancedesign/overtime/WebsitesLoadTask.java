@@ -5,7 +5,7 @@ import android.content.Context;
 import com.example.ambulancedesign.websites.WebsitesActivity;
 
 import app.loader.AppConfigLoader;
-import model.AppConfig;
+import app.config.WebsitesConfig;
 import status.ResourceStatus;
 import websitedata.WebsitesRepository;
 
@@ -66,11 +66,11 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                         configResult = v.u_2.b(th);
                     }
                     // Fall back to built-in defaults when the configuration could not be loaded.
-                    AppConfig websitesConfig = (AppConfig) (ta.h.a(configResult) != null
-                            ? new AppConfig(true, "0.1", "0.1", "https://config.example/helpers/websites.json", "websites.json")
+                    WebsitesConfig websitesConfig = (WebsitesConfig) (ta.h.a(configResult) != null
+                            ? new WebsitesConfig(true, "0.1", "0.1", "https://config.example/helpers/websites.json", "websites.json")
                             : configResult);
                     String url = websitesConfig.url;
-                    String fileName = websitesConfig.fileName;
+                    String fileName = websitesConfig.assetFileName;
                     gb.i_2.d(appContext, "appContext");
                     String name;
                     File cacheFile = new File(new File(appContext.getFilesDir(), "websites"),
@@ -79,14 +79,14 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                     // A disabled source reports itself and yields the empty list without touching
                     // cache or network.
                     if (!websitesConfig.enabled) {
-                        ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "disabled", websitesConfig.minVersion, websitesConfig.currentVersion, null, null, 96);
+                        ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "disabled", websitesConfig.url, websitesConfig.version, null, null, 96);
                         sectionsFromRaw = ua.t_2.p;
                     } else {
                         // A readable cache wins over the network; downloading happens only when no
                         // cache exists.
                         List sectionsFromFile = WebsitesRepository.readCache(websitesConfig, cacheFile);
                         if (sectionsFromFile != null) {
-                            ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.minVersion, websitesConfig.currentVersion, cacheFile, new JSONObject().put("website_count", sectionsFromFile.size()));
+                            ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", sectionsFromFile.size()));
                             WebsitesRepository.cacheAssets(appContext, sectionsFromFile);
                             sectionsFromRaw = WebsitesRepository.resolve(appContext, sectionsFromFile);
                         } else {
@@ -101,7 +101,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                 ua.z_2.z(cacheFile, downloaded);
                                 WebsitesRepository.cacheAssets(appContext, sectionsDownloaded);
                                 ArrayList resolved = WebsitesRepository.resolve(appContext, sectionsDownloaded);
-                                ResourceStatus.reportDownloaded(appContext, "helpers.websites", websitesConfig.minVersion, websitesConfig.currentVersion, cacheFile, new JSONObject().put("website_count", resolved.size()), 4);
+                                ResourceStatus.reportDownloaded(appContext, "helpers.websites", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", resolved.size()), 4);
                                 sectionsFromRaw = resolved;
                             } catch (Throwable th2) {
                                 ResourceStatus.reportFailure(appContext, "helpers.websites", th2);
@@ -109,7 +109,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                 // back to the bundled asset.
                                 List cachedAfterFailure = WebsitesRepository.readCache(websitesConfig, cacheFile);
                                 if (cachedAfterFailure != null) {
-                                    ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.minVersion, websitesConfig.currentVersion, cacheFile, new JSONObject().put("website_count", cachedAfterFailure.size()));
+                                    ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", cachedAfterFailure.size()));
                                     sectionsFromRaw = WebsitesRepository.resolve(appContext, cachedAfterFailure);
                                 } else {
                                     // Last resort is the bundled asset with the same blank-name
@@ -135,7 +135,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                     // for downloads.
                                     ArrayList sectionsBundled = WebsitesRepository.parse(websitesConfig, bundledJson, true);
                                     WebsitesRepository.cacheAssets(appContext, sectionsBundled);
-                                    ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "bundled", websitesConfig.minVersion, websitesConfig.currentVersion, null, new JSONObject().put("website_count", sectionsBundled.size()), 32);
+                                    ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "bundled", websitesConfig.url, websitesConfig.version, null, new JSONObject().put("website_count", sectionsBundled.size()), 32);
                                     sectionsFromRaw = WebsitesRepository.resolve(appContext, sectionsBundled);
                                 }
                             }
