@@ -17,6 +17,8 @@ public final class Mat {
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridScope)
             return new x.a0_2((androidx.compose.foundation.lazy.grid.LazyGridScope) o);
         if (o instanceof androidx.compose.foundation.lazy.grid.LazyGridItemScope) return new x.q_2(o);
+        if (o instanceof androidx.compose.material3.Typography)
+            return new androidx.compose.material3.z5_2((androidx.compose.material3.Typography) o);
         return o;
     }
 
