@@ -11,4 +11,6 @@ public final class HashUtils {
     public static int hashStep(int hash, int m, String s) { return g1.b_2.r(hash, m, s); }
     public static String lowercase(java.util.Locale l, String n, String s, java.util.Locale l2, String m) { return g1.b_2.x(l, n, s, l2, m); }
     public static int mixHash(int hash, int m, String s) { return g1.b_2.r(hash, m, s); }
+    public static void requireSet(int value, String name) { g1.b_2.A(value, name); }
+    public static int hashFloat(int hash, float f, int m) { return g1.b_2.q(hash, f, m); }
 }

@@ -152,7 +152,7 @@ public final class BurnAreaTables {
         }
 
         // Keeps only the zones whose side matches the requested one.
-        List list1;
+        ArrayList list1;
         list1 = new ArrayList();
         // Kept zones stay in table order, front rows before back rows. For a given side that is
         // head, trunk, right arm, left arm, right leg, left leg, and on the front only, perineum

@@ -53,7 +53,7 @@ public final class BurnZone {
     /**
      * Returns the TBSA percentage for the given mode.
      */
-    public final double percentFor(BurnMode mode) {
+    public final double percentFor(AgeGroup mode) {
         // This depends on the constant order of BurnMode. Ordinals 0, 1 and 2 map to adult, child
         // and infant, so reordering those constants swaps the percentage returned. Any further
         // constant throws, and a null mode fails at ordinal().
