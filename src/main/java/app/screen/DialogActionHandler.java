@@ -17,7 +17,7 @@ import com.example.ambulancedesign.cprTimer.CprSessionRecord;
 
 import app.infusion.ConverterScreenKt;
 import app.infusion.RbsResult;
-import converter.RbsStatus;
+import app.infusion.RbsStatus;
 import app.infusion.StateUpdateLambda;
 
 import app.cpr.ui.CprHistoryUiKt;
