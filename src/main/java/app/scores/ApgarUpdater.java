@@ -12,7 +12,7 @@ import runtime.LocalFunctionOwner;
 // kinds 0 and 1 refresh the APGAR score, the others the Westley score
 public final class ApgarUpdater
 extends FunctionRefBase
-implements ClickAction
+implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final List<ScoreSection> scores;

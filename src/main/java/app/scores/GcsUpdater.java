@@ -10,7 +10,7 @@ import runtime.LocalFunctionOwner;
 // kinds 0 and 1 refresh the adult GCS total, the others the pediatric one
 public final class GcsUpdater
 extends FunctionRefBase
-implements ClickAction
+implements kotlin.jvm.functions.Function0
 {
     public final int kind;
     public final ScoreSection eyeSection;

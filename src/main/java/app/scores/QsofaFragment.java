@@ -31,7 +31,7 @@ public final class QsofaFragment extends androidx.fragment.app.s_2 {
     public final View y(LayoutInflater inflater, ViewGroup container) {
         // The initial header text must match what refreshScore prints for zero points, or the
         // first frame differs from later ones.
-        Triple panel = ScoreViews.createScorePanel(J(), "qSOFA", "qSOFA 0/3 - Lower risk");
+        core.ScorePanel panel = ScoreViews.createScorePanel(J(), "qSOFA", "qSOFA 0/3 - Lower risk");
         LinearLayout root = (LinearLayout) panel.getFirst();
         TextView scoreView = (TextView) panel.getSecond();
         LinearLayout contentLayout = (LinearLayout) panel.getThird();

@@ -49,7 +49,7 @@ public final class SatFragment extends androidx.fragment.app.s_2 {
     public final View y(LayoutInflater inflater, ViewGroup container) {
         // The initial "SAT -3" matches both defaults below, the -3 options, before updateSatScore
         // rewrites it.
-        Triple panel = ScoreViews.createScorePanel(J(), "Sedation Assessment Tool", "SAT -3");
+        core.ScorePanel panel = ScoreViews.createScorePanel(J(), "Sedation Assessment Tool", "SAT -3");
         LinearLayout root = (LinearLayout) panel.getFirst();
         TextView scoreView = (TextView) panel.getSecond();
         LinearLayout contentLayout = (LinearLayout) panel.getThird();

@@ -11,7 +11,7 @@ import com.example.ambulancedesign.MainActivity;
 
 import java.util.List;
 
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.callbacks.ActionLambda;
 import app.contacts.Contact;
 import app.dialog.actions.ResultsAdapter;

@@ -3,7 +3,7 @@ package app.scores;
 import android.content.Context;
 import android.view.View;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import functions.ClickAction;
 
 // kind 0 handles the "Yes" button, any other kind the "No" button

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import functions.ClickAction;
 import runtime.LambdaBase;
-import util.ComposableLambdas;
+import app.util.ComposableLambdas;
 
 /**
  * Two-button Yes/No card; selected is true for Yes, and No is lit whenever selected is false.
