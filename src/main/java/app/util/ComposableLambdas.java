@@ -5,6 +5,6 @@ import android.content.Context;
 public final class ComposableLambdas {
 
     public static final int dpToPx(Context context, int dp) {
-        return (int) (dp * context.getResources().getDisplayMetrics().density + 0.5f);
+        return (int) (dp * context.getResources().getDisplayMetrics().density);
     }
 }

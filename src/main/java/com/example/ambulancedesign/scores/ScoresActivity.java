@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewpager2.adapter.b_2;
 import androidx.viewpager2.widget.ViewPager2;
 
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.base.ActivitySetup;
 import app.base.HostContext;
 import app.pager.ScorePagerAdapter;
@@ -102,7 +102,7 @@ public final class ScoresActivity extends HostContext {
     // scores.
     ScoreItem firstItem = (ScoreItem) l_2.a0(0, items);
     if (firstItem != null) {
-      Analytics.track(this, firstItem.eventName, null);
+      Analytics.logEvent(this, firstItem.eventName, null);
     }
 
     LinearLayout layout = this.scoreSelector;
