@@ -11,7 +11,7 @@ import ta.Unit;
 /**
  * Opens one support channel chosen by kind: 0 email, 1 and other kinds open a web invite link.
  */
-public final class SupportLinkAction extends Lambda implements Function0 {
+public final class SupportLinkAction extends Lambda implements fb.a_2 {
     public final int kind;
     public final GateSupportActivity activity;
 
