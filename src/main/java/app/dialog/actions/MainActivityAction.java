@@ -9,7 +9,7 @@ import ta.Unit;
  * Zero-argument actions bound to the activity, selected by mode: 0 clears the pending-dialog flag,
  * 1 also shows announcements, 2 opens feedback, 3 checks for updates, others refresh config.
  */
-public final class MainActivityAction extends Lambda implements Function0 {
+public final class MainActivityAction extends Lambda implements fb.a_2 {
     public final int mode;
     public final MainActivity activity;
 

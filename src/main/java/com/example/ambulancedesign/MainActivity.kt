@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.base.HostContext as AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toDrawable
@@ -451,7 +451,7 @@ class MainActivity : AppCompatActivity() {
 
         feedbackBtn.setOnClickListener(MainMenuClickListener(this, 10))
 
-        runWhenReady(MainActivityAction(this, 2))
+        runWhenReady { MainActivityAction(this, 2).invoke() }
 
         val updateMsg = findViewById<TextView>(R.id.updateMsgTv)
         // The first network check picks between the online menu and the offline layout; the
@@ -461,11 +461,11 @@ class MainActivity : AppCompatActivity() {
             updateMsg.text = "Checking for updates..."
 
             showMainMenu()
-            runWhenReady(MainActivityAction(this, 3))
+            runWhenReady { MainActivityAction(this, 3).invoke() }
         } else {
             showOfflineMode()
             showOfflineStatus(updateMsg, false)
-            runWhenReady(MainActivityAction(this, 4))
+            runWhenReady { MainActivityAction(this, 4).invoke() }
         }
     }
 
@@ -626,7 +626,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     var isLayoutReady = false
-    val pendingActions = mutableListOf<() -> Unit>()
+    val pendingActions = arrayListOf<() -> Unit>()
 
     val tileConfigs by lazy(MainTileProvider.TILES)
 
