@@ -234,7 +234,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         fun finishOnboarding(
-            handled: Ref.BooleanRef,
+            handled: gb.o_2,
             markSeen: Boolean,
             activity: MainActivity,
             dialog: AlertDialog,
@@ -265,7 +265,7 @@ class MainActivity : AppCompatActivity() {
             title: TextView,
             message: TextView,
             dots: TextView,
-            index: Ref.IntRef,
+            index: gb.q_2,
             cards: List<OnboardingCard>
         ) {
             val card = cards[index.element]
@@ -810,8 +810,8 @@ class MainActivity : AppCompatActivity() {
             OnboardingCard(R.drawable.ic_main_notification_bell, Color.parseColor("#4F46E5"), "Notices", "Read important app notices from the bell icon on the home screen."),
             OnboardingCard(R.drawable.ic_bug_report, Color.parseColor("#20BA49"), "Report Issue", "From Stay Connected, send a bug report to help troubleshoot problems faster."),
         )
-        val index = Ref.IntRef()
-        val handled = Ref.BooleanRef()
+        val index = gb.q_2()
+        val handled = gb.o_2()
         val dialogView = layoutInflater.inflate(R.layout.dialog_app_onboarding, null)
         val dialog = AlertDialog.Builder(this).apply { setView(dialogView) }.create()
         val step = dialogView.findViewById<TextView>(R.id.onboardingStepTv)
