@@ -628,9 +628,9 @@ class MainActivity : AppCompatActivity() {
     var isLayoutReady = false
     val pendingActions = arrayListOf<() -> Unit>()
 
-    val tileConfigs by lazy(MainTileProvider.TILES)
+    val tileConfigs by lazy { MainTileProvider.TILES.invoke() as List<app.dialog.actions.MainTileConfig> }
 
-    val hiddenTileIds by lazy(MainTileProvider.HIDDEN_BUTTON_IDS)
+    val hiddenTileIds by lazy { MainTileProvider.HIDDEN_BUTTON_IDS.invoke() as Collection<Int> }
 
     /**
      * Rows are rebuilt first, then each tile's label, colour and enabled state is set; the row
