@@ -27,7 +27,7 @@ import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
-import androidx.appcompat.app.AppCompatActivity
+import app.base.HostContext as AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
 import androidx.core.graphics.drawable.toDrawable
@@ -234,7 +234,7 @@ class MainActivity : AppCompatActivity() {
         }
 
         fun finishOnboarding(
-            handled: Ref.BooleanRef,
+            handled: gb.o_2,
             markSeen: Boolean,
             activity: MainActivity,
             dialog: AlertDialog,
@@ -265,7 +265,7 @@ class MainActivity : AppCompatActivity() {
             title: TextView,
             message: TextView,
             dots: TextView,
-            index: Ref.IntRef,
+            index: gb.q_2,
             cards: List<OnboardingCard>
         ) {
             val card = cards[index.element]
@@ -451,7 +451,7 @@ class MainActivity : AppCompatActivity() {
 
         feedbackBtn.setOnClickListener(MainMenuClickListener(this, 10))
 
-        runWhenReady(MainActivityAction(this, 2))
+        runWhenReady { MainActivityAction(this, 2).invoke() }
 
         val updateMsg = findViewById<TextView>(R.id.updateMsgTv)
         // The first network check picks between the online menu and the offline layout; the
@@ -461,11 +461,11 @@ class MainActivity : AppCompatActivity() {
             updateMsg.text = "Checking for updates..."
 
             showMainMenu()
-            runWhenReady(MainActivityAction(this, 3))
+            runWhenReady { MainActivityAction(this, 3).invoke() }
         } else {
             showOfflineMode()
             showOfflineStatus(updateMsg, false)
-            runWhenReady(MainActivityAction(this, 4))
+            runWhenReady { MainActivityAction(this, 4).invoke() }
         }
     }
 
@@ -626,11 +626,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     var isLayoutReady = false
-    val pendingActions = mutableListOf<() -> Unit>()
+    val pendingActions = arrayListOf<() -> Unit>()
 
-    val tileConfigs by lazy(MainTileProvider.TILES)
+    val tileConfigs by lazy { MainTileProvider.TILES.invoke() as List<app.dialog.actions.MainTileConfig> }
 
-    val hiddenTileIds by lazy(MainTileProvider.HIDDEN_BUTTON_IDS)
+    val hiddenTileIds by lazy { MainTileProvider.HIDDEN_BUTTON_IDS.invoke() as Collection<Int> }
 
     /**
      * Rows are rebuilt first, then each tile's label, colour and enabled state is set; the row
@@ -810,8 +810,8 @@ class MainActivity : AppCompatActivity() {
             OnboardingCard(R.drawable.ic_main_notification_bell, Color.parseColor("#4F46E5"), "Notices", "Read important app notices from the bell icon on the home screen."),
             OnboardingCard(R.drawable.ic_bug_report, Color.parseColor("#20BA49"), "Report Issue", "From Stay Connected, send a bug report to help troubleshoot problems faster."),
         )
-        val index = Ref.IntRef()
-        val handled = Ref.BooleanRef()
+        val index = gb.q_2()
+        val handled = gb.o_2()
         val dialogView = layoutInflater.inflate(R.layout.dialog_app_onboarding, null)
         val dialog = AlertDialog.Builder(this).apply { setView(dialogView) }.create()
         val step = dialogView.findViewById<TextView>(R.id.onboardingStepTv)
