@@ -3,7 +3,6 @@ package composeadapter;
 import androidx.compose.runtime.Composer;
 import java.lang.invoke.MethodHandle;
 import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 
 /** Small helpers for the material/foundation/animation stubs: real composer, mangled members, default bits. */
 public final class Mat {
@@ -64,20 +63,12 @@ public final class Mat {
 
     /** Static member with a fixed signature (for overloaded mangled names). */
     public static MethodHandle st(Class<?> owner, String name, Class<?> ret, Class<?>... params) {
-        try {
-            return MethodHandles.publicLookup().findStatic(owner, name, MethodType.methodType(ret, params));
-        } catch (ReflectiveOperationException e) {
-            throw new ExceptionInInitializerError(e);
-        }
+        return Adapt.mangled(owner, name, ret, params);
     }
 
     /** Calls a handle with boxed arguments (adapter values unwrapped first). */
     public static Object call(MethodHandle h, Object... args) {
-        try {
-            return h.invokeWithArguments(args);
-        } catch (Throwable t) {
-            throw Adapt.rethrow(t);
-        }
+        return Mh.call(h, args);
     }
 
     /** $default bits for an R8-removed $default: bit i set where argument i is null. */
