@@ -63,17 +63,24 @@ def compile_once(files, cp, out):
     errors = {}
     kout = os.path.join(out, "kotlin")
     os.makedirs(kout, exist_ok=True)
-    if kt or stub_kt:
+    while kt or stub_kt:
+        # kotlinc writes no class when any file fails: drop the failing .kt files and run again,
+        # so that the Java side is measured against the Kotlin classes that do compile
         r = subprocess.run(["java", "-Xmx2g", "-cp", kotlinc_classpath(),
                             "org.jetbrains.kotlin.cli.jvm.K2JVMCompiler", "-no-stdlib", "-no-reflect",
                             "-jvm-target", "17", "-Xnullability-annotations=@android.annotation:warn",
                             "-nowarn", "-cp", cp, "-d", kout] + kt + stub_kt + java,
                            capture_output=True, text=True, cwd=ROOT)
+        failed = set()
         for m in ERR.finditer(r.stdout + r.stderr):
             f = os.path.join(ROOT, m.group(1))
+            failed.add(f)
             errors[f] = errors.get(f, 0) + 1
-        if r.returncode and not errors:
+        if r.returncode and not failed:
             sys.exit("kotlinc failed:\n" + (r.stdout + r.stderr)[-3000:])
+        if not (failed & set(kt)) or "--kotlin-once" in sys.argv:
+            break
+        kt = [f for f in kt if f not in failed]
     jout = os.path.join(out, "java")
     os.makedirs(jout, exist_ok=True)
     argfile = os.path.join(out, "javac.args")
