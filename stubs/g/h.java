@@ -14,6 +14,13 @@ public class h extends androidx.appcompat.app.AlertDialog.Builder {
         super(context);
     }
 
+    /** Builder.setView: kept in the params, which a() hands on to the dialog. */
+    @Override
+    public androidx.appcompat.app.AlertDialog.Builder setView(View view) {
+        ((d_2) r).i = view;
+        return this;
+    }
+
     public i_2 a() {
         ui.AppDialog dialog = new ui.AppDialog(getContext());
         View view = ((d_2) r).view();

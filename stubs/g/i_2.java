@@ -7,4 +7,11 @@ public class i_2 extends app.ui.AppDialog {
     protected i_2(Context context) {
         super(context);
     }
+
+    /** AlertDialog$Builder as MainActivity names it (AlertDialog.Builder(ctx).create()): thin, bottom of the builder chain. */
+    public static class Builder extends ui.DialogBuilder {
+        public Builder(Context context) {
+            super(context);
+        }
+    }
 }

@@ -47,11 +47,10 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
         }
     }
 
+    // Kind 1 is CoordinatorLayout's own HierarchyChangeListener, merged here by R8: its listener
+    // field and onChildViewsChanged are private to the real CoordinatorLayout, which runs its own
+    // copy, and the app never builds kind 1.
     private void onCoordinatorChildAdded(View view, View view2) {
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = ((CoordinatorLayout) this.owner).F;
-        if (onHierarchyChangeListener != null) {
-            onHierarchyChangeListener.onChildViewAdded(view, view2);
-        }
     }
 
     private void onLaunchChildRemoved(View parent, View child) {
@@ -62,12 +61,6 @@ public final class SplashHierarchyListener implements ViewGroup.OnHierarchyChang
      * outside listener sees the removal.
      */
     private void onCoordinatorChildRemoved(View parent, View child) {
-        CoordinatorLayout coordinatorLayout = (CoordinatorLayout) this.owner;
-        coordinatorLayout.p(2);
-        ViewGroup.OnHierarchyChangeListener onHierarchyChangeListener = coordinatorLayout.F;
-        if (onHierarchyChangeListener != null) {
-            onHierarchyChangeListener.onChildViewRemoved(parent, child);
-        }
     }
 
     @Override // android.view.ViewGroup.OnHierarchyChangeListener

@@ -82,7 +82,7 @@ public final class IssueReportClickListener implements View.OnClickListener {
                     strArr[0] = "Ambulance App Issue Report";
                     // Blank line between the title and the body in the joined text.
                     strArr[1] = "";
-                    IssueReportData report = issueReportActivity.collectReport();
+                    IssueReportInput report = issueReportActivity.collectReport();
                     Intent intent = new Intent("android.intent.action.SEND");
                     intent.setType("text/plain");
                     intent.putExtra("android.intent.extra.SUBJECT", "Ambulance App Issue Report");

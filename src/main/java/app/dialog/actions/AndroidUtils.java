@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.text.StaticLayout;
 
-import androidx.compose.ui.platform.AndroidComposeView;
+import android.view.View;
 
 public abstract class AndroidUtils {
     /**
@@ -31,7 +31,8 @@ public abstract class AndroidUtils {
         builder.setJustificationMode(mode);
     }
 
-    public static final void enableAutofillImportance(AndroidComposeView composeView) {
+    // javac cannot read the real AndroidComposeView class file, so the view is taken as a View.
+    public static final void enableAutofillImportance(View composeView) {
         // Value 1 marks the Compose view as important for autofill.
         composeView.setImportantForAutofill(1);
     }

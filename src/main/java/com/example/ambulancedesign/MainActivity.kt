@@ -26,7 +26,7 @@ import android.widget.ImageButton
 import android.widget.ImageView
 import android.widget.LinearLayout
 import android.widget.TextView
-import androidx.appcompat.app.AlertDialog
+import g.i_2 as AlertDialog
 import app.base.HostContext as AppCompatActivity
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -72,13 +72,13 @@ import java.util.Locale
 
 class MainActivity : AppCompatActivity() {
 
-    var isReady: Boolean = false
-    var resumePending: Boolean = false
-    var announcement: AppAnnouncementInfo? = null
+    @JvmField var isReady: Boolean = false
+    @JvmField var resumePending: Boolean = false
+    @JvmField var announcement: AppAnnouncementInfo? = null
     var announcementShowing: Boolean = false
     var onboardingShown: Boolean = false
-    var dialogPending: Boolean = false
-    var cprReminderDialog: AlertDialog? = null
+    @JvmField var dialogPending: Boolean = false
+    @JvmField var cprReminderDialog: AlertDialog? = null
 
     fun showGreeting(greeting: GreetingMessage) {
         findViewById<ImageView?>(R.id.mainGreetingIcon)?.setImageResource(greeting.iconRes)
@@ -164,7 +164,7 @@ class MainActivity : AppCompatActivity() {
         return ArrayList(timeGreetings + staffGreetings)
     }
 
-    var isPaused: Boolean = false
+    @JvmField var isPaused: Boolean = false
     var pendingTask: MainActivityTask? = null
 
     fun updateCprButton() {
@@ -201,7 +201,7 @@ class MainActivity : AppCompatActivity() {
         super.attachBaseContext(newBase.createConfigurationContext(configuration))
     }
 
-    var counter: Int = 0
+    @JvmField var counter: Int = 0
 
     /**
      * Back sends the whole task to the background instead of finishing this activity.
@@ -214,7 +214,7 @@ class MainActivity : AppCompatActivity() {
         const val defaultValue = 0
 
         // Shows the remaining lockout time and disables PIN entry while the admin PIN is locked.
-        fun applyPinLockout(activity: MainActivity, statusTv: TextView, pinInput: EditText, submitBtn: Button): Boolean {
+        @JvmStatic fun applyPinLockout(activity: MainActivity, statusTv: TextView, pinInput: EditText, submitBtn: Button): Boolean {
             // A missing "locked_until" reads as 0, which makes the remaining time negative; the
             // coerce clamps it to 0, meaning not locked.
             val remainingMillis = (activity.getSharedPreferences("app_status_admin_pin", Context.MODE_PRIVATE)
@@ -233,12 +233,12 @@ class MainActivity : AppCompatActivity() {
             return isLocked
         }
 
-        fun finishOnboarding(
+        @JvmStatic fun finishOnboarding(
             handled: gb.o_2,
             markSeen: Boolean,
             activity: MainActivity,
             dialog: AlertDialog,
-            onFinished: (() -> Unit)?
+            onFinished: fb.a_2?
         ) {
             // The handled flag makes finishing idempotent: skip, the last Next, cancel and dismiss
             // can all reach here for one dialog, but only the first call saves the seen flag,
@@ -257,7 +257,7 @@ class MainActivity : AppCompatActivity() {
             onFinished?.invoke()
         }
 
-        fun showOnboardingStep(
+        @JvmStatic fun showOnboardingStep(
             backBtn: Button,
             nextBtn: Button,
             icon: ImageView,
@@ -469,9 +469,9 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    var lastUpdateMillis: Long = 0L
-    var previousMillis: Long = 0L
-    var feedbackDialog: AlertDialog? = null
+    @JvmField var lastUpdateMillis: Long = 0L
+    @JvmField var previousMillis: Long = 0L
+    @JvmField var feedbackDialog: AlertDialog? = null
 
 
 
@@ -519,7 +519,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     val networkCallback = NetworkStateCallback(this)
-    var isOffline = false
+    @JvmField var isOffline = false
 
     /**
      * Before API 23 the capabilities are always null, so this reports no network on those
@@ -611,7 +611,7 @@ class MainActivity : AppCompatActivity() {
         updateCprButton()
     }
 
-    var lastSelection = -1
+    @JvmField var lastSelection = -1
 
     /**
      * Actions queued before the layout is ready are held in pendingActions; once ready, they are
@@ -625,8 +625,8 @@ class MainActivity : AppCompatActivity() {
         }
     }
 
-    var isLayoutReady = false
-    val pendingActions = arrayListOf<() -> Unit>()
+    @JvmField var isLayoutReady = false
+    @JvmField val pendingActions = arrayListOf<() -> Unit>()
 
     val tileConfigs by lazy { MainTileProvider.TILES.invoke() as List<app.dialog.actions.MainTileConfig> }
 
@@ -909,7 +909,7 @@ class MainActivity : AppCompatActivity() {
         connectivityManager.unregisterNetworkCallback(networkCallback)
     }
 
-    var notifications: List<AppNoticeInfo> = emptyList()
+    @JvmField var notifications: List<AppNoticeInfo> = emptyList()
 
     fun updateNotificationBadge() {
         val badge = findViewById<TextView?>(R.id.notificationBadgeTv) ?: return
@@ -1052,6 +1052,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * Falls back to a fixed blue header when no tile config has the given id.
      */
+    fun headerColorFor(buttonId: Int): String = tileHeaderColor(buttonId)
     fun tileHeaderColor(buttonId: Int): String =
         tileConfigs.firstOrNull { it.id == buttonId }?.headerColorHex ?: "#0A96FA"
 
