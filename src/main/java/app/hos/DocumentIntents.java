@@ -8,39 +8,10 @@ import android.content.Intent;
 import android.support.v4.media.session.FileExtKt;
 import android.util.Base64;
 
-import app.actions.PackedRange;
-import app.async.ComposeState;
-import app.async.RecomposeScope;
-import app.async.EmptyMarker;
 import app.async.Composer;
-import app.async.ComposeHelpers;
-import app.async.ComposerDefaults;
-import app.async.MutableState;
 import app.security.AssetGuard;
-import app.compose.collection.MutableVector;
-import app.compose.focus.FocusState;
-import app.compose.focus.FocusStateHolder;
-import app.compose.focus.FocusTarget;
-import app.compose.geometry.CornerRadiusUtil;
-import app.compose.geometry.RoundRect;
-import app.compose.layout.LayoutNode;
-import app.compose.layout.NodeChain;
-import app.compose.layout.NodeKindHelpers;
-import app.compose.locals.LocalPinnedItems;
-import app.compose.runtime.CompositionLocal;
-import app.compose.saveable.Saver;
-import app.compose.ui.CombinedInsets;
-import app.compose.ui.Insets;
 import app.compose.ui.Modifier;
-import app.compose.ui.ModifierNode;
-import app.compose.ui.PaddingElement;
 import app.compose.ui.ResultUtils;
-import app.coroutines.ContinuationImpl;
-import app.coroutines.CoroutineCreator;
-import app.coroutines.DirectCoroutine;
-import app.coroutines.DispatchedCoroutine;
-import app.coroutines.Dispatcher;
-import app.coroutines.InterceptedContinuation;
 import app.collections.ArrayHelpers;
 import app.collections.CollectionOpsKt;
 import app.collections.EmptyLists;
@@ -48,19 +19,10 @@ import app.config.HosSitesConfig;
 import app.documents.DocumentIndexItem;
 import app.errors.SuppressionHelper;
 import app.io.Closer;
-import app.pinned.PinnedItemList;
-import app.pinned.PinnedItemState;
-import app.screen.ComposableLambdaHolder;
 import hosdata.HosSite;
-import app.snapshot.Snapshot;
-import app.snapshot.SnapshotKt;
-import app.state.ResetAction;
 import app.text.AgeParser;
 import app.text.StringChecks;
 import app.text.StringTrimmer;
-import app.ui.burns.BurnDiagramKt;
-import app.ui.insets.InsetsHolder;
-import app.ui.insets.InsetsInitializer;
 import app.loader.AppConfigLoader;
 import app.util.DimensionUtils;
 import app.layout.ContentLayout;
@@ -68,12 +30,23 @@ import app.status.ResourceStatusReport;
 
 import com.example.ambulancedesign.documents.DocumentViewerActivity;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListStateKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.focus.FocusEventModifierNode;
+import androidx.compose.ui.focus.FocusEventModifierNodeKt;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.geometry.RoundRect;
+import androidx.compose.ui.geometry.RoundRectKt;
+import androidx.compose.ui.text.input.EditingBufferKt;
+import composeadapter.Mh;
+import java.lang.invoke.MethodHandle;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.ContinuationInterceptor;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -92,84 +65,14 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 public abstract class DocumentIntents {
+    private static final MethodHandle UPDATE_RANGE_AFTER_DELETE = Mh.s(EditingBufferKt.class, "updateRangeAfterDelete-pWDy79M", long.class, long.class, long.class);
+
     /**
      * Keeps one PinnedItemState per key and list, updates its index and parent, and provides it to
      * content through LocalPinnedItems. The restart lambda replays the same arguments.
      */
-    public static final void updatePinnedItems(Object key, int index, PinnedItemList pinnedItemList, ContentLayout content, Composer composer, int changed) {
-        Intrinsics.checkNotNullParameter(pinnedItemList, "pinnedItemList");
-        // Group keys must stay constant across recompositions, or the remembered state in the
-        // group is dropped and rebuilt.
-        composer.startRestartGroup(-2079116560);
-        composer.startReplaceableGroup(511388516);
-        boolean keysChanged = composer.changed(key) | composer.changed(pinnedItemList);
-        Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerDefaults.Empty;
-        // A new key or list drops the old state and makes a fresh one, so pins are never carried
-        // across keys.
-        if (keysChanged || rememberedValue == empty) {
-            rememberedValue = new PinnedItemState(key, pinnedItemList);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        composer.endReplaceableGroup(false);
-        PinnedItemState itemState = (PinnedItemState) rememberedValue;
-        MutableState indexState = itemState.index;
-        MutableState pinnedHandleState = itemState.pinnedHandle;
-        MutableState parentState = itemState.parent;
-        indexState.setValue(index);
-        CompositionLocal local = LocalPinnedItems.current;
-        PinnedItemState parent = (PinnedItemState) composer.consume(local);
-        // Work runs in a non-observable snapshot so these state reads and writes do not register
-        // as reads of this composition.
-        Snapshot snapshot = SnapshotKt.createNonObservableSnapshot((Snapshot) SnapshotKt.currentSnapshot.get(), null, false);
-        try {
-            Snapshot previous = snapshot.enter();
-            try {
-                if (parent != (PinnedItemState) parentState.getValue()) {
-                    parentState.setValue(parent);
-                    // Move the pin from the old parent to the new one while this item is pinned
-                    if (itemState.size() > 0) {
-                        PinnedItemState handle = (PinnedItemState) pinnedHandleState.getValue();
-                        if (handle != null) {
-                            handle.release();
-                        }
-                        if (parent != null) {
-                            parent.retain();
-                        } else {
-                            parent = null;
-                        }
-                        // Stores the parent that was actually retained, so the next parent change
-                        // releases exactly that one.
-                        pinnedHandleState.setValue(parent);
-                    }
-                }
-            } finally {
-                // The previous snapshot is restored before the temporary one is disposed, in that
-                // order.
-                Snapshot.restore(previous);
-            }
-        } finally {
-            snapshot.dispose();
-        }
-        composer.startReplaceableGroup(1157296644);
-        boolean stateChanged = composer.changed(itemState);
-        Object resetAction = composer.rememberedValue();
-        // The reset action is rebuilt only when the state object changes, so observe keeps the
-        // same callback across recompositions.
-        if (stateChanged || resetAction == empty) {
-            resetAction = new ResetAction(20, itemState);
-            composer.updateRememberedValue(resetAction);
-        }
-        composer.endReplaceableGroup(false);
-        ComposeHelpers.observe(itemState, (Function1) resetAction, composer);
-        ComposeHelpers.provideAll(new ComposeState[]{local.provides(itemState)}, content, composer, changed >> 6 & 0x70 | 8);
-        RecomposeScope scope = composer.endRestartGroup();
-        // A null scope means nothing read here can trigger a restart, so no restart lambda is
-        // needed.
-        if (scope == null) {
-            return;
-        }
-        scope.block = new ComposableLambdaHolder(key, index, pinnedItemList, content, changed);
+    public static final void updatePinnedItems(Object key, int index, LazyLayoutPinnedItemList pinnedItemList, ContentLayout content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, (Function2) content, composer.c(), changed);
     }
 
     /**
@@ -186,7 +89,7 @@ public abstract class DocumentIntents {
 
     public static Modifier padding(Modifier modifier, float padding) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return modifier.then(new PaddingElement(padding));
+        return u.g_2.x(modifier, padding);
     }
 
     /**
@@ -194,15 +97,7 @@ public abstract class DocumentIntents {
      * gets the direct variant and any other context the dispatched one.
      */
     public static Continuation interceptedContinuation(Function2 e, Continuation d, Continuation d2) {
-        Intrinsics.checkNotNullParameter(e, "<this>");
-        if (e instanceof CoroutineCreator) {
-            return ((CoroutineCreator) e).create(d, d2);
-        }
-        CoroutineContext context = d2.getContext();
-        if (context == EmptyCoroutineContext.INSTANCE) {
-            return new DirectCoroutine(e, d2, d);
-        }
-        return new DispatchedCoroutine(d2, context, e, d);
+        return IntrinsicsKt.createCoroutineUnintercepted(e, d, d2);
     }
 
     /**
@@ -222,57 +117,8 @@ public abstract class DocumentIntents {
      * Returns the state of the first focus node found below the target, or Inactive if none is
      * found. The target must be attached.
      */
-    public static final FocusState focusStateOf(FocusTarget target) {
-        Intrinsics.checkNotNullParameter(target, "<this>");
-        ModifierNode modifierNode = (ModifierNode) target;
-        ModifierNode node = modifierNode.node;
-        if (!node.isAttached) {
-            throw new IllegalStateException("Check failed.");
-        }
-        // Starts with room for 16 nodes; the vector grows past that as needed.
-        ModifierNode[] content = new ModifierNode[16];
-        MutableVector mutableVector = new MutableVector();
-        mutableVector.content = content;
-        mutableVector.size = 0;
-        ModifierNode node2 = node.child;
-        if (node2 == null) {
-            NodeKindHelpers.pushNode(mutableVector, node);
-        } else {
-            mutableVector.add(node2);
-        }
-        // Depth-first search for the first focus node below this one
-        while (mutableVector.isNotEmpty()) {
-            ModifierNode node3 = (ModifierNode) mutableVector.get(mutableVector.size - 1);
-            // Subtrees whose aggregate kinds lack bit 1024 hold no focus node, so only their
-            // children are pushed.
-            if ((node3.aggregateChildKinds & 1024) == 0) {
-                NodeKindHelpers.pushNode(mutableVector, node3);
-            } else {
-                while (true) {
-                    if (node3 == null) {
-                        break;
-                    }
-                    if ((node3.kindSet & 1024) != 0) {
-                        if (!(node3 instanceof FocusStateHolder)) {
-                            break;
-                        }
-                        FocusState focusState = ((FocusStateHolder) node3).focusState;
-                        int ordinal = focusState.ordinal();
-                        // States with ordinals 0 to 2 are returned as found; any other ordinal
-                        // ends the walk down this chain.
-                        if (ordinal != 0 && ordinal != 1) {
-                            if (ordinal != 2) {
-                                break;
-                            }
-                            return focusState;
-                        }
-                        return focusState;
-                    }
-                    node3 = node3.child;
-                }
-            }
-        }
-        return FocusState.Inactive;
+    public static final FocusState focusStateOf(FocusEventModifierNode target) {
+        return FocusEventModifierNodeKt.getFocusState(target);
     }
 
     /**
@@ -280,35 +126,14 @@ public abstract class DocumentIntents {
      * Other continuations are returned unchanged.
      */
     public static Continuation resolveIntercepted(Continuation d) {
-        Intrinsics.checkNotNullParameter(d, "<this>");
-        ContinuationImpl continuationImpl = d instanceof ContinuationImpl ? (ContinuationImpl) d : null;
-        if (continuationImpl == null) {
-            return d;
-        }
-        Continuation continuation = continuationImpl.intercepted;
-        if (continuation != null) {
-            return continuation;
-        }
-        ContinuationInterceptor continuationInterceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
-        Continuation intercepted;
-        if (continuationInterceptor != null) {
-            Dispatcher dispatcher = (Dispatcher) continuationInterceptor;
-            intercepted = new InterceptedContinuation(dispatcher, continuationImpl);
-        } else {
-            intercepted = continuationImpl;
-        }
-        // Cached so later calls return the same wrapper instead of wrapping again.
-        continuationImpl.intercepted = intercepted;
-        return intercepted;
+        return IntrinsicsKt.intercepted(d);
     }
 
     /**
      * True only when all eight radius components equal the top-left x radius.
      */
     public static final boolean isCircular(RoundRect roundRect) {
-        Intrinsics.checkNotNullParameter(roundRect, "<this>");
-        long j = roundRect.topLeft;
-        return CornerRadiusUtil.x(j) == CornerRadiusUtil.y(j) && CornerRadiusUtil.x(j) == CornerRadiusUtil.x(roundRect.topRight) && CornerRadiusUtil.x(j) == CornerRadiusUtil.y(roundRect.topRight) && CornerRadiusUtil.x(j) == CornerRadiusUtil.x(roundRect.bottomRight) && CornerRadiusUtil.x(j) == CornerRadiusUtil.y(roundRect.bottomRight) && CornerRadiusUtil.x(j) == CornerRadiusUtil.x(roundRect.bottomLeft) && CornerRadiusUtil.x(j) == CornerRadiusUtil.y(roundRect.bottomLeft);
+        return RoundRectKt.isSimple(roundRect);
     }
 
     /**
@@ -352,7 +177,7 @@ public abstract class DocumentIntents {
             ResourceStatusReport.resetStatus(applicationContext, "helpers.hos_sites");
             AssetGuard.requireSafe(url);
             // Downloads are capped at 5242880 bytes (5 × 1024 × 1024).
-            String text = ArrayHelpers.download(5242880L, url);
+            String text = app.loader.CappedDownload.downloadText(5242880L, url);
             cachedHosSites = parseHosSites(config, text, false);
             // The text is written to the cache only after a strict parse succeeds, so a rejected
             // download never replaces the cache.
@@ -553,72 +378,20 @@ public abstract class DocumentIntents {
      * Recomputes the state of each focus target above the holder, up to the nearest ancestor with
      * kind bit 1024. The holder must be attached.
      */
-    public static final void propagateFocusState(FocusStateHolder holder) {
-        Intrinsics.checkNotNullParameter(holder, "<this>");
-        ModifierNode node = holder.node;
-        if (!node.isAttached) {
-            throw new IllegalStateException("Check failed.");
-        }
-        ModifierNode ancestor = node.parent;
-        LayoutNode layoutNode = NodeKindHelpers.requireLayoutNode(holder);
-        // Walk up through ancestor focus nodes until the nearest focus target owner
-        while (layoutNode != null) {
-            if ((layoutNode.nodes.tail.aggregateChildKinds & 5120) != 0) {
-                for (; ancestor != null; ancestor = ancestor.parent) {
-                    int i = ancestor.kindSet;
-                    // Mask 5120 is bits 4096 and 1024; nodes with neither are passed over.
-                    if ((i & 5120) != 0) {
-                        if ((i & 1024) != 0) {
-                            return;
-                        }
-                        // A node with bit 4096 but without bit 1024 must be a FocusTarget.
-                        if (!(ancestor instanceof FocusTarget)) {
-                            throw new IllegalStateException("Check failed.");
-                        }
-                        FocusTarget focusTarget = (FocusTarget) ancestor;
-                        focusTarget.setFocusState(focusStateOf(focusTarget));
-                    }
-                }
-            }
-            // Past the head of this chain, the walk continues at the head of the parent layout
-            // node's chain.
-            layoutNode = layoutNode.getParent();
-            if (layoutNode != null) {
-                NodeChain nodeChain = layoutNode.nodes;
-                if (nodeChain != null) {
-                    ancestor = nodeChain.head;
-                    continue;
-                }
-            }
-            ancestor = null;
-        }
+    public static final void propagateFocusState(FocusTargetNode holder) {
+        FocusEventModifierNodeKt.refreshFocusEventNodes(holder);
     }
 
     /**
      * Remembers one InsetsHolder through the saveable mechanism, so it is restored from saved
      * state using SAVER.
      */
-    public static final InsetsHolder rememberInsets(Composer composer) {
-        Integer zero = 0;
-        composer.startReplaceableGroup(1470655220);
-        Object[] objArr = new Object[0];
-        Saver saver = InsetsHolder.SAVER;
-        composer.startReplaceableGroup(511388516);
-        boolean changed = composer.changed(zero) | composer.changed(zero);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == ComposerDefaults.Empty) {
-            rememberedValue = new InsetsInitializer(0, 2);
-            composer.updateRememberedValue(rememberedValue);
-        }
-        composer.endReplaceableGroup(false);
-        InsetsHolder insetsHolder = (InsetsHolder) BurnDiagramKt.rememberSaveableValue(objArr, saver, (Function0) rememberedValue, composer, 4);
-        composer.endReplaceableGroup(false);
-        return insetsHolder;
+    public static final LazyListState rememberInsets(Composer composer) {
+        return LazyListStateKt.rememberLazyListState(0, 0, composer.c(), 0, 0);
     }
 
-    public static final CombinedInsets union(Insets base, Insets insets) {
-        Intrinsics.checkNotNullParameter(insets, "insets");
-        return new CombinedInsets(base, insets);
+    public static final WindowInsets union(WindowInsets base, WindowInsets insets) {
+        return WindowInsetsKt.union(base, insets);
     }
 
     /**
@@ -626,35 +399,6 @@ public abstract class DocumentIntents {
      * after it: shifted left by its length. E.g. j=[5,10), j2=[3,7) gives [3,6).
      */
     public static final long intersectRanges(long j, long j2) {
-        int start = PackedRange.start(j);
-        int end = PackedRange.end(j);
-        if (PackedRange.start(j2) < PackedRange.end(j) && PackedRange.start(j) < PackedRange.end(j2)) {
-            // j lying wholly inside j2 collapses to an empty range at j2's start.
-            if (PackedRange.start(j2) > PackedRange.start(j) || PackedRange.end(j) > PackedRange.end(j2)) {
-                // j2 inside j shortens the end by j2's length.
-                if (PackedRange.start(j) > PackedRange.start(j2) || PackedRange.end(j2) > PackedRange.end(j)) {
-                    int start2 = PackedRange.start(j2);
-                    // j2 covering j's start moves the start to j2's start; otherwise the end is
-                    // cut back to j2's start.
-                    if (start < PackedRange.end(j2) && start2 <= start) {
-                        start = PackedRange.start(j2);
-                        end -= PackedRange.end(j2) - PackedRange.start(j2);
-                    } else {
-                        end = PackedRange.start(j2);
-                    }
-                } else {
-                    end -= PackedRange.end(j2) - PackedRange.start(j2);
-                }
-            } else {
-                start = PackedRange.start(j2);
-                end = start;
-            }
-        } else if (end > PackedRange.start(j2)) {
-            // A range wholly after j2 moves left by j2's length, e.g. j=[8,10), j2=[3,5) gives
-            // [6,8).
-            start -= PackedRange.end(j2) - PackedRange.start(j2);
-            end -= PackedRange.end(j2) - PackedRange.start(j2);
-        }
-        return BurnDiagramKt.packRange(start, end);
+        return (long) Mh.call(UPDATE_RANGE_AFTER_DELETE, j, j2);
     }
 }
