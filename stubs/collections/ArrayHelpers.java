@@ -5,4 +5,7 @@ public final class ArrayHelpers {
     private ArrayHelpers() {}
 
     public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+
+    /** CollectionsKt.listOf(vararg). */
+    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }

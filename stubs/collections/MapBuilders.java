@@ -12,4 +12,11 @@ public final class MapBuilders {
         ua.x_2.a(changed, defaults, content, composer, horizontalAlignment, modifier, flingBehavior,
                 verticalArrangement, contentPadding, state, reverseLayout);
     }
+
+    /** MapsKt.mapOf(vararg pairs), the pairs being the app.hos.f_2 stand-in. */
+    public static java.util.Map mapOf(app.hos.f_2... pairs) {
+        java.util.Map map = new java.util.LinkedHashMap();
+        for (app.hos.f_2 pair : pairs) map.put(pair.p, pair.q);
+        return map;
+    }
 }

@@ -28,16 +28,16 @@ public final class Analytics {
     private static final long CONFIG_REFRESH_MILLIS = 600_000L;
     public static volatile CachedConfig cachedConfig;
     public static final ExecutorService executor;
-    public static final Object bundleLock;
-    public static final LinkedHashSet pendingKeys;
-    public static final ArrayDeque queue;
+    public static final Object lock;
+    public static final LinkedHashSet seen;
+    public static final ArrayDeque recent;
     public static final Object configLock;
 
     static {
         executor = Executors.newSingleThreadExecutor();
-        bundleLock = new Object();
-        pendingKeys = new LinkedHashSet<>();
-        queue = new ArrayDeque<>();
+        lock = new Object();
+        seen = new LinkedHashSet<>();
+        recent = new ArrayDeque<>();
         configLock = new Object();
     }
 

@@ -75,7 +75,7 @@ public final class SortComparator implements Comparator {
                     return -1;
                 }
             case 3:
-                return u.g_2.m(((SwapOption) o).date.value, ((SwapOption) o1).date.value);
+                return u.g_2.m(((SwapOption) o).date.day, ((SwapOption) o1).date.day);
             case 4:
                 {
                     h2.f_2 first = (h2.f_2) o;
@@ -190,7 +190,7 @@ public final class SortComparator implements Comparator {
                 // q must hold a Float, or the cast throws.
                 return u.g_2.m((Float) ((ta.f_2) o).q, (Float) ((ta.f_2) o1).q);
             default:
-                return u.g_2.m(((x4.d_2) o).i, ((x4.d_2) o1).i);
+                return u.g_2.m(((hosdata.HosSite) o).displayOrder, ((hosdata.HosSite) o1).displayOrder);
         }
     }
 }

@@ -9,7 +9,7 @@ import java.util.Locale;
 import app.coverage.SwapOption;
 import app.dialog.actions.RankedResult;
 import app.infusion.BurnZone;
-import app.items.SortedItem;
+import hosdata.HosSite;
 import gb.i_2;
 import p1.k_2;
 import u.g_2;
@@ -69,7 +69,7 @@ public final class SortComparator2 implements Comparator {
                     return compare;
                 }
                 // Both items need a non-null target, or the tie-break throws.
-                return g_2.m(((RankedResult) first).target.key, ((RankedResult) second).target.key);
+                return g_2.m(((RankedResult) first).target.title, ((RankedResult) second).target.title);
             }
             case 4: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
@@ -95,7 +95,7 @@ public final class SortComparator2 implements Comparator {
             // Taken by every kind other than 0 to 5, and it casts both items to SortedItem.
             default: {
                 int compare = ((SortComparator) this.delegate).compare(first, second);
-                return compare == 0 ? g_2.m(Integer.valueOf(((SortedItem) first).rank), Integer.valueOf(((SortedItem) second).rank)) : compare;
+                return compare == 0 ? g_2.m(Integer.valueOf(((HosSite) first).hosNumber), Integer.valueOf(((HosSite) second).hosNumber)) : compare;
             }
         }
     }

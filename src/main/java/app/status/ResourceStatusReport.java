@@ -22,8 +22,8 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
-import analytics.Analytics;
-import analytics.ReportTask;
+import analytics.remote.Analytics;
+import analytics.remote.ReportTask;
 
 import app.access.AccessGate;
 import app.access.GateLocalState;
@@ -50,7 +50,7 @@ import composing.ComposerHelper;
 import core.Failure;
 import core.HelperResult;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.security.AssetGuard;
 
@@ -88,7 +88,7 @@ public final class ResourceStatusReport {
      * Existing keys in target are overwritten by the values from source. A null source leaves
      * target unchanged.
      */
-    public static final void putAll(JSONObject target, JSONObject source) throws JSONException {
+    public static final void mergeInto(JSONObject target, JSONObject source) throws JSONException {
         if (source != null) {
             Iterator<String> iterator = source.keys();
             while (iterator.hasNext()) {
@@ -106,7 +106,7 @@ public final class ResourceStatusReport {
         if (file != null) {
             target.put("cache_exists", file.exists());
             if (file.exists()) {
-                target.put("cache_modified_at", formatUtc(file.lastModified()));
+                target.put("cache_modified_at", formatTimestamp(file.lastModified()));
                 target.put("cache_size_bytes", file.length());
             }
         }
@@ -126,7 +126,7 @@ public final class ResourceStatusReport {
      * Zero or negative times give an empty string rather than a timestamp. The output is always in
      * UTC with millisecond precision and an ISO-style 'Z' suffix.
      */
-    public static String formatUtc(long timeMs) {
+    public static String formatTimestamp(long timeMs) {
         if (timeMs <= 0L) {
             return "";
         }
@@ -182,7 +182,7 @@ public final class ResourceStatusReport {
     }
 
     public static void resetStatus(Context context, String resourceId) {
-        updateStatus(context, resourceId, BodyRegion.reset);
+        updateStatus(context, resourceId, LastCheckedAtUpdater.instance);
     }
 
     public static void recordRemoteLoad(Context context, String resourceId, String url, String version, File file,
@@ -195,7 +195,7 @@ public final class ResourceStatusReport {
         JSONObject extra1 = (mask & 64) != 0 ? null : extra;
         // The final 0 here differs from the 1 that recordLoad passes. The source is always
         // "remote" in this path.
-        updateStatus(context, resourceId, new LoadStatusUpdate("remote", url1, version1, file1, extra1, 0));
+        updateStatus(context, resourceId, new SourceRecordUpdater("remote", url1, version1, file1, extra1, 0));
         recordEvent(context, resourceId, "remote", true, null);
     }
 
@@ -207,7 +207,7 @@ public final class ResourceStatusReport {
 
     public static void recordLoad(Context context, String resourceId, String source, String url, String version,
             File file, JSONObject extra) {
-        updateStatus(context, resourceId, new LoadStatusUpdate(source, url, version, file, extra, 1));
+        updateStatus(context, resourceId, new SourceRecordUpdater(source, url, version, file, extra, 1));
         recordEvent(context, resourceId, source, true, null);
     }
 
@@ -934,10 +934,10 @@ public final class ResourceStatusReport {
                     .put("local_retry_after_minutes",
                             localState != null ? Integer.valueOf(localState.retryAfterMinutes) : JSONObject.NULL)
                     .put("local_retry_available_at",
-                            localState != null ? Long.valueOf(localState.retryAvailableAt) : JSONObject.NULL)
+                            localState != null ? Long.valueOf(localState.retryAvailableAtMs) : JSONObject.NULL)
                     .put("local_cache_exists", localState != null)
                     .put("local_cache_valid",
-                            (localState != null ? localState.validUntil : missingTime) > System.currentTimeMillis());
+                            (localState != null ? localState.cacheExpiresAtMs : missingTime) > System.currentTimeMillis());
             putUrlValidation(gateInfo, baseUrl, detailed);
             // The install id, the storage kind and the base URL are added only in detailed mode.
             if (detailed) {
@@ -946,7 +946,7 @@ public final class ResourceStatusReport {
                         AccessGate.openEncryptedPrefs(applicationContext) != null ? "encrypted" : "private_fallback");
                 gateInfo.put("active_offline_grace_sec", 432000L);
                 gateInfo.put("local_last_verified_at",
-                        localState != null ? Long.valueOf(localState.lastVerifiedAt) : JSONObject.NULL);
+                        localState != null ? Long.valueOf(localState.lastVerifiedAtMs) : JSONObject.NULL);
                 gateInfo.put("base_url", baseUrl);
             }
             root.put("access_gate", gateInfo);

@@ -87,4 +87,9 @@ public class a_2 {
         return r0.l_2.of(ScrollKt.horizontalScroll((Modifier) Mat.o(modifier), (ScrollState) Mat.o(state), true,
                 null, false));
     }
+
+    /** kotlin.io FilesKt.readText$default (UTF-8). */
+    public static String V(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
+    }
 }

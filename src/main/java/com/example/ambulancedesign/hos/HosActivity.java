@@ -535,7 +535,7 @@ public final class HosActivity extends HostContext {
         MultiTypeDelegate multitype = this.locationTaskHolder;
         if (multitype != null) {
             // Cancel the pending location request
-            ((PendingTask) ((MultiTypeDelegate) multitype.inner).inner).trySetResult(null);
+            ((PendingTask) ((MultiTypeDelegate) multitype.payload).payload).trySetResult(null);
         }
         this.locationTaskHolder = null;
         super.onDestroy();
@@ -796,7 +796,7 @@ public final class HosActivity extends HostContext {
             // can deliver a result.
             MultiTypeDelegate previous = this.locationTaskHolder;
             if (previous != null) {
-                ((PendingTask) ((MultiTypeDelegate) previous.inner).inner).trySetResult(null);
+                ((PendingTask) ((MultiTypeDelegate) previous.payload).payload).trySetResult(null);
             }
             MultiTypeDelegate holder = new MultiTypeDelegate(14);
             this.locationTaskHolder = holder;
@@ -806,7 +806,7 @@ public final class HosActivity extends HostContext {
                 client = null;
             }
 
-            MultiTypeDelegate delegate = (MultiTypeDelegate) holder.inner;
+            MultiTypeDelegate delegate = (MultiTypeDelegate) holder.payload;
             // Priority 100 is validated before it is used in the query. The query also carries
             // 10000 ms and a maximum age of Long.MAX_VALUE.
             PriorityChecks.validate(100);
@@ -815,7 +815,7 @@ public final class HosActivity extends HostContext {
             if (delegate != null) {
                 // The token must not be cancelled yet. A freshly created holder meets this, so the
                 // check only fails if the holder is reused after cancellation.
-                ArgumentChecks.check("cancellationToken may not be already canceled", !((PendingTask) delegate.inner).isComplete());
+                ArgumentChecks.check("cancellationToken may not be already canceled", !((PendingTask) delegate.payload).isComplete());
             }
 
             // Current location request
