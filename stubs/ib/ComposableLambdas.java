@@ -13,4 +13,6 @@ public final class ComposableLambdas {
     @SuppressWarnings("unchecked") public static <T> T u(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }
     @SuppressWarnings("unchecked") public static <T> T t(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }
     @SuppressWarnings("unchecked") public static <T> T rememberComposableLambda(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }
+
+    public static ob.d_2 findNext(java.util.regex.Matcher matcher, int from, String input) { return ib.a_2.i(matcher, from, input); }
 }

@@ -40,4 +40,11 @@ public final class a_2 {
                 composeadapter.Mat.o(indication), enabled, onClickLabel, null, composeadapter.Mat.o(onClick),
                 defaults | 0x10, null));
     }
+
+    // kotlin.text RegexKt.findNext(matcher, from, input), private in the real library: Regex.find does the same.
+
+    public static ob.d_2 i(java.util.regex.Matcher matcher, int from, String input) {
+        kotlin.text.MatchResult found = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return found == null ? null : new ob.d_2(found);
+    }
 }

@@ -1,6 +1,6 @@
 package u;
 
-/** PaddingKt under another name; members hand on to u.g_2. */
+/** PaddingKt under another name; members hand on to u.g_2. R8 also merged CollectionsKt.build and listOf(element) here. */
 public final class SearchIndex {
     private SearchIndex() {}
 
@@ -16,4 +16,9 @@ public final class SearchIndex {
     public static r0.l_2 paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4) { return u.g_2.A(a0, a1, a2, a3, a4); }
     public static r0.l_2 paddingWithDefaults(Object a0, float a1, float a2, float a3, float a4, int a5) { return u.g_2.B(a0, a1, a2, a3, a4, a5); }
     public static r0.l_2 paddingWithDefaults(Object a0, Object a1) { return u.g_2.w(a0, a1); }
+
+    /** CollectionsKt.build(builder) (R8 merged it here). */
+    public static java.util.List normalizeAll(java.util.List builder) { return u.g_2.g(builder); }
+    /** CollectionsKt.listOf(element) (R8 merged it here). */
+    public static java.util.List categoriesFor(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
 }

@@ -1,9 +1,12 @@
 package ua;
 
-/** R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier). */
+/** R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier); kotlin.io part: writeText. */
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
     public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
     public static void Spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+
+    /** kotlin.io FilesKt.writeText$default (UTF-8). */
+    public static void writeText(java.io.File file, String text) { ua.z_2.z(file, text); }
 }

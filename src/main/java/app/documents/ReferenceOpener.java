@@ -7,7 +7,7 @@ import android.widget.Toast;
 import com.example.ambulancedesign.documents.DocumentViewerActivity;
 
 import app.access.AccessGate;
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.cpr.ui.SessionShareAction;
 
 import fb.Function1;
@@ -87,7 +87,7 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                 } else {
                     Intrinsics.e(context, "context");
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.loadFlowchartIndex(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
+                        HelperCache.loadFlowcharts(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
                     } else {
                         // The access prompt needs an Activity; a non-Activity context skips the
                         // prompt without any message.
@@ -105,7 +105,7 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                 Intrinsics.e(context, "context");
                 Intrinsics.e(str, "query");
                 if (AccessGate.isAmbulanceStaff(context)) {
-                    HelperCache.loadFlowchartIndex(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
+                    HelperCache.loadFlowcharts(context, new ReferenceOpener(str, context, 0), new SessionShareAction(context, 1));
                 } else {
                     Activity findActivity2 = context instanceof Activity ? (Activity) context : null;
                     if (findActivity2 != null) {
@@ -143,14 +143,14 @@ public final class ReferenceOpener extends Lambda implements Function1 {
                     context.startActivity(ta.a_2.e(context, findDocument5));
                 } else {
                     // Chains the formulary lookup on a miss, with case 3 handling its load error.
-                    HelperCache.loadFormularyIndex(context, new ReferenceOpener(str, context, 2), new ReferenceOpener(context, str, 3));
+                    HelperCache.loadFormulary(context, new ReferenceOpener(str, context, 2), new ReferenceOpener(context, str, 3));
                 }
                 return unit;
             // A load error for the first index still tries the formulary, so an index failure does
             // not end the lookup.
             default:
                 Intrinsics.e((Throwable) obj, "it");
-                HelperCache.loadFormularyIndex(context, new ReferenceOpener(str, context, 2), new ReferenceOpener(context, str, 3));
+                HelperCache.loadFormulary(context, new ReferenceOpener(str, context, 2), new ReferenceOpener(context, str, 3));
                 return unit;
         }
     }

@@ -4,7 +4,7 @@ import android.widget.SearchView;
 
 import com.example.ambulancedesign.SearchActivity;
 
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 
 import java.util.concurrent.ExecutorService;
 
@@ -22,7 +22,7 @@ implements SearchView.OnQueryTextListener {
 
     @Override
     public final boolean onQueryTextChange(String string) {
-        int i = SearchActivity.defaultValue;
+        int i = SearchActivity.DEFAULT_TAB_INDEX;
         this.activity.scheduleSearch(string);
         return false;
     }

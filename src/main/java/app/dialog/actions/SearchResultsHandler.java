@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import com.example.ambulancedesign.SearchActivity;
 
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.documents.DocumentIndexItem;
 import app.documents.DocumentType;
 
@@ -42,17 +42,17 @@ extends gb.j_2 implements fb.c_2 {
                 // Each document becomes one search target whose label, pill text, colour and term
                 // lists come from the item's own fields.
                 for (DocumentIndexItem item : (List<DocumentIndexItem>) list) {
-                    int i = SearchActivity.defaultValue;
-                    DocumentType type = item.type;
+                    int i = SearchActivity.DEFAULT_TAB_INDEX;
+                    DocumentType type = item.documentType;
                     List ageGroups = item.ageGroups;
                     List domains = item.domains;
                     List keywords = item.keywords;
                     List aliases = item.aliases;
-                    String source = item.source;
+                    String source = item.itemType;
                     String title = item.title;
-                    String section = item.section;
+                    String section = item.documentSection;
                     String typeName = type.name();
-                    String reference = item.reference;
+                    String reference = item.documentNumber;
                     String label = typeName;
                     // A blank reference counts as none, so the label stays the bare type name
                     // instead of gaining a trailing space.
@@ -87,7 +87,7 @@ extends gb.j_2 implements fb.c_2 {
                     // context.
                     va.a_2 allTerms = new va.a_2();
                     allTerms.add(item.title);
-                    String shortLabel = item.shortLabel;
+                    String shortLabel = item.id;
                     if (shortLabel != null) {
                         allTerms.add(shortLabel);
                     }
@@ -136,7 +136,7 @@ extends gb.j_2 implements fb.c_2 {
                     secondaryTerms.addAll(ageGroups);
                     u.g_2.g(secondaryTerms);
                     String typeName2 = type.name();
-                    String reference2 = item.reference;
+                    String reference2 = item.documentNumber;
                     DocumentOpenAction openAction = new DocumentOpenAction(activity, item, 2);
                     activity.indexItem(new SearchTarget(title, pill, label, color, allTerms, primaryTerms, secondaryTerms, typeName2, reference2, openAction));
                 }
@@ -159,7 +159,7 @@ extends gb.j_2 implements fb.c_2 {
                     String[] parts = new String[2];
                     parts[0] = "Medication reference";
                     DocumentIndexItem item = (DocumentIndexItem) iterator.next();
-                    int i = SearchActivity.defaultValue;
+                    int i = SearchActivity.DEFAULT_TAB_INDEX;
                     String title = item.title;
                     parts[1] = SearchActivity.formatPageLabel(item);
                     String pill = ua.l_2.d0(ua.m_2.J(parts), " \u00b7 ", null, null, null, 62);
@@ -196,7 +196,7 @@ extends gb.j_2 implements fb.c_2 {
                     String[] parts = new String[2];
                     parts[0] = "Flowchart";
                     DocumentIndexItem item = (DocumentIndexItem) iterator.next();
-                    int i = SearchActivity.defaultValue;
+                    int i = SearchActivity.DEFAULT_TAB_INDEX;
                     String title = item.title;
                     parts[1] = SearchActivity.formatPageLabel(item);
                     String pill = ua.l_2.d0(ua.m_2.J(parts), " \u00b7 ", null, null, null, 62);
@@ -231,7 +231,7 @@ extends gb.j_2 implements fb.c_2 {
                 gb.i_2.e(target, "it");
                 ExecutorService executor = Analytics.executor;
                 Analytics.logEvent(activity, "search_result_opened", null);
-                ((fb.a_2) target.openAction).j();
+                ((fb.a_2) target.action).j();
                 return unit;
             }
         }

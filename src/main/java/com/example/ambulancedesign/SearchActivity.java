@@ -90,12 +90,12 @@ public final class SearchActivity extends HostContext {
 
     public static final int DEFAULT_TAB_INDEX = 0;
 
-    public static final Intent guidelinesIntent(SearchActivity activity, int tabIndex) {
+    public static final Intent createFilesIntent(SearchActivity activity, int tabIndex) {
         Intent intent = new Intent(activity, FilesActivity.class).putExtra("extra_initial_guidelines_tab", tabIndex);
         return intent;
     }
 
-    public static final void searchCurrentQuery(SearchActivity activity) {
+    public static final void submitQuery(SearchActivity activity) {
         SearchView view = activity.searchView;
         CharSequence query = view.getQuery();
         activity.scheduleSearch(query != null ? query.toString() : null);
@@ -105,9 +105,9 @@ public final class SearchActivity extends HostContext {
      * Shows a range only when endPage is present and greater than startPage; e.g. start 3, end 5
      * gives "Page 3-5", while end 3 or null gives the single page.
      */
-    public static String pageLabel(DocumentIndexItem item) {
-        Integer endPage = item.endPage;
-        int startPage = item.startPage;
+    public static String formatPageLabel(DocumentIndexItem item) {
+        Integer endPage = item.pageEnd;
+        int startPage = item.pageStart;
         if (endPage != null && endPage.intValue() > startPage) {
             return "Page " + startPage + "-" + endPage;
         }

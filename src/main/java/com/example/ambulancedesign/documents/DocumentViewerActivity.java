@@ -30,6 +30,10 @@ public final class DocumentViewerActivity extends HostContext {
     public static final String EXTRA_PAGE_START = "extra_page_start";
 
     private static final int DEFAULT_PAGE_START = 1;
+    // The static int that DocumentOpenAction and ReferenceOpener read before building the viewer
+    // intent, under the two names they use (0, like SearchActivity.DEFAULT_TAB_INDEX).
+    public static final int defaultValue = 0;
+    public static final int DEFAULT_INDEX = 0;
 
     // ── Lifecycle ─────────────────────────────────────────────────────────────
 

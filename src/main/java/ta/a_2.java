@@ -1,0 +1,25 @@
+package ta;
+
+import android.content.Context;
+import android.content.Intent;
+
+import app.documents.DocumentIndexItem;
+import app.hos.DocumentIntents;
+
+/**
+ * app/hos/DocumentIntents under its R8 name, as DocumentOpenAction, ReferenceOpener, CardContentLambda
+ * and DispatchedTask call it: b = addSuppressed, c = padding, e = createDocumentViewerIntent.
+ */
+public abstract class a_2 extends DocumentIntents {
+    public static void b(Throwable e, Throwable exception) {
+        addSuppressed(e, exception);
+    }
+
+    public static app.compose.ui.Modifier c(app.compose.ui.Modifier modifier, float value) {
+        return padding(modifier, value);
+    }
+
+    public static Intent e(Context context, DocumentIndexItem item) {
+        return createDocumentViewerIntent(context, item);
+    }
+}
