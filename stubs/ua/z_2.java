@@ -17,7 +17,7 @@ public final class z_2 {
     /** SetsKt.setOf(vararg). */
     public static <T> java.util.Set<T> v(T[] elements) { return kotlin.collections.SetsKt.setOf(elements); }
     /** SetsKt.plus(set, element), arguments swapped by R8. */
-    public static <T> java.util.Set<T> r(T element, java.util.Set<? extends T> set) { return kotlin.collections.SetsKt.plus(set, element); }
+    public static <T> java.util.LinkedHashSet<T> r(T element, java.util.Set<? extends T> set) { return (java.util.LinkedHashSet<T>) kotlin.collections.SetsKt.plus(set, element); }
     /** SetsKt.minus(set, element), arguments swapped by R8. */
     public static <T> java.util.Set<T> p(T element, java.util.Set<? extends T> set) { return kotlin.collections.SetsKt.minus(set, element); }
     /** FilesKt.writeText$default (UTF-8). */

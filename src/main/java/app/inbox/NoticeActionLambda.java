@@ -60,7 +60,7 @@ public final class NoticeActionLambda extends gb.j_2 implements fb.a_2 {
           NoticeStorage.saveReadNoticeIds($this$markAllNoticesAsRead, linkedHashSet);
           // Active notifications are cancelled only after the ids are saved, still inside the
           // lock.
-          InboxStore.instance.cancelActiveNotifications($this$markAllNoticesAsRead);
+          InboxStore.INSTANCE.cancelActiveNotifications($this$markAllNoticesAsRead);
         }
         NoticesActivity $this$refreshNoticesCache$iv = this.activity;
         List<AppNoticeInfo> $this$toMutableList$iv$iv = (List<AppNoticeInfo>)

@@ -20,7 +20,7 @@ import java.util.concurrent.ExecutorService;
 
 import ob.h;
 
-import q4.Analytics;
+import analytics.remote.Analytics;
 
 public final class AppWebViewClient extends WebViewClient {
 
@@ -42,7 +42,7 @@ public final class AppWebViewClient extends WebViewClient {
                 // used; only mode 2 tracks it.
                 if (url != null && h.P0(url, "#search=", false)) {
                     ExecutorService executorService = Analytics.executor;
-                    Analytics.trackEvent((FilesActivity) this.host, "guidelines_document_search_used", null);
+                    Analytics.logEvent((FilesActivity) this.host, "guidelines_document_search_used", null);
                 }
                 break;
         }

@@ -5,14 +5,14 @@ import android.os.Bundle;
 
 import androidx.lifecycle.f0_2;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 
 import c.e;
 
 import g.k_2;
 import g.o_2;
 
-import app.async.j1_2;
+import app.async.ContinuationTask;
 import app.async.r0_2;
 import app.async.v_2;
 import app.async.x0_2;
@@ -34,16 +34,16 @@ import ua.t_2;
  */
 public final class NoticesActivity extends k_2 {
 
-    public final x0_2 notices;
+    public final x0_2 licenseState;
 
-    public final x0_2 loading;
+    public final x0_2 isVisibleState;
 
     public NoticesActivity() {
         r0_2 marker = r0_2.t;
         // Starts from the t_2.p value rather than null, so the list is never read before it holds
         // something.
-        this.notices = v_2.D(t_2.p, marker);
-        this.loading = v_2.D(Boolean.TRUE, marker);
+        this.licenseState = v_2.D(t_2.p, marker);
+        this.isVisibleState = v_2.D(Boolean.TRUE, marker);
     }
 
     @Override
@@ -60,12 +60,12 @@ public final class NoticesActivity extends k_2 {
             Analytics.logEvent(this, "push_notification_opened", null);
         }
 
-        InboxStore.instance.cancelActiveNotifications(this);
+        InboxStore.INSTANCE.cancelActiveNotifications(this);
 
         // Marks loading before the coroutine starts, so the first frame shows the loading state.
-        this.loading.setValue(Boolean.TRUE);
+        this.isVisibleState.setValue(Boolean.TRUE);
 
-        x_2.o(f0_2.d(this), null, new j1_2(this, null, 12), 3);
+        x_2.o(f0_2.d(this), null, new ContinuationTask(this, null, 12), 3);
 
         // Set Compose Content
         e.a(this, a_2.u(-127608606, new NoticesContentLambda(this, 1), true));
