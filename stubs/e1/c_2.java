@@ -36,4 +36,9 @@ public final class c_2 {
         AndroidDialog_androidKt.Dialog((Function0) Mat.o(onDismissRequest), (DialogProperties) Mat.o(properties),
                 (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
     }
+
+    /** kotlin.io part: f0 = TextStreamsKt.readText(reader). */
+    public static String f0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }

@@ -95,7 +95,7 @@ public final class ScoreClickListener implements android.view.View.OnClickListen
             // Any unknown kind is treated as kind 4, so wrong data types fail with
             // ClassCastException here.
             default: {
-                ResultsAdapter.SsViewHolder ssViewHolder = (ResultsAdapter.SsViewHolder) data;
+                ResultsAdapter ssViewHolder = (ResultsAdapter) data;
                 Contact contact = (Contact) extra;
                 ((ActionLambda) ssViewHolder.listener).invoke(contact);
             }

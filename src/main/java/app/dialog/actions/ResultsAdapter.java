@@ -100,14 +100,14 @@ public final class ResultsAdapter extends c0_2 {
                 Contact contact = (Contact) this.items.get(i);
                 i_2.e(contact, "contact");
                 contactViewHolder.nameView.setText(contact.name);
-                contactViewHolder.detailView.setText(contact.detail);
+                contactViewHolder.numberView.setText(contact.number);
                 View view = contactViewHolder.a;
                 // Background and colours are reset on every bind so a recycled row never keeps
                 // styling from another item.
                 view.setBackground(a_2.b(view.getContext(), R.drawable.bg_as_call_contact));
                 contactViewHolder.nameView.setTextColor(Color.parseColor("#111827"));
-                contactViewHolder.detailView.setTextColor(Color.parseColor("#667085"));
-                view.setOnClickListener(new ScoreClickListener(contactViewHolder.adapter, 4, contact));
+                contactViewHolder.numberView.setTextColor(Color.parseColor("#667085"));
+                view.setOnClickListener(new ScoreClickListener(contactViewHolder.binding, 4, contact));
                 return;
         }
     }

@@ -87,4 +87,9 @@ public class a_2 {
         return r0.l_2.of(ScrollKt.horizontalScroll((Modifier) Mat.o(modifier), (ScrollState) Mat.o(state), true,
                 null, false));
     }
+
+    /** kotlin.io part: m0 = FilesKt.writeText(file, text) (UTF-8). */
+    public static void m0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
+    }
 }

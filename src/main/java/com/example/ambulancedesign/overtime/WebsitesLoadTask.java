@@ -6,7 +6,7 @@ import com.example.ambulancedesign.websites.WebsitesActivity;
 
 import app.loader.AppConfigLoader;
 import app.config.WebsitesConfig;
-import status.ResourceStatus;
+import app.status.ResourceStatusReport;
 import websitedata.WebsitesRepository;
 
 import java.io.BufferedReader;
@@ -20,8 +20,8 @@ import java.util.List;
 import org.json.JSONObject;
 
 /**
- * Background loads: kind 0 serializes a list, kind 1 resolves the websites list, kind 2 calls d on
- * its receiver.
+ * Background loads: kind 0 serializes a list, kind 1 resolves the websites list. R8 had merged a
+ * Compose internal in as kind 2 (never constructed by app code); it is left out.
  */
 public final class WebsitesLoadTask extends za.i_2 implements fb.e {
     public final int kind;
@@ -38,10 +38,8 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
         switch (this.kind) {
             case 0:
                 return new WebsitesLoadTask((List) this.receiver, completion, 0);
-            case 1:
-                return new WebsitesLoadTask((WebsitesActivity) this.receiver, completion, 1);
             default:
-                return new WebsitesLoadTask((s.n1_2) this.receiver, completion, 2);
+                return new WebsitesLoadTask((WebsitesActivity) this.receiver, completion, 1);
         }
     }
 
@@ -53,7 +51,7 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                     v.u_2.n(obj);
                     List source = (List) this.receiver;
                     return new ha.l_2().e(source);
-                case 1:
+                default:
                     v.u_2.n(obj);
                     Context appContext = ((WebsitesActivity) this.receiver).getApplicationContext();
                     Object configResult;
@@ -79,19 +77,19 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                     // A disabled source reports itself and yields the empty list without touching
                     // cache or network.
                     if (!websitesConfig.enabled) {
-                        ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "disabled", websitesConfig.url, websitesConfig.version, null, null, 96);
+                        ResourceStatusReport.recordLoadWithDefaults(appContext, "helpers.websites", "disabled", websitesConfig.url, websitesConfig.version, null, null, 96);
                         sectionsFromRaw = ua.t_2.p;
                     } else {
                         // A readable cache wins over the network; downloading happens only when no
                         // cache exists.
                         List sectionsFromFile = WebsitesRepository.readCache(websitesConfig, cacheFile);
                         if (sectionsFromFile != null) {
-                            ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", sectionsFromFile.size()));
+                            ResourceStatusReport.recordLoad(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", sectionsFromFile.size()));
                             WebsitesRepository.cacheAssets(appContext, sectionsFromFile);
                             sectionsFromRaw = WebsitesRepository.resolve(appContext, sectionsFromFile);
                         } else {
                             try {
-                                ResourceStatus.reportStart(appContext, "helpers.websites");
+                                ResourceStatusReport.resetStatus(appContext, "helpers.websites");
                                 app.security.AssetGuard.requireSafe(url);
                                 // The download is capped at 5242880 bytes, 5 MiB.
                                 String downloaded = app.loader.CappedDownload.downloadText(5242880L, url);
@@ -101,15 +99,15 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                 ua.z_2.z(cacheFile, downloaded);
                                 WebsitesRepository.cacheAssets(appContext, sectionsDownloaded);
                                 ArrayList resolved = WebsitesRepository.resolve(appContext, sectionsDownloaded);
-                                ResourceStatus.reportDownloaded(appContext, "helpers.websites", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", resolved.size()), 4);
+                                ResourceStatusReport.recordRemoteLoad(appContext, "helpers.websites", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", resolved.size()), 4);
                                 sectionsFromRaw = resolved;
                             } catch (Throwable th2) {
-                                ResourceStatus.reportFailure(appContext, "helpers.websites", th2);
+                                ResourceStatusReport.recordError(appContext, "helpers.websites", th2);
                                 // After a failed download the cache is read again before falling
                                 // back to the bundled asset.
                                 List cachedAfterFailure = WebsitesRepository.readCache(websitesConfig, cacheFile);
                                 if (cachedAfterFailure != null) {
-                                    ResourceStatus.reportSource(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", cachedAfterFailure.size()));
+                                    ResourceStatusReport.recordLoad(appContext, "helpers.websites", "cache", websitesConfig.url, websitesConfig.version, cacheFile, new JSONObject().put("website_count", cachedAfterFailure.size()));
                                     sectionsFromRaw = WebsitesRepository.resolve(appContext, cachedAfterFailure);
                                 } else {
                                     // Last resort is the bundled asset with the same blank-name
@@ -135,17 +133,13 @@ public final class WebsitesLoadTask extends za.i_2 implements fb.e {
                                     // for downloads.
                                     ArrayList sectionsBundled = WebsitesRepository.parse(websitesConfig, bundledJson, true);
                                     WebsitesRepository.cacheAssets(appContext, sectionsBundled);
-                                    ResourceStatus.reportSourceWithDefaults(appContext, "helpers.websites", "bundled", websitesConfig.url, websitesConfig.version, null, new JSONObject().put("website_count", sectionsBundled.size()), 32);
+                                    ResourceStatusReport.recordLoadWithDefaults(appContext, "helpers.websites", "bundled", websitesConfig.url, websitesConfig.version, null, new JSONObject().put("website_count", sectionsBundled.size()), 32);
                                     sectionsFromRaw = WebsitesRepository.resolve(appContext, sectionsBundled);
                                 }
                             }
                         }
                     }
                     return sectionsFromRaw;
-                default:
-                    v.u_2.n(obj);
-                    ((s.n1_2) this.receiver).d();
-                    return ta.n_2.a;
             }
         } catch (Throwable thrown) {
             // Checked exceptions pass through unchanged without being wrapped.
