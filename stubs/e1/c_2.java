@@ -37,6 +37,8 @@ public final class c_2 {
                 (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 
-    /** kotlin.io TextStreamsKt.readText. */
-    public static String f0(java.io.Reader reader) { return kotlin.io.TextStreamsKt.readText(reader); }
+    /** kotlin.io part: f0 = TextStreamsKt.readText(reader). */
+    public static String f0(java.io.Reader reader) {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
 }
