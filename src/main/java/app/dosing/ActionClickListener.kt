@@ -73,8 +73,8 @@ class ActionClickListener : View.OnClickListener {
             imageView.setVisibility(View.VISIBLE)
             imageView.setColorFilter(Color.parseColor("#F623DA"))
             callback.removeAllViews()
-            actionClickListener.fillTable(callback, CareSpec("2 kg", "40 - 45 cm", "0.02mg = 0.2ml", "10mg = 2ml", "4ml", "4j/kg = 8j", "4ml", "20ml per bolus", "1j/kg = 2j", "2j/kg = 4j", "110-170", "40-70", "55-75 mmHg", "35-45 mmHg", "36.5 C", "2.6-6 mmol/L", "24g", "Pink", "8 French", "Size 0 (<5 kg)", "2.5-3.0mm Uncuffed", "7.5-9.0 cm (Oral)", "5-8 French", "22g Venflon IV Catheter", "10-15ml", "3-5cmH2O", "18-25cmH2O", "1:1"))
-            imageView.setOnClickListener(CareToolsClickListener(owner = actionClickListener, kind = 1))
+            actionClickListener.populateTable(callback, CareSpec("2 kg", "40 - 45 cm", "0.02mg = 0.2ml", "10mg = 2ml", "4ml", "4j/kg = 8j", "4ml", "20ml per bolus", "1j/kg = 2j", "2j/kg = 4j", "110-170", "40-70", "55-75 mmHg", "35-45 mmHg", "36.5 C", "2.6-6 mmol/L", "24g", "Pink", "8 French", "Size 0 (<5 kg)", "2.5-3.0mm Uncuffed", "7.5-9.0 cm (Oral)", "5-8 French", "22g Venflon IV Catheter", "10-15ml", "3-5cmH2O", "18-25cmH2O", "1:1"))
+            imageView.setOnClickListener(CareToolsClickListener(actionClickListener, 1))
         } else {
             val activity = owner as MainActivity
             val text = view as EditText

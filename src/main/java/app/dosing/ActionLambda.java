@@ -14,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.concurrent.ExecutorService;
 
 import app.access.AccessGate;
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import compat.ColorResolver;
 import core.Unit;
 import cpr.CprContextAction;

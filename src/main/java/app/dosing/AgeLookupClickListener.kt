@@ -13,6 +13,7 @@ import android.widget.Toast
 import androidx.core.content.ContextCompat
 import com.example.ambulancedesign.R
 import com.example.ambulancedesign.pediatrics.CareTools
+import app.dosing.PeriodClickListener as CareToolsIconClickListener
 
 /**
  * Click handler for the age-lookup button; mode 0 reads the field as months (0 to 12), any other

@@ -2,7 +2,7 @@ package app.dosing;
 
 import android.content.Context;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import app.async.MutableState;
 import app.cpr.ui.CprHistorySummary;
 import app.cpr.ui.CprHistoryUiKt;

@@ -60,24 +60,20 @@ public final class ClickHandler implements View.OnClickListener {
             // screen, so the current screen stays on the back stack.
             case 0: {
                 Context context = (ApMonths) target;
-                int i = ApMonths.ZERO;
                 context.startActivity(new Intent(context, MainActivity.class));
                 break;
             }
             case 1: {
-                int i = ApYears.ZERO;
                 Context context = (ApYears) target;
                 context.startActivity(new Intent(context, MainActivity.class));
                 break;
             }
             case 2: {
-                int i = CcpMonths.ZERO;
                 Context context = (CcpMonths) target;
                 context.startActivity(new Intent(context, MainActivity.class));
                 break;
             }
             case 3: {
-                int i = CcpYears.ZERO;
                 Context context = (CcpYears) target;
                 context.startActivity(new Intent(context, MainActivity.class));
                 break;
@@ -162,13 +158,11 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 13: {
                 Context context2 = (EstWeight) target;
-                final int i4 = EstWeight.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(context2, "this$0");
                 context2.startActivity(new Intent(context2, MainActivity.class));
                 break;
             }
             case 14: {
-                int i = DocumentViewerActivity.DEFAULT_INDEX;
                 ((DocumentViewerActivity) target).finish();
                 break;
             }

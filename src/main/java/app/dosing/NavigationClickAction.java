@@ -12,7 +12,7 @@ import com.example.ambulancedesign.cprTimer.CprTimerService;
 
 import java.util.concurrent.ExecutorService;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import app.cpr.ui.CprScreenKt;
 import fb.Function0;
 import gb.Intrinsics;

@@ -3,7 +3,7 @@ package app.dosing;
 import android.content.Context;
 import android.widget.Toast;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import app.async.MutableState;
 import app.dosing.ClinicalCardsKt;
 import collections.CollectionUtils;

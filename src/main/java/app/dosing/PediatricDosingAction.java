@@ -71,8 +71,8 @@ public final class PediatricDosingAction extends jvm.LambdaBase implements funct
                     // it.
                     String validationError = android.support.v4.media.session.MiscHelpers.ageValidationError(ageUnit, (String) ageState.getValue());
                     if (validationError != null) {
-                        ExecutorService executor = analytics.Analytics.EXECUTOR;
-                        analytics.Analytics.logEvent(context, "pediatric_invalid_age_or_weight_alert_shown", null);
+                        ExecutorService executor = analytics.remote.Analytics.executor;
+                        analytics.remote.Analytics.logEvent(context, "pediatric_invalid_age_or_weight_alert_shown", null);
                         String msg = textio.DimensionUtils.cleanMessage(validationError);
                         if (textio.DimensionUtils.isBlank(msg)) {
                             Toast.makeText(context, msg, 0).show();
@@ -255,8 +255,8 @@ public final class PediatricDosingAction extends jvm.LambdaBase implements funct
                                 .putString(drugIdConst.concat("_amount"), String.valueOf(amountValue))
                                 .putString(drugIdConst.concat("_unit"), doseUnit.unit)
                                 .putString(drugIdConst.concat("_volume"), String.valueOf(volumeValue)).apply();
-                        ExecutorService executor = analytics.Analytics.EXECUTOR;
-                        analytics.Analytics.logEvent(context, "pediatric_concentration_changed", null);
+                        ExecutorService executor = analytics.remote.Analytics.executor;
+                        analytics.remote.Analytics.logEvent(context, "pediatric_concentration_changed", null);
                         ((functions.Function1) visibleState).invoke(ccpMedication1);
                     } else {
                         Toast.makeText(context, "Enter a valid amount and volume.", 0).show();

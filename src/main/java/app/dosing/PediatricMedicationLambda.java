@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.compose.runtime.MutableState;
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.infusion.CalculatorScreensKt;
 import app.infusion.InfusionRateResult;
 import app.infusion.RateUnit;

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.view.View;
 
 import app.access.AccessGate;
-import app.analytics.Analytics;
+import analytics.remote.Analytics;
 import app.documents.HelperCache;
 import app.documents.ReferenceOpener;
 import app.lang.Intrinsics;
@@ -38,13 +38,11 @@ public final class PediatricsMenuClickListener implements View.OnClickListener {
             case 0:
                 // The reads of PediatricsMain.ZERO and Analytics.executor in each case are never
                 // used afterwards.
-                int i = PediatricsMain.ZERO;
                 Intrinsics.checkNotNullParameter(activity, "this$0");
                 // Case 0 is the back action: it closes the activity and logs nothing.
                 activity.finish();
                 return;
             case 1:
-                int i2 = PediatricsMain.ZERO;
                 ExecutorService executorService = Analytics.executor;
                 // The analytics event is logged before navigation, so it is recorded even when the
                 // start of the screen fails.
@@ -52,25 +50,21 @@ public final class PediatricsMenuClickListener implements View.OnClickListener {
                 activity.startActivity(new Intent(activity, ApMonths.class));
                 return;
             case 2:
-                int i3 = PediatricsMain.ZERO;
                 ExecutorService executorService2 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_ap_years_opened", null);
                 activity.startActivity(new Intent(activity, ApYears.class));
                 return;
             case 3:
-                int i4 = PediatricsMain.ZERO;
                 ExecutorService executorService3 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_ccp_months_opened", null);
                 activity.startActivity(new Intent(activity, CcpMonths.class));
                 return;
             case 4:
-                int i5 = PediatricsMain.ZERO;
                 ExecutorService executorService4 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_ccp_years_opened", null);
                 activity.startActivity(new Intent(activity, CcpYears.class));
                 return;
             case 5:
-                int i6 = PediatricsMain.ZERO;
                 ExecutorService executorService5 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_vital_signs_opened", null);
                 // Only ambulance staff can open the vital signs reference. Everyone else gets the
@@ -85,14 +79,12 @@ public final class PediatricsMenuClickListener implements View.OnClickListener {
                     return;
                 }
             case 6:
-                int i7 = PediatricsMain.ZERO;
                 ExecutorService executorService6 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_estimated_weight_opened", null);
                 activity.startActivity(new Intent(activity, EstWeight.class));
                 return;
             // Any action above 6, as well as negative values, opens CareTools.
             default:
-                int i8 = PediatricsMain.ZERO;
                 ExecutorService executorService7 = Analytics.executor;
                 Analytics.logEvent(activity, "pediatrics_care_tools_opened", null);
                 activity.startActivity(new Intent(activity, CareTools.class));

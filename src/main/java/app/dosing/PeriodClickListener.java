@@ -32,7 +32,6 @@ public final class PeriodClickListener implements View.OnClickListener {
 		switch (mode) {
 			case 0:
 				{
-					int zero = CareTools.ZERO;
 					// count is concatenated as is, so a null count yields the text "null Years".
 					String query = count + " Years";
 					Intrinsics.e(query, "query");
@@ -47,7 +46,6 @@ public final class PeriodClickListener implements View.OnClickListener {
 				}
 			default:
 				{
-					int zero = CareTools.ZERO;
 					String query = count + " Months";
 					Intrinsics.e(query, "query");
 					if (AccessGate.isAmbulanceStaff(tools)) {

@@ -308,7 +308,7 @@ public abstract class WaafelssKt {
             helpers.ComposeHelpers.beginContent(0, rowContent, helpers.ComposeHelpers.applyViewConfiguration(composer, viewConfiguration, node.NodeCompanion.setViewConfiguration, composer), composer, 2058660585);
             composer.startReplaceableGroup(1327629255);
             for (ProtocolCode protocolCode2 : ProtocolCode.values()) {
-                String optionLabel = protocolCode2.label;
+                String optionLabel = protocolCode2.code;
                 boolean selected = protocolCode2 == protocolCode;
                 composer.startReplaceableGroup(511388516);
                 boolean changedKeys = composer.changed(onSelect) | composer.changed(protocolCode2);
@@ -473,7 +473,7 @@ public abstract class WaafelssKt {
                     lambdas.ComposableLambdas.remember(composer, 890034186, new PediatricDosingSection(j, dirty, 0)), composer, dirty >> 9 & 0xe | 0x30000, 28);
             // The title is the scope label plus " WAAFELSS" when a result exists, otherwise plain
             // "WAAFELSS".
-            String strConcat = resuscitationResult != null ? resuscitationResult.scope.label.concat(" WAAFELSS") : null;
+            String strConcat = resuscitationResult != null ? resuscitationResult.scope.code.concat(" WAAFELSS") : null;
             if (strConcat == null) {
                 strConcat = "WAAFELSS";
             }
@@ -512,11 +512,11 @@ public abstract class WaafelssKt {
                 WeightAgeRow(new ResultItem("Age", resuscitationResult.age, null), new ResultItem("Weight", resuscitationResult.weight, null), null, composer, 0);
                 WeightAgeRow(new ResultItem("Adrenaline", resuscitationResult.adrenaline, "Concentration:\n1:10,000 (1 mg/10 ml)"),
                         new ResultItem("Amiodarone", resuscitationResult.amiodarone, "Concentration:\n150 mg/3 ml (50 mg/ml)"), null, composer, 0);
-                WeightAgeRow(new ResultItem("Fluids", resuscitationResult.fluids, null), new ResultItem("SGA Size", resuscitationResult.sgaSize, null), null, composer, 0);
+                WeightAgeRow(new ResultItem("Fluids", resuscitationResult.fluids, null), new ResultItem("SGA Size", resuscitationResult.sga, null), null, composer, 0);
                 LabeledValue("ETT", resuscitationResult.ett, null, null, composer, 6, 12);
                 LabeledValue("Energy", resuscitationResult.energy, null, null, composer, 6, 12);
                 WeightAgeRow(new ResultItem("SBP", resuscitationResult.sbp, null), new ResultItem("Dextrose 10%", resuscitationResult.dextrose, null), null, composer, 0);
-                LabeledValue("Chest Wall Decompresssion", resuscitationResult.chestDecompression, null, null, composer, 6, 12);
+                LabeledValue("Chest Wall Decompresssion", resuscitationResult.needle, null, null, composer, 6, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-427986752);

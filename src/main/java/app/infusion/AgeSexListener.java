@@ -24,7 +24,6 @@ public final class AgeSexListener implements RadioGroup.OnCheckedChangeListener 
 
     @Override
     public final void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
-        int stable = EstWeight.stable;
         EstWeight estWeight = this.estWeight;
         gb.i_2.e(estWeight, "this$0");
         EditText editText = this.ageEditText;

@@ -40,7 +40,7 @@ public final class ApMonths extends HostContext {
             throw new IllegalArgumentException("drugGridCompose not found in activity_ap_months_compose.xml");
         }
         composeView.setViewCompositionStrategy(g1_2.q);
-        composeView.setContent(ComposeConstants.cachedLambda);
+        composeView.setContent((kotlin.jvm.functions.Function2) ComposeConstants.CachedLambda);
     }
 
 }
