@@ -4,10 +4,10 @@ package collections;
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
-    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
-
     /** kotlin.io.FilesKt.writeText$default (UTF-8). */
     public static void writeText(java.io.File file, String text) {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
+
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
 }
