@@ -160,7 +160,7 @@ public final class ConverterContent extends gb.j_2 implements fb.e {
                         ConverterScreenKt.inputCard(value, (fb.c_2) onValueChange,
                                 new ConvertAction(focusManager, context, input, resultState, errorState, 1), composer,
                                 0);
-                        ConverterScreenKt.resultCard((ConversionResult) resultState.getValue(),
+                        ConverterScreenKt.resultCard((RbsResult) resultState.getValue(),
                                 (String) errorState.getValue(), composer, 0);
                         ConverterScreenKt.referenceCard(0, composer);
                         // These closing calls mirror the groups opened above, innermost first;

@@ -214,7 +214,7 @@ public abstract class ConverterScreenKt {
         scope.d = new RestartScopeLambda(changed, 5);
     }
 
-    public static final void resultCard(ConversionResult result, String error, g0.u_2 composer, int changed) {
+    public static final void resultCard(RbsResult result, String error, g0.u_2 composer, int changed) {
         composer.U(-2023490029);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -227,9 +227,9 @@ public abstract class ConverterScreenKt {
         if ((dirtyAll & 0x5b) == 18 && composer.y()) {
             composer.O();
         } else {
-            GlucoseCategory category;
+            RbsStatus category;
             if (result != null) {
-                category = result.category;
+                category = result.status;
             } else {
                 category = null;
             }
@@ -282,7 +282,7 @@ public abstract class ConverterScreenKt {
                         false, 0, 0, null, null, composer, dirtyAll >> 3 & 0xe | 0x30d80, 0, 131026);
                 composer.r(false);
             } else if (result != null) {
-                GlucoseCategory resultCategory = result.category;
+                RbsStatus resultCategory = result.status;
                 float mmolL = result.mmolL;
                 composer.T(664381672);
                 String mmolText = formatOneDecimal(mmolL).concat(" mmol/L");

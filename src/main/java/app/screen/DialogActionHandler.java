@@ -47,7 +47,7 @@ import java.util.concurrent.ExecutorService;
  * Zero-argument action shared by several dialogs. caseIndex selects the behaviour and decides how
  * the five captured objects are cast.
  */
-public final class DialogActionHandler extends LambdaBase implements ClickAction {
+public class DialogActionHandler extends LambdaBase implements ClickAction {
     public final int caseIndex;
     public final Object first;
     public final Object second;

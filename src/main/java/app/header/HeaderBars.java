@@ -1,0 +1,11 @@
+package app.header;
+
+import app.common.TopBarKt;
+
+/** The shared top bar under the name its callers use here; it hands on to TopBarKt.TopBar. */
+public abstract class HeaderBars {
+    public static final void TitleBar(String title, long containerColor, long contentColor, long titleSize, String backLabel,
+            Object onBack, runtime.ComposerImpl composer, int changed, int defaults) {
+        TopBarKt.TopBar(title, containerColor, contentColor, titleSize, backLabel, onBack, composer, changed, defaults);
+    }
+}
