@@ -22,8 +22,8 @@ import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.ExecutorService;
 
-import analytics.Analytics;
-import analytics.ReportTask;
+import analytics.remote.Analytics;
+import analytics.remote.ReportTask;
 
 import app.access.AccessGate;
 import app.access.GateLocalState;
@@ -88,9 +88,7 @@ public final class ResourceStatusReport {
      * Existing keys in target are overwritten by the values from source. A null source leaves
      * target unchanged.
      */
-    public static final void mergeInto(JSONObject target, JSONObject source) throws JSONException { putAll(target, source); }
-
-    public static final void putAll(JSONObject target, JSONObject source) throws JSONException {
+    public static final void mergeInto(JSONObject target, JSONObject source) throws JSONException {
         if (source != null) {
             Iterator<String> iterator = source.keys();
             while (iterator.hasNext()) {
@@ -108,7 +106,7 @@ public final class ResourceStatusReport {
         if (file != null) {
             target.put("cache_exists", file.exists());
             if (file.exists()) {
-                target.put("cache_modified_at", formatUtc(file.lastModified()));
+                target.put("cache_modified_at", formatTimestamp(file.lastModified()));
                 target.put("cache_size_bytes", file.length());
             }
         }
@@ -128,9 +126,7 @@ public final class ResourceStatusReport {
      * Zero or negative times give an empty string rather than a timestamp. The output is always in
      * UTC with millisecond precision and an ISO-style 'Z' suffix.
      */
-    public static String formatTimestamp(long timeMs) { return formatUtc(timeMs); }
-
-    public static String formatUtc(long timeMs) {
+    public static String formatTimestamp(long timeMs) {
         if (timeMs <= 0L) {
             return "";
         }
