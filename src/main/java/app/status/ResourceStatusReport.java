@@ -88,6 +88,8 @@ public final class ResourceStatusReport {
      * Existing keys in target are overwritten by the values from source. A null source leaves
      * target unchanged.
      */
+    public static final void putAll(JSONObject target, JSONObject source) throws JSONException { mergeInto(target, source); }
+
     public static final void mergeInto(JSONObject target, JSONObject source) throws JSONException {
         if (source != null) {
             Iterator<String> iterator = source.keys();
@@ -126,6 +128,8 @@ public final class ResourceStatusReport {
      * Zero or negative times give an empty string rather than a timestamp. The output is always in
      * UTC with millisecond precision and an ISO-style 'Z' suffix.
      */
+    public static String formatUtc(long timeMs) { return formatTimestamp(timeMs); }
+
     public static String formatTimestamp(long timeMs) {
         if (timeMs <= 0L) {
             return "";
