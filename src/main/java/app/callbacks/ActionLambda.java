@@ -66,7 +66,7 @@ public final class ActionLambda extends Lambda implements Function1 {
                     Intrinsics.e(json, "$this$update");
                     // The error text keeps the exception's simple class name followed by at most
                     // 180 characters of its message. A null message is written as an empty string.
-                    json.put("last_error_at", ResourceStatusReport.formatUtc(System.currentTimeMillis()));
+                    json.put("last_error_at", ResourceStatusReport.formatTimestamp(System.currentTimeMillis()));
                     StringBuilder builder = new StringBuilder();
                     builder.append(error.getClass().getSimpleName());
                     builder.append(": ");

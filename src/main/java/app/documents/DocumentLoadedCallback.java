@@ -10,7 +10,7 @@ import java.io.File;
 import java.util.Locale;
 import java.util.concurrent.ExecutorService;
 
-import analytics.Analytics;
+import analytics.remote.Analytics;
 import fb.Function1;
 import gb.Intrinsics;
 import gb.Lambda;
@@ -52,7 +52,7 @@ public final class DocumentLoadedCallback extends Lambda implements Function1 {
                 Intrinsics.checkNotNullParameter((Throwable) object, "it");
                 // The toast is dropped when the user has moved to another tab or the activity is
                 // finishing, so a late failure never reports on the wrong document.
-                if (n2 == fileActivity.selectedTab && FilesActivity.isActivityAlive(fileActivity)) {
+                if (n2 == fileActivity.loadGeneration && FilesActivity.isActivityAlive(fileActivity)) {
                     Toast.makeText(fileActivity, "Unable to load " + documentType.name() + ". Check your connection.", 1).show();
                     return unit;
                 }
@@ -64,12 +64,12 @@ public final class DocumentLoadedCallback extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(file, "pdfFile");
         // A stale result for a tab no longer selected is ignored, which keeps a slow download from
         // replacing the document now on screen.
-        if (n2 == fileActivity.selectedTab && FilesActivity.isActivityAlive(fileActivity)) {
+        if (n2 == fileActivity.loadGeneration && FilesActivity.isActivityAlive(fileActivity)) {
             ExecutorService executorService = Analytics.executor;
             // Locale.ROOT keeps the logged type stable regardless of the device language.
             String string = documentType.name().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(string, "this as java.lang.String).toLowerCase(Locale.ROOT)");
-            Analytics.logEvent(fileActivity, "guidelines_document_loaded", Analytics.toParams(new Pair("document_type", string)));
+            Analytics.logEvent(fileActivity, "guidelines_document_loaded", Analytics.toBundle(new Pair("document_type", string)));
             WebView webView = fileActivity.guidelinesWebView;
             if (webView == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("guidelinesWebView");

@@ -87,7 +87,7 @@ public final class DocumentLoader implements Runnable {
                     Intrinsics.d(appContext2, "context.applicationContext");
                     // Network and file work happen on this thread; only the callback is posted.
                     File fileFetchDocumentPdf = HelperCache.fetchDocumentPdf(appContext2, documentConfig);
-                    handler.post(new c6.d_2((Function1) onSuccess, fileFetchDocumentPdf));
+                    handler.post(new app.jobs.TaskRunnable((fb.c_2) onSuccess, fileFetchDocumentPdf));
                     return;
                 } catch (Throwable th) {
                     handler.post(new ErrorCallbackRunner((Function1) this.onFailure, th, 2));
@@ -125,11 +125,11 @@ public final class DocumentLoader implements Runnable {
                     // the bundled page.
                     if (htmlHelperConfig == null) {
                         if (cacheFile.exists()) {
-                            ResourceStatusReport.reportLoaded(appContext4, "helpers.rsi_checklist", "cache", null, null, cacheFile, null, 88);
+                            ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "cache", null, null, cacheFile, null, 88);
                             handler2.post(new FileCallbackRunner(fileCallback, cacheFile, 0));
                             return;
                         } else {
-                            ResourceStatusReport.reportLoaded(appContext4, "helpers.rsi_checklist", "bundled", null, null, null, null, 120);
+                            ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "bundled", null, null, null, null, 120);
                             HelperCache.mainHandler.post(new androidx.activity.d_2(21, loadingPageAction));
                             return;
                         }
@@ -139,7 +139,7 @@ public final class DocumentLoader implements Runnable {
                     // Downloads when the cache file is missing or its stored version differs from
                     // the configured one.
                     if (!cacheFile.exists() || !Intrinsics.a(prefs.getString("rsi_checklist_html_version", null), str2)) {
-                        ResourceStatusReport.reportDownloadStarted(appContext4, "helpers.rsi_checklist");
+                        ResourceStatusReport.resetStatus(appContext4, "helpers.rsi_checklist");
                         handler2.post(new androidx.activity.d_2(20, loadingPageAction2));
                         // URL is checked before fetching; a rejected URL lands in the catch and
                         // takes the cache or bundled fallback.
@@ -150,25 +150,25 @@ public final class DocumentLoader implements Runnable {
                         // Version is saved only after the file is written, so a failed write
                         // leaves the next run re-downloading.
                         prefs.edit().putString("rsi_checklist_html_version", str2).apply();
-                        ResourceStatusReport.reportDownloaded(appContext4, "helpers.rsi_checklist", htmlHelperConfig.version, null, cacheFile, null, 84);
+                        ResourceStatusReport.recordRemoteLoad(appContext4, "helpers.rsi_checklist", htmlHelperConfig.version, null, cacheFile, null, 84);
                         handler2.post(new FileCallbackRunner(fileCallback, cacheFile, 2));
                         return;
                     }
                     // Cached copies are rewritten again before display, so they pass through the
                     // same rewriting as a fresh download.
                     HelperCache.rewriteCachedFile(cacheFile);
-                    ResourceStatusReport.reportLoaded(appContext4, "helpers.rsi_checklist", "cache", htmlHelperConfig.version, null, cacheFile, null, 80);
+                    ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "cache", htmlHelperConfig.version, null, cacheFile, null, 80);
                     handler2.post(new FileCallbackRunner(fileCallback, cacheFile, 1));
                     return;
                 } catch (Throwable th2) {
-                    ResourceStatusReport.reportFailure(appContext4, "helpers.rsi_checklist", th2);
+                    ResourceStatusReport.recordError(appContext4, "helpers.rsi_checklist", th2);
                     if (cacheFile.exists()) {
                         HelperCache.rewriteCachedFile(cacheFile);
-                        ResourceStatusReport.reportLoaded(appContext4, "helpers.rsi_checklist", "cache", null, null, cacheFile, null, 88);
+                        ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "cache", null, null, cacheFile, null, 88);
                         handler2.post(new FileCallbackRunner(fileCallback, cacheFile, 3));
                         return;
                     } else {
-                        ResourceStatusReport.reportLoaded(appContext4, "helpers.rsi_checklist", "bundled", null, null, null, null, 120);
+                        ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "bundled", null, null, null, null, 120);
                         HelperCache.mainHandler.post(new androidx.activity.d_2(21, loadingPageAction));
                         return;
                     }

@@ -16,7 +16,7 @@ import insets.Api23ColorScheme;
 import insets.Api26ColorScheme;
 import insets.CprColorScheme;
 import insets.LegacyColorScheme;
-import ranges.IntIterator;
+import kotlin.collections.IntIterator;
 import routing.PathRouter;
 import com.google.android.material.tabs.TabLayout.Tab;
 import text.StringChecks;
@@ -322,7 +322,7 @@ public final class FilesActivity extends HostContext {
         return false;
     }
 
-    public static final void loadDocument(FilesActivity activity, DocumentType documentType) {
+    public static final void reloadDocument(FilesActivity activity, DocumentType documentType) {
         // Each load gets a new generation number that its callbacks carry
         int generation = activity.loadGeneration + 1;
         activity.loadGeneration = generation;
