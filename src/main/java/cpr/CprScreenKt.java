@@ -4,6 +4,10 @@ import lambdas.ChipRestartLambda;
 import lambdas.TimerServiceEffect;
 import lambdas.TotalCardRestartLambda;
 
+import app.cpr.ui.CprSettings;
+import app.cpr.ui.CprTimerState;
+import app.cpr.ui.SettingsStore;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -56,7 +60,7 @@ public abstract class CprScreenKt {
     }
 
     /** Card showing the total elapsed CPR time. */
-    public static final void TotalCprCard(CprState state, CprColorScheme colors, long fontSize, r0.l_2 modifier,
+    public static final void TotalCprCard(CprTimerState state, CprColorScheme colors, long fontSize, r0.l_2 modifier,
             g0.u_2 composer, int changed) {
         composer.U(-1656132868);
         int dirty;
@@ -112,7 +116,7 @@ public abstract class CprScreenKt {
             SectionLabel(6, colors.textSecondary, composer, "TOTAL CPR");
             // The same fontSize is passed as both text size and line height, so a larger font
             // grows the line to match.
-            y5_2.b(formatElapsedTime(state.totalTime), null, colors.textPrimary, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
+            y5_2.b(formatElapsedTime(state.cprElapsedSeconds), null, colors.textPrimary, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
                     null, fontSize, 0, false, 0, 0, null, null, composer,
                     dirtyAll << 3 & 0x1c00 | 0x30000, dirtyAll >> 6 & 0xe, 129938);
             s.h1_2.z(composer, false, true, false, false);
@@ -326,7 +330,7 @@ public abstract class CprScreenKt {
             if (rememberedSettings == empty) {
                 // Settings are read from storage once, on the first composition; later changes to
                 // the store are not picked up here.
-                rememberedSettings = g0.v_2.D(CprSettingsStore.load(context), policy);
+                rememberedSettings = g0.v_2.D(SettingsStore.loadSettings(context), policy);
                 composer.e0(rememberedSettings);
             }
             composer.r(false);
@@ -388,10 +392,10 @@ public abstract class CprScreenKt {
             // than on every recomposition.
             g0.v_2.c(unit, (fb.c_2) listener, composer);
             // Without a session, the saved settings are shown instead of the state's own.
-            CprState displayState = CprState.copy$default((CprState) cprState.getValue(), null, false, false, false,
+            CprTimerState displayState = CprTimerState.copy((CprTimerState) cprState.getValue(), null, false, false, false,
                     false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false,
-                    ((CprState) cprState.getValue()).sessionId == null ? (CprSettings) savedSettings.getValue()
-                            : ((CprState) cprState.getValue()).settings, null, null,
+                    ((CprTimerState) cprState.getValue()).sessionId == null ? (CprSettings) savedSettings.getValue()
+                            : ((CprTimerState) cprState.getValue()).settings, null, null,
                     null, 3932159);
             String sessionId = displayState.sessionId;
             // Keyed on sessionId, so this effect restarts whenever a new session begins or the

@@ -172,14 +172,14 @@ public abstract class CprScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(LocalViewConfigurationCompositionProvider);
             l1.k_2.n.getClass();
             l1.m_2 Constructor = l1.j_2.b;
-            n0.a_2 s = w6.g_2.U(r);
+            n0.a_2 materializer = w6.g_2.U(r);
             composer.W();
             if (composer.L) composer.m(Constructor); else composer.g0();
             composer.x = false;
             g0.v_2.K(l1.j_2.e,composer,RowLayout);
             g0.v_2.K(l1.j_2.d,composer,density);
             g0.v_2.K(l1.j_2.f,composer,layoutDirection);
-            g1.b_2.B(0,s, g1.b_2.s(composer,viewConfiguration,l1.j_2.g,composer),composer,2058660585);
+            g1.b_2.B(0,materializer, g1.b_2.s(composer,viewConfiguration,l1.j_2.g,composer),composer,2058660585);
             int i3 = i2 << 3;
             BackButton(action, composer, i3 & 112 | 6);
             y5_2.b("CPR Record",s.h1_2.B(1.0f),w0.q_2.d,e1.c_2.O(23),null, w1.l_2.w,null,0,new c2.l_2(3),0,0,false,0,0,null,null,composer,200070,0, 130512);
@@ -255,14 +255,14 @@ public abstract class CprScreenKt {
             androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(LocalViewConfigurationCompositionProvider);
             l1.k_2.n.getClass();
             l1.m_2 Constructor = l1.j_2.b;
-            n0.a_2 s = w6.g_2.U(rounded);
+            n0.a_2 materializer = w6.g_2.U(rounded);
             composer.W();
             if (composer.L) composer.m(Constructor); else composer.g0();
             composer.x = false;
             g0.v_2.K(l1.j_2.e,composer,RowLayout);
             g0.v_2.K(l1.j_2.d,composer,density);
             g0.v_2.K(l1.j_2.f,composer,layoutDirection);
-            s.v(g1.b_2.s(composer,viewConfiguration,l1.j_2.g,composer),composer,0);
+            materializer.v(g1.b_2.s(composer,viewConfiguration,l1.j_2.g,composer),composer,0);
             composer.T(2058660585);
             v.n_2.a(w6.g_2.h(v.q0_2.k(companion,9).i(v.q0_2.b), CprEventColors.eventColor(event.getType()), w0.z_2.a),composer,0);
             r0.l_2 weightModifier = u.g_2.x(s.h1_2.B(1.0f),12);
@@ -304,7 +304,7 @@ public abstract class CprScreenKt {
     }
 
     // Writes the session into the cache directory as PDF (ordinal 0), CSV (1) or JSON (2).
-    public static final File exportRecord(Context context, ExportFormat2 format, CprSessionRecord session) {
+    public static final File exportRecord(Context context, ExportFormat format, CprSessionRecord session) {
         File file;
         try {
             // Files go under the cache directory in cpr_exports; mkdirs is called each time and
@@ -557,7 +557,7 @@ public abstract class CprScreenKt {
         }
     }
 
-    public static final void shareExport(Context context, File file, ExportFormat2 format) {
+    public static final void shareExport(Context context, File file, ExportFormat format) {
         // The authority must be the package name plus ".fileprovider" and the file must sit in a
         // path that provider exposes, or the URI cannot be built.
         Uri uri = FileProvider.getUriForFile(context,context.getPackageName() + ".fileprovider",file);

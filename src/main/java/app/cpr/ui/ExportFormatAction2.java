@@ -24,17 +24,17 @@ public final class ExportFormatAction2 extends Lambda implements Function0 {
         switch (formatIndex) {
             case 0:
                 {
-                    this.formatSelector.A(ExportFormat2.PDF);
+                    this.formatSelector.A(ExportFormat.PDF);
                     return Unit.a;
                 }
             case 1:
                 {
-                    this.formatSelector.A(ExportFormat2.CSV);
+                    this.formatSelector.A(ExportFormat.CSV);
                     return Unit.a;
                 }
             default:
                 {
-                    this.formatSelector.A(ExportFormat2.JSON);
+                    this.formatSelector.A(ExportFormat.JSON);
                     return Unit.a;
                 }
         }

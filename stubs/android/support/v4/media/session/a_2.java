@@ -59,6 +59,16 @@ public class a_2 {
         real().setAppearanceLightStatusBars(light);
     }
 
+    /** kotlin.io.FilesKt.writeText(file, text) (UTF-8) - the kotlin.io part of this merged name. */
+    public static void m0(java.io.File file, String text) {
+        kotlin.io.FilesKt.writeText(file, text, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** kotlin.io.FilesKt.readText(file) (UTF-8). */
+    public static String V(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
     /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);

@@ -1,0 +1,119 @@
+package app.cpr.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import com.example.ambulancedesign.cprTimer.CprSessionRecord;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The CPR history screen's helpers (R8 merged the file with shapes and colours other screens read).
+ * Written from their callers; the history composables themselves are not in the tree and are not
+ * written here. Colour and shape values are not in the tree either: they are taken from the CPR
+ * screens' own literals (CprScreenKt) for the same kind of use.
+ */
+public final class CprHistoryUiKt {
+    /** The largest backup restored, 5 MB (the limit the restore error message states). */
+    public static final long MAX_BACKUP_BYTES = 5242880L;
+
+    public static final b0.d_2 smallSpacing = b0.e.a(12.0f);
+    public static final b0.d_2 buttonShape = b0.e.a(12.0f);
+    public static final b0.d_2 exportButtonShape = b0.e.a(12.0f);
+
+    public static final long textColor = w0.z_2.c(0xFF111827L);
+    public static final long primaryTextColor = textColor;
+    public static final long labelColor = w0.z_2.c(0xFF667085L);
+    public static final long mutedTextColor = labelColor;
+    public static final long mutedColor = labelColor;
+    public static final long accentColor = w0.z_2.c(0xFFD63838L);
+    public static final long successColor = accentColor;
+    public static final long pinkSurfaceColor = w0.z_2.c(0xFFFFF5F4L);
+    public static final long lightSurfaceColor = pinkSurfaceColor;
+    public static final long darkSurfaceColor = textColor;
+    public static final long outlineColor = w0.z_2.c(0xFFEFCBC8L);
+    public static final long pdfColor = accentColor;
+    public static final long csvColor = textColor;
+    public static final long jsonColor = labelColor;
+
+    private CprHistoryUiKt() {
+    }
+
+    /** "1 record", "3 records" (for the restore toasts). */
+    public static String formatRecordCount(int count) {
+        return count == 1 ? "1 record" : count + " records";
+    }
+
+    /** The same rule as CprScreenKt.escapeCsv: quotes doubled, quoted when it holds a comma, newline or quote. */
+    public static String escapeCsv(String value) {
+        String escaped = value.replace("\"", "\"\"");
+        if (!escaped.contains(",") && !escaped.contains("\n") && !escaped.contains("\"")) {
+            return escaped;
+        }
+        return "\"" + escaped + "\"";
+    }
+
+    /** The same rule as CprScreensKt.formatDuration: "45 sec", "3 min", "2 min 30 sec". */
+    public static String formatDuration(long seconds) {
+        if (seconds < 60L) {
+            return seconds + " sec";
+        }
+        long minutes = seconds / 60L;
+        long remainSeconds = seconds % 60L;
+        return remainSeconds == 0L ? minutes + " min" : minutes + " min " + remainSeconds + " sec";
+    }
+
+    public static String formatTime(long millis) {
+        return new SimpleDateFormat("HH:mm", Locale.US).format(Long.valueOf(millis));
+    }
+
+    public static String formatDate(long millis) {
+        return new SimpleDateFormat("MMM dd, yyyy", Locale.US).format(Long.valueOf(millis));
+    }
+
+    /** Totals over the sessions, in CprHistorySummary's fields. */
+    public static CprHistorySummary summarizeSessions(List sessions) {
+        long totalSeconds = 0L;
+        int cycles = 0;
+        int adrenaline = 0;
+        int shocks = 0;
+        int dsed = 0;
+        int rosc = 0;
+        for (Object item : sessions) {
+            CprSessionRecord session = (CprSessionRecord) item;
+            totalSeconds += session.getTotalSeconds();
+            cycles += session.getCycleCount();
+            adrenaline += session.getAdrenalineCount();
+            shocks += session.getShockCount();
+            dsed += session.getDsedCount();
+            rosc += session.getRoscCount();
+        }
+        return new CprHistorySummary(sessions.size(), totalSeconds, cycles, adrenaline, shocks, dsed, rosc);
+    }
+
+    /** The backup document's text; over 5 MB throws IllegalCprArgumentException (the caller's size message). */
+    public static String readBackupJson(Context context, Uri uri) throws IOException {
+        InputStream input = context.getContentResolver().openInputStream(uri);
+        if (input == null) {
+            throw new IOException("Cannot open " + uri);
+        }
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = input.read(buffer)) != -1) {
+                bytes.write(buffer, 0, n);
+                if (bytes.size() > MAX_BACKUP_BYTES) {
+                    throw new IllegalCprArgumentException();
+                }
+            }
+            return new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+        } finally {
+            input.close();
+        }
+    }
+}
