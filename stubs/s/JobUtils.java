@@ -14,4 +14,6 @@ public final class JobUtils {
     public static r0.l_2 B(float weight) { return s.h1_2.B(weight); }
     public static String appendValue(StringBuilder sb, boolean value, char c) { return s.h1_2.u(sb, value, c); }
     public static void appendLong(long color, StringBuilder sb, String text) { s.h1_2.y(color, sb, text); }
+    /** FocusManager.clearFocus$default (s.h1_2.e). */
+    public static void clearFocus(Object focusManager) { s.h1_2.e(focusManager); }
 }

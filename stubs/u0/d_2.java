@@ -4,7 +4,8 @@ import androidx.compose.ui.focus.FocusManager;
 import composeadapter.Wrapped;
 
 /** androidx.compose.ui.focus.FocusManager (wrapper: the real interface has mangled members). */
-public final class d_2 implements Wrapped {
+public final class d_2 implements Wrapped, u0.StateHolder, focus.StateHolder, focus.FocusController, state.StateHolder,
+        input.InputService {
     public final FocusManager real;
 
     public d_2(FocusManager real) { this.real = real; }

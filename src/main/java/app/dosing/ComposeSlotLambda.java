@@ -59,7 +59,7 @@ import d0.x_2;
  * One class stands for many composable restart lambdas; kind picks the target, arg1 and arg2 hold
  * its captured arguments and flags its original changed mask.
  */
-public final class ComposeSlotLambda extends Lambda implements Function2 {
+public class ComposeSlotLambda extends Lambda implements Function2 {
 	public final int kind;
 	public final Object arg1;
 	public final Object arg2;

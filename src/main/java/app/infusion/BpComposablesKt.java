@@ -130,7 +130,7 @@ public abstract class BpComposablesKt {
             // The last masks forward this function's slots to the text field: value and
             // onValueChange keep their positions, and the modifier slot is shifted down by 3 to
             // sit where the field expects its third parameter.
-            x2.a(value, onValueChange, modifier, false, null, ComposableLambdas.composableLambda(composer, 1754015504, new OvertimeLabelContent(dirty, 11, label)), null, BpComposableSingletons.fieldLambda, null, keyboardStyle, null, true, 0, 0, null, cardShape, null, composer, 1572864 | (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 896), 12779568, 48, 6125496);
+            x2.a(value, onValueChange, modifier, false, null, ComposableLambdas.composableLambda(composer, 1754015504, new OvertimeLabelContent(dirty, 11, label)), null, ResultLambdas.sectionLambda, null, keyboardStyle, null, true, 0, 0, null, cardShape, null, composer, 1572864 | (dirty & 14) | (dirty & 112) | ((dirty >> 3) & 896), 12779568, 48, 6125496);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,8 +198,8 @@ public abstract class BpComposablesKt {
             MutableState fourthState = (MutableState) remembered4;
             // The effect is keyed on the controller's current value, so it restarts each time that
             // value flips.
-            Boolean effectKey = controllerState.state.current();
-            StateFunctions.launchedEffect(new RefreshSuspendLambda(controllerState, focusManager, null, 3), composer, effectKey);
+            Boolean effectKey = ((s.u1_2) controllerState).f.c();
+            StateFunctions.launchedEffect(new RefreshSuspendLambda((s.u1_2) controllerState, (u0.d_2) focusManager, null, 3), composer, effectKey);
             androidx.compose.material3.b1_2.e(null, null, null,
                     ComposableLambdas.composableLambda(composer, -1513304467, new CalculatorScreenContent(clickAction, dirty, controllerState, sbpState, dbpState, focusManager, context, thirdState, fourthState, 1)), composer, 3072);
         } else {
@@ -314,7 +314,7 @@ public abstract class BpComposablesKt {
             androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.a(ColorFactory.fromArgb(4280391411L), light, 0L, composer, 12);
             PaddingSpec contentPadding = Paddings.values(0.0F, spacing, 1);
             UiModifier buttonModifier = Sizing.fillWidth(base, 1.0F);
-            ComposableContent buttonContent = BpComposableSingletons.buttonLambda;
+            ComposableContent buttonContent = (ComposableContent) ResultLambdas.infusionRateLambda;
             // The onCalculate slot sits at bits 12-14, so shifting right by 12 places it in the
             // button's first slot.
             androidx.compose.material3.b1_2.a(onCalculate, buttonModifier, false, fieldShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, ((dirty >> 12) & 14) | 818940976, 356);
@@ -464,7 +464,7 @@ public abstract class BpComposablesKt {
                 TextWeight emphasized = TextWeight.emphasized;
                 y5_2.b(valueText, Sizing.fillWidth(base, 1.0F), valueColor, valueSize, null, emphasized, null, 0L, new TextAlignment(3), valueLineHeight, 0, false, 0, 0, null, null,
                         composer, 200112, 6, 129488);
-                String label = perfusionLevel.label;
+                String label = perfusionLevel.title;
                 long labelColor = Colors.light;
                 long labelSize = TextUnits.sp(17);
                 y5_2.b(label, Paddings.symmetric(ModifierFunctions.background(Sizing.fillWidth(base, 1.0F), perfusionLevel.backgroundColor, ShapeDefaults.rounded(corner)), 0.0F, 9, 1), labelColor, labelSize, null, regular, null,

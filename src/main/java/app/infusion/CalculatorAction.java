@@ -51,7 +51,7 @@ import ua.CollectionOpsKt;
  * One click handler class serving three screens; state picks the branch, and the meaning of each
  * field changes with the constructor used.
  */
-public final class CalculatorAction extends LambdaBase implements ClickAction {
+public final class CalculatorAction extends LambdaBase implements MapCalculateAction {
 
     public final int state;
     public final MutableState sbpInput;
@@ -65,6 +65,7 @@ public final class CalculatorAction extends LambdaBase implements ClickAction {
      * State 0: MAP calculation; errorState holds the error message.
      */
     public CalculatorAction(StateHolder source, Context context, MutableState sbpInput, MutableState dbpInput, MutableState resultState, MutableState errorState) {
+        super(0);
         this.state = 0;
         this.source = source;
         this.context = context;
@@ -72,7 +73,6 @@ public final class CalculatorAction extends LambdaBase implements ClickAction {
         this.dbpInput = dbpInput;
         this.resultState = resultState;
         this.errorState = errorState;
-        super(0);
     }
 
     /**
@@ -81,13 +81,13 @@ public final class CalculatorAction extends LambdaBase implements ClickAction {
      */
     public CalculatorAction(StateHolder source, MutableState sbpInput, MutableState dbpInput, MutableState resultState, MutableState errorState, MutableState context) {
         this.state = 2;
+        super(0);
         this.source = source;
         this.sbpInput = sbpInput;
         this.dbpInput = dbpInput;
         this.resultState = resultState;
         this.errorState = errorState;
         this.context = context;
-        super(0);
     }
 
     /**
@@ -97,12 +97,12 @@ public final class CalculatorAction extends LambdaBase implements ClickAction {
     public CalculatorAction(SnapshotStateList source, Context context, ResultLauncher errorState, MutableState sbpInput, MutableState dbpInput, MutableState resultState) {
         this.state = 1;
         this.source = source;
+        super(0);
         this.context = context;
         this.errorState = errorState;
         this.sbpInput = sbpInput;
         this.dbpInput = dbpInput;
         this.resultState = resultState;
-        super(0);
     }
 
     @Override

@@ -16,6 +16,7 @@ import e1.DimensionUtils;
 
 import fb.ClickAction;
 import fb.Function1;
+import functions.ValueChangeAction;
 import fb.Function2;
 
 import app.async.ChangeListener;
@@ -72,7 +73,7 @@ import x3.ComposerHelper;
  * Composable body of the MAP calculator; state 0 draws the content column, any other state wraps
  * it in a full-size surface.
  */
-public final class CalculatorScreen extends LambdaBase implements Function2 {
+public class CalculatorScreen extends LambdaBase implements Function2 {
     public final int state;
     public final ClickAction onBack;
     public final int flags;
@@ -85,6 +86,7 @@ public final class CalculatorScreen extends LambdaBase implements Function2 {
     public final MutableState errorState;
 
     public CalculatorScreen(ClickAction onBack, int flags, ControllerState scrollState, MutableState sbpState, MutableState dbpState, StateHolder source, Context context, MutableState resultState, MutableState errorState, int state) {
+        super(2);
         this.state = state;
         this.onBack = onBack;
         this.flags = flags;
@@ -95,7 +97,6 @@ public final class CalculatorScreen extends LambdaBase implements Function2 {
         this.context = context;
         this.resultState = resultState;
         this.errorState = errorState;
-        super(2);
     }
 
     @Override
@@ -151,7 +152,7 @@ public final class CalculatorScreen extends LambdaBase implements Function2 {
                     // Passes only the low bits of flags belonging to the onBack parameter to
                     // Header.
                     int i1 = flags & 14;
-                    BpComposablesKt.Header(onBack, composer, i1);
+                    BpComposablesKt.mapHeader((functions.ClickAction) onBack, composer, i1);
 
                     // Scrollable inner column with padding and 16 spacing between children
                     Modifier contentModifier = Paddings.padding(android.support.v4.media.session.a_2.j0(PaddingModifiers.fillMaxSize(companion), scrollState), 18, 20);
@@ -214,9 +215,9 @@ public final class CalculatorScreen extends LambdaBase implements Function2 {
                     MutableState errorState;
                     // A new CalculatorAction is built on each composition, capturing the current
                     // states for the Calculate button.
-                    BpComposablesKt.PressureInputs(value, onSbpChange, value1, (Function1) dbpSetter, new CalculatorAction(source, context, sbpState, dbpState, resultState = this.resultState, errorState = this.errorState), composer, 0);
-                    BpComposablesKt.ResultCard((MapResult) resultState.getValue(), (String) errorState.getValue(), composer, 0);
-                    BpComposablesKt.Footer(0, composer);
+                    BpComposablesKt.bpInputRow(value, (ValueChangeAction) onSbpChange, value1, (ValueChangeAction) dbpSetter, new CalculatorAction(source, context, sbpState, dbpState, resultState = this.resultState, errorState = this.errorState), composer, 0);
+                    BpComposablesKt.resultCard((MapResult) resultState.getValue(), (String) errorState.getValue(), composer, 0);
+                    BpComposablesKt.mapReferenceCard(0, composer);
                     composer.endGroup(false);
                     composer.endGroup(true);
                     JobUtils.endGroups(composer, false, false, false, true);

@@ -15,7 +15,7 @@ import tools.ListScreens;
  * Recomposition entry point for the screens: caseIndex picks the screen or top bar to call again
  * with the same content callback.
  */
-public final class ComposeCallLambda extends LambdaBase implements Function2 {
+public class ComposeCallLambda extends LambdaBase implements Function2 {
     public final int caseIndex;
     public final ClickAction content;
     public final int changedFlags;
@@ -40,11 +40,11 @@ public final class ComposeCallLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0: {
-                BurnUiUtils.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                BurnUiUtils.CalculatorScreen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 1: {
-                BurnUiUtils.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                BurnUiUtils.DoseVolumeLabel(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 2: {
@@ -64,15 +64,15 @@ public final class ComposeCallLambda extends LambdaBase implements Function2 {
                 return;
             }
             case 6: {
-                CalculatorScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                CalculatorScreens.InputForm((fb.a_2) this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 7: {
-                CalculatorScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                CalculatorScreens.ProportionSection((fb.a_2) this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 8: {
-                ConverterScreenKt.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                ConverterScreenKt.converterScreen((fb.a_2) this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 9: {

@@ -139,15 +139,15 @@ public abstract class ConverterScreenKt {
             content.v(g1.b_2.s(composer, viewConfiguration, l1.j_2.g, composer), composer, 0);
             composer.T(2058660585);
             c0.i0_2 keyboardOptions = new c0.i0_2(9, 11);
-            x2.a(value, onValueChange, v.q0_2.e(modifierCompanion, 1.0F), false, null, ScreenLambdas.a, null,
-                    ScreenLambdas.b, null, keyboardOptions, null, true, 0, 0, null, FIELD_SHAPE, null, composer,
+            x2.a(value, onValueChange, v.q0_2.e(modifierCompanion, 1.0F), false, null, ScreenLambdas.calculatorTitleLambda, null,
+                    ScreenLambdas.resultLabelLambda, null, keyboardOptions, null, true, 0, 0, null, FIELD_SHAPE, null, composer,
                     dirty & 0xe | 0x180180 | dirty & 0x70, 12779568, 48, 6125496);
             v.k0_2 defaultPadding = androidx.compose.material3.s_2.a;
             androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.a(
                     w0.z_2.c(4294961979L), w0.q_2.b, 0L, composer, 12);
             v.k0_2 buttonPadding = u.g_2.b(0.0F, spacing, 1);
             r0.l_2 buttonModifier = v.q0_2.e(modifierCompanion, 1.0F);
-            n0.a_2 buttonContent = ScreenLambdas.c;
+            n0.a_2 buttonContent = (n0.a_2) ScreenLambdas.unitLambda;
             androidx.compose.material3.b1_2.a(onConvert, buttonModifier, false, BUTTON_SHAPE, buttonColors, null,
                     null, buttonPadding, null, buttonContent, composer, dirty >> 6 & 0xe | 0x30c00c30, 356);
             h1_2.z(composer, false, true, false, false);
@@ -322,7 +322,7 @@ public abstract class ConverterScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ContentLambda2(result, error, changed, 24);
+        scope.d = new ComposeSlotLambda(result, error, changed, 24);
     }
 
     public static final void topBar(fb.a_2 onBack, g0.u_2 composer, int changed) {

@@ -14,7 +14,7 @@ import java.util.Set;
  * One-argument callback shared by many screens; caseIndex picks the behaviour, and each case reads
  * or writes the same state holder.
  */
-public final class StateUpdateLambda extends gb.j_2 implements fb.c_2 {
+public class StateUpdateLambda extends gb.j_2 implements fb.c_2 {
     public final int caseIndex;
     public final g0.u0_2 state;
 
@@ -141,7 +141,7 @@ public final class StateUpdateLambda extends gb.j_2 implements fb.c_2 {
                 String text = (String) input;
                 gb.i_2.e(text, "it");
                 g0.u0_2 mutableState = this.state;
-                b0.d_2 spacing = ConverterScreenKt.largeSpacing;
+                b0.d_2 spacing = ConverterScreenKt.BUTTON_SHAPE;
                 // Keep only digits and dots, then drop every dot after the first one
                 StringBuilder builder = new StringBuilder();
                 int length = text.length();

@@ -83,7 +83,7 @@ public class DialogActionHandler extends LambdaBase implements ClickAction {
                 // counted too.
                 Analytics.logEvent((Context) this.second, "calculator_calculate_pressed", Analytics.toBundle(new HelperResult("calculator", "rbs_converter")));
                 ComposeState composeState = (MutableState) this.third;
-                ShapeModel shapeModel = ConverterScreenKt.largeSpacing;
+                ShapeModel shapeModel = ConverterScreenKt.BUTTON_SHAPE;
                 String str = (String) composeState.getValue();
                 Float parsedValue = StringUtils.toFloatOrNull(str);
                 RbsResult rbsResult;

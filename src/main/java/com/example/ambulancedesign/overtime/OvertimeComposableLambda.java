@@ -10,7 +10,7 @@ import app.infusion.ConverterScreenKt;
 /**
  * Restart lambda that recomposes one of several small screens, picked by screenId.
  */
-public final class OvertimeComposableLambda extends gb.j_2 implements fb.e {
+public class OvertimeComposableLambda extends gb.j_2 implements fb.e {
     public final int screenId;
     public final int changed;
 
