@@ -6,5 +6,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class AndroidCompositionLocals_androidKt {
     private AndroidCompositionLocals_androidKt() {}
 
-    public static final ProvidableCompositionLocal<?> LocalContext = androidx.compose.ui.platform.i0_2.b;
+    public static final ProvidableCompositionLocal<?> LocalContext = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext();
 }

@@ -5,9 +5,17 @@ import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.animation.core.InfiniteTransitionKt;
 import composeadapter.Mat;
 
-/** R8-merged statics; the animation members: InfiniteTransitionKt (rememberInfiniteTransition, animateFloat). */
+/** R8-merged statics; the animation members: InfiniteTransitionKt (rememberInfiniteTransition, animateFloat);
+ * the kotlin.ranges.RangesKt members: coerceIn (I float, J int, K long). */
 public final class b_2 {
     private b_2() {}
+
+    /** RangesKt.coerceIn(float, min, max). */
+    public static float I(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** RangesKt.coerceIn(int, min, max). */
+    public static int J(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    /** RangesKt.coerceIn(long, min, max). */
+    public static long K(long value, long min, long max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
 
     /** rememberInfiniteTransition(label). */
     public static Object x0(String label, Object composer) {

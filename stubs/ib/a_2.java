@@ -19,6 +19,11 @@ public final class a_2 {
         return new n0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, AppBlock.of(block)));
     }
 
+    /** ui ColorResources_androidKt.colorResource(id, composer, $changed 0), merged into this class. */
+    public static long s(int id, Object composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composeadapter.Mat.c(composer), 0);
+    }
+
     // foundation ClickableKt members of this merged class
 
     private static final java.lang.invoke.MethodHandle CLICKABLE = composeadapter.Mat.st(

@@ -8,4 +8,5 @@ public final class JobUtils {
     public static r0.l_2 weight(float a0) { return s.h1_2.B(a0); }
     public static r0.l_2 weight(Object a0, float a1) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, true)); }
     public static r0.l_2 weight(Object a0, float a1, boolean a2) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, a2)); }
+    public static void clearFocus(Object focusManager) { s.h1_2.e(focusManager); }
 }

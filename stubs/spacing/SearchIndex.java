@@ -17,6 +17,7 @@ public final class SearchIndex {
     public static r0.l_2 paddingDefault(Object a0, float a1, float a2, float a3, float a4, int a5) { return u.g_2.B(a0, a1, a2, a3, a4, a5); }
     public static r0.l_2 paddingDefault(Object a0, Object a1) { return u.g_2.w(a0, a1); }
     public static layout.PaddingSpec paddingValues(float a0, float a1, int a2) { return u.g_2.b(a0, a1, a2); }
+    public static layout.PaddingSpec padding(float a0, float a1, int a2) { return u.g_2.b(a0, a1, a2); }
     public static r0.l_2 padded(Object a0, float a1) { return u.g_2.x(a0, a1); }
     public static r0.l_2 padded(Object a0, float a1, float a2) { return u.g_2.y(a0, a1, a2); }
     public static r0.l_2 padded(Object a0, float a1, float a2, int a3) { return u.g_2.z(a0, a1, a2, a3); }

@@ -4,7 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import composeadapter.Wrapped;
 
 /** androidx.compose.ui.focus.FocusManager (wrapper: the real interface has mangled members). */
-public final class d_2 implements Wrapped {
+public final class d_2 implements Wrapped, focus.FocusController {
     public final FocusManager real;
 
     public d_2(FocusManager real) { this.real = real; }

@@ -59,6 +59,9 @@ public class a_2 {
         real().setAppearanceLightStatusBars(light);
     }
 
+    /** kotlin.io.FilesKt.writeText$default(file, text) (charset UTF-8). */
+    public static void m0(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
+
     /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);

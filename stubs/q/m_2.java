@@ -1,0 +1,11 @@
+// Stands for androidx.compose.animation.EnterExitTransitionKt (R8 name): fadeIn.
+package q;
+
+public final class m_2 {
+    private m_2() {}
+
+    /** fadeIn$default(animationSpec, [initialAlpha removed by R8: 0f], $default). */
+    public static n_2 a(Object animationSpec, int defaults) {
+        return new n_2(new c0_2(new s_2(animationSpec), null));
+    }
+}

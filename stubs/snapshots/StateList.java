@@ -1,0 +1,6 @@
+// Stands for androidx.compose.runtime.snapshots.SnapshotStateList under one of its names (one chain of
+// thin interfaces). The real class is final: holders.StateListHolder wraps one.
+package snapshots;
+
+public interface StateList extends p0.SnapshotStateList {
+}
