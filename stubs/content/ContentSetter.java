@@ -1,11 +1,13 @@
+// Stands for androidx.activity.compose.ComponentActivityKt under another name; hands on to c.e (its R8 name).
 package content;
 
-/** androidx.activity.compose.ComponentActivityKt under another name: setContent(activity, content) hands on to c.e.a. */
-public final class ContentSetter {
-    private ContentSetter() {
-    }
+import androidx.activity.ComponentActivity;
 
-    public static void setContent(androidx.activity.ComponentActivity activity, Object content) {
+public final class ContentSetter {
+    private ContentSetter() {}
+
+    /** setContent(activity, parent = null, content). */
+    public static void setContent(ComponentActivity activity, Object content) {
         c.e.a(activity, content);
     }
 }
