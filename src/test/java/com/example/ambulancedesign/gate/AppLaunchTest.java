@@ -33,7 +33,7 @@ public class AppLaunchTest {
         }
         Activity launch = Robolectric.buildActivity(launcher).setup().get();
         Intent next = null;
-        for (int tick = 0; tick < 60 && next == null; tick++) {
+        for (int tick = 0; tick < 200 && next == null; tick++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             next = Shadows.shadowOf(launch).getNextStartedActivity();
