@@ -1,11 +1,12 @@
 package cpr;
 
 import lambdas.ChipRestartLambda;
-import lambdas.TimerServiceEffect;
 import lambdas.TotalCardRestartLambda;
 
 import app.cpr.ui.CprSettings;
+import app.cpr.ui.CprSettingsPanel;
 import app.cpr.ui.CprTimerState;
+import app.cpr.ui.CprUiColors;
 import app.cpr.ui.SettingsStore;
 
 import android.content.Context;
@@ -60,7 +61,7 @@ public abstract class CprScreenKt {
     }
 
     /** Card showing the total elapsed CPR time. */
-    public static final void TotalCprCard(CprTimerState state, CprColorScheme colors, long fontSize, r0.l_2 modifier,
+    public static final void TotalCprCard(CprTimerState state, CprUiColors colors, long fontSize, r0.l_2 modifier,
             g0.u_2 composer, int changed) {
         composer.U(-1656132868);
         int dirty;
@@ -86,10 +87,10 @@ public abstract class CprScreenKt {
             // modifier, so the caller's modifier only survives on the skip path.
             cardModifier = v.q0_2.e(r0.i_2.p, 1.0F);
             r0.l_2 shadowed = a.a_2.K(cardModifier, 2, b0.e.a(18), 0L, 0L, 28);
-            long background = colors.cardBackground;
+            long background = colors.surface;
             float cornerRadius = 20;
             r0.l_2 styled = u.g_2.y(a.a_2.i(w6.g_2.h(shadowed, background, b0.e.a(cornerRadius)), 1,
-                    colors.cardBorder, b0.e.a(cornerRadius)), 12, 9);
+                    colors.border, b0.e.a(cornerRadius)), 12, 9);
             r0.b_2 horizontalAlignment = r0.a_2.A;
             v.o_2 arrangement = v.g_2.a;
             v.d_2 spacing = new v.d_2(4);
@@ -113,10 +114,10 @@ public abstract class CprScreenKt {
             g0.v_2.K(l1.j_2.d, composer, density);
             g0.v_2.K(l1.j_2.f, composer, layoutDirection);
             g1.b_2.B(0, content, g1.b_2.s(composer, viewConfiguration, l1.j_2.g, composer), composer, 2058660585);
-            SectionLabel(6, colors.textSecondary, composer, "TOTAL CPR");
+            SectionLabel(6, colors.muted, composer, "TOTAL CPR");
             // The same fontSize is passed as both text size and line height, so a larger font
             // grows the line to match.
-            y5_2.b(formatElapsedTime(state.cprElapsedSeconds), null, colors.textPrimary, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
+            y5_2.b(formatElapsedTime(state.cprElapsedSeconds), null, colors.text, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
                     null, fontSize, 0, false, 0, 0, null, null, composer,
                     dirtyAll << 3 & 0x1c00 | 0x30000, dirtyAll >> 6 & 0xe, 129938);
             s.h1_2.z(composer, false, true, false, false);
@@ -131,7 +132,7 @@ public abstract class CprScreenKt {
     }
 
     /** Labelled "Age" number field with a caption on its right. */
-    public static final void AgeInputField(String value, fb.c_2 onValueChange, String caption, CprColorScheme colors,
+    public static final void AgeInputField(String value, fb.c_2 onValueChange, String caption, CprUiColors colors,
             r0.l_2 modifier, g0.u_2 composer, int changed) {
         Integer zero = 0;
         composer.U(1156272379);
@@ -210,12 +211,12 @@ public abstract class CprScreenKt {
             g0.v_2.K(setLayoutDirection, composer, columnLayoutDirection);
             columnContent.v(g1.b_2.s(composer, columnViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            long labelColor = colors.textSecondary;
+            long labelColor = colors.muted;
             long labelSize = e1.c_2.O(9);
             w1.l_2 fontWeight = w1.l_2.u;
             y5_2.b("Age", null, labelColor, labelSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 199686, 3072, 122834);
-            r1.b0_2 textStyle = new r1.b0_2(colors.textPrimary, e1.c_2.O(15), fontWeight, null, null, 0L, null,
+            r1.b0_2 textStyle = new r1.b0_2(colors.text, e1.c_2.O(15), fontWeight, null, null, 0L, null,
                     e1.c_2.O(16), 4128760);
             // These keyboard options go to the text field so the age is typed with the keyboard
             // type they select rather than free text.
@@ -225,7 +226,7 @@ public abstract class CprScreenKt {
                     ib.a_2.t(composer, 1304678039, new widgets.FieldDecorationLambda(value, 19, colors)), composer,
                     dirtyAll & 0xe | 0x6180180 | dirtyAll & 0x70, 196608, 32408);
             s.h1_2.z(composer, false, true, false, false);
-            y5_2.b(caption, null, colors.textSecondary, e1.c_2.O(10), null, w1.l_2.w, null, 0L, null, 0L, 0, false, 1,
+            y5_2.b(caption, null, colors.muted, e1.c_2.O(10), null, w1.l_2.w, null, 0L, null, 0L, 0, false, 1,
                     0, null, null, composer, dirtyAll >> 6 & 0xe | 0x30c00, 3072, 122834);
             s.h1_2.z(composer, false, true, false, false);
         }
@@ -384,7 +385,7 @@ public abstract class CprScreenKt {
             // The listener is rebuilt only when the cprState holder itself changes, so it stays
             // bound to the same state object across recompositions.
             if (stateChanged || listener == empty) {
-                listener = new effects.StateListenerEffect(cprState, 21);
+                listener = new app.infusion.StateUpdateLambda(cprState, 21);
                 composer.e0(listener);
             }
             composer.r(false);
@@ -422,17 +423,17 @@ public abstract class CprScreenKt {
             long white;
             // The colour scheme is rebuilt on every recomposition; backgroundColor is captured
             // here so the surface below uses the same value.
-            CprColorScheme colors = new CprColorScheme(backgroundColor = w0.z_2.c(4294244347L), white = w0.q_2.d,
+            CprUiColors colors = new CprUiColors(backgroundColor = w0.z_2.c(4294244347L), white = w0.q_2.d,
                     w0.z_2.c(4293915898L), w0.z_2.c(4279244839L), w0.z_2.c(4284838790L), w0.z_2.c(4292468970L),
                     w0.z_2.c(4293521141L), w0.z_2.c(4288324527L), white, white);
             w3_2.a(v.q0_2.d(r0.i_2.p), null, backgroundColor, 0L, 0.0F, 0.0F, null,
                     ib.a_2.t(composer, 1741637118,
-                    new CprScreenBody(isLandscape, displayState, colors, onBack, onNavigate, onFinish, resetAction,
+                    new CprSettingsPanel(isLandscape, displayState, colors, onBack, onNavigate, onFinish, resetAction,
                             metronomeOn, dirtyAll, soundOn, message, showDialog, context, alertActive)), composer,
                     12582918, 122);
             // This service effect is added after the surface and keyed on unit, so it is started
             // once and shares cprState with the listener above.
-            g0.v_2.d(new TimerServiceEffect(context, cprState, null, 5), composer, unit);
+            g0.v_2.d(new app.dosing.AppStartupCoroutine(context, cprState, null, 5), composer, unit);
         }
         g0.d1_2 scope = composer.t();
         if (scope == null) {

@@ -11,12 +11,12 @@ public final class AgeFieldRestartLambda extends Lambda<Object> implements Funct
     public final String value;
     public final fb.c_2 onValueChange;
     public final String caption;
-    public final cpr.CprColorScheme colors;
+    public final app.cpr.ui.CprUiColors colors;
     public final r0.l_2 modifier;
     public final int changed;
     public final int kind;
 
-    public AgeFieldRestartLambda(String value, fb.c_2 onValueChange, String caption, cpr.CprColorScheme colors, r0.l_2 modifier, int changed, int kind) {
+    public AgeFieldRestartLambda(String value, fb.c_2 onValueChange, String caption, app.cpr.ui.CprUiColors colors, r0.l_2 modifier, int changed, int kind) {
         super(2);
         this.value = value;
         this.onValueChange = onValueChange;

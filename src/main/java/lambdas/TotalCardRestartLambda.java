@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class TotalCardRestartLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final app.cpr.ui.CprTimerState state;
-    public final cpr.CprColorScheme colors;
+    public final app.cpr.ui.CprUiColors colors;
     public final long fontSize;
     public final r0.l_2 modifier;
     public final int changed;
     public final int kind;
 
-    public TotalCardRestartLambda(app.cpr.ui.CprTimerState state, cpr.CprColorScheme colors, long fontSize, r0.l_2 modifier, int changed, int kind) {
+    public TotalCardRestartLambda(app.cpr.ui.CprTimerState state, app.cpr.ui.CprUiColors colors, long fontSize, r0.l_2 modifier, int changed, int kind) {
         super(2);
         this.state = state;
         this.colors = colors;

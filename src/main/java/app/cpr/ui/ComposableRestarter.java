@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Lambda;
  * captured arguments.
  */
 public final class ComposableRestarter extends Lambda<Object> implements Function2<Object, Object, Object> {
-    public final CprUiState cprUiState;
-    public final CprColorScheme cprColorScheme;
+    public final CprTimerState cprUiState;
+    public final CprUiColors cprColorScheme;
     public final fb.a_2 clickAction;
     public final fb.a_2 clickAction2;
     public final fb.a_2 clickAction3;
@@ -24,7 +24,7 @@ public final class ComposableRestarter extends Lambda<Object> implements Functio
     public final int changed1;
     public final int kind;
 
-    public ComposableRestarter(CprUiState cprUiState, CprColorScheme cprColorScheme, fb.a_2 clickAction, fb.a_2 clickAction2,
+    public ComposableRestarter(CprTimerState cprUiState, CprUiColors cprColorScheme, fb.a_2 clickAction, fb.a_2 clickAction2,
             fb.a_2 clickAction3, androidx.compose.material3.g2_2 buttonColors, String bannerText, boolean wideLayout, a5.n_2 options,
             boolean eventsEditable, fb.a_2 onEventAction, int changed, int changed1, int kind) {
         super(2);

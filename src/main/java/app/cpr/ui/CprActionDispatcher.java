@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Each chooser sends one action string through actions.A.
  */
-public final class CprActionDispatcher extends Lambda implements Function0 {
+public final class CprActionDispatcher extends Lambda implements fb.a_2 {
 
     public final int $chooser;
     public final g2_2 actions;

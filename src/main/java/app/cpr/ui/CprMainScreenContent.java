@@ -83,8 +83,8 @@ public final class CprMainScreenContent extends Lambda implements Function2 {
                 c.r(false);
 
                 // The settings callback is cast inline; the last argument passes no changed flags.
-                CprScreenKt2.showTimerScreen(onBackToMainAction, onOpenHistoryAction,
-                        (Function0) onOpenSettings, c, 0);
+                cpr.CprScreenKt.CprScreen((fb.a_2) onBackToMainAction, (fb.a_2) onOpenHistoryAction,
+                        (fb.a_2) onOpenSettings, c, 0);
                 break;
             }
             default: {

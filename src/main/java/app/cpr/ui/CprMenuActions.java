@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Menu actions of the CPR main screen: open the main screen, the CPR history or the CPR settings.
  */
-public final class CprMenuActions extends Lambda implements Function0 {
+public final class CprMenuActions extends Lambda implements fb.a_2 {
 
     /**
      * 0 opens MainActivity, 1 opens the logbook, and any other value opens settings.

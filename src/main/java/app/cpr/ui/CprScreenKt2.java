@@ -191,17 +191,17 @@ public abstract class CprScreenKt2 {
      * carry three bits per parameter, in parameter order. changed holds the first ten parameters
      * and changed1 holds onEventAction.
      */
-    public static final void CprScreenContent(CprUiState cprUiState, CprColorScheme cprColorScheme, fb.a_2 clickAction,
+    public static final void CprScreenContent(CprTimerState cprUiState, CprUiColors cprColorScheme, fb.a_2 clickAction,
             fb.a_2 clickAction2, fb.a_2 clickAction3, androidx.compose.material3.g2_2 buttonColors, String bannerText,
             boolean wideLayout, a5.n_2 options, boolean eventsEditable, fb.a_2 onEventAction, g0.u_2 composer,
             int changed, int changed1) {
-        CprPrompt rhythmPrompt = cprUiState.rhythmPrompt;
-        boolean adrenalinePaused = cprUiState.adrenalinePaused;
-        boolean adrenalineEnabled = cprUiState.adrenalineEnabled;
+        CprPrompt rhythmPrompt = cprUiState.activePrompt;
+        boolean adrenalinePaused = cprUiState.isAdrenalinePaused;
+        boolean adrenalineEnabled = cprUiState.isAdrenalineActive;
         CprSettings settings = cprUiState.settings;
-        boolean paused = cprUiState.paused;
-        boolean stopped = cprUiState.stopped;
-        boolean running = cprUiState.running;
+        boolean paused = cprUiState.isCyclePaused;
+        boolean stopped = cprUiState.isAwaitingSave;
+        boolean running = cprUiState.isRunning;
         Integer zero = 0;
         composer.U(2073816282);
         int dirty;
@@ -365,7 +365,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, cycleLayoutDirection);
             cycleContent.v(g1.b_2.s(composer, cycleViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            String cycleText = formatTime(cprUiState.cycleTime);
+            String cycleText = formatTime(cprUiState.cycleElapsedSeconds);
             String rhythmCountdown;
             // A countdown appears only while the current prompt is a rhythm check. Any other
             // prompt type, or no prompt, leaves the secondary text null.
@@ -473,7 +473,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, adrenalineLayoutDirection);
             adrenalineContent.v(g1.b_2.s(composer, adrenalineViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            String adrenalineText = formatTime(cprUiState.adrenalineTime);
+            String adrenalineText = formatTime(cprUiState.adrenalineElapsedSeconds);
             CprPrompt adrenalinePrompt = cprUiState.adrenalinePrompt;
             // Both the give-adrenaline prompt and its confirmation step show the same prompt text
             // on the card.
@@ -501,7 +501,7 @@ public abstract class CprScreenKt2 {
             }
             // The button stays disabled until a due time exists, even if adrenaline is enabled and
             // not paused.
-            boolean adrenalineButtonEnabled = cprUiState.adrenalineDue != null && adrenalineEnabled && !adrenalinePaused && !stopped;
+            boolean adrenalineButtonEnabled = cprUiState.sessionId != null && adrenalineEnabled && !adrenalinePaused && !stopped;
             composer.T(1157296644);
             boolean resetGroup3 = composer.f(buttonColors);
             Object nextSlot3 = composer.A();
@@ -534,7 +534,7 @@ public abstract class CprScreenKt2 {
             CprOptions(cprUiState, buttonColors, wideLayout, options, composer,
                     stateFlags | shifted12 & 0x70 | shifted15 & 0x380 | shifted15 & 0x1c00);
             // Wide layouts show the event log next to the side panel.
-            if (wideLayout && settings.showSidePanel) {
+            if (wideLayout && settings.useWaafles) {
                 // The two branches use different group keys, so switching layouts replaces the
                 // subtree instead of reusing it.
                 composer.T(-1461060097);
@@ -559,7 +559,7 @@ public abstract class CprScreenKt2 {
                 composer.T(2058660585);
                 // onEventAction's slot from changed1 is shifted by 18 to slot 6 of CprEventLog.
                 // eventsEditable is moved from slot 9 to slot 4 by the shift of 12 (0x70000).
-                CprEventLog(cprUiState.events, cprColorScheme, s.h1_2.B(1.0F), true, eventsEditable, onEventAction, composer,
+                CprEventLog(cprUiState.recentEvents, cprColorScheme, s.h1_2.B(1.0F), true, eventsEditable, onEventAction, composer,
                         schemeBits | 0x6c08 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000, 0);
                 CprSidePanel(cprColorScheme, s.h1_2.B(1.0F), composer, shifted3 & 0xe, 0);
                 s.h1_2.z(composer, false, true, false, false);
@@ -587,7 +587,7 @@ public abstract class CprScreenKt2 {
                 g0.v_2.K(setLayoutDirection, composer, bottomLayoutDirection);
                 bottomContent.v(g1.b_2.s(composer, bottomViewConfiguration, setViewConfiguration, composer), composer, zero);
                 composer.T(2058660585);
-                CprEventLog(cprUiState.events, cprColorScheme, v.q0_2.e(modifier, 0.78F), true, eventsEditable, onEventAction,
+                CprEventLog(cprUiState.recentEvents, cprColorScheme, v.q0_2.e(modifier, 0.78F), true, eventsEditable, onEventAction,
                         composer, schemeBits | 0x6d88 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000, 0);
                 s.h1_2.z(composer, false, true, false, false);
                 composer.r(false);
@@ -610,11 +610,11 @@ public abstract class CprScreenKt2 {
             ClickAction onPause, ClickAction onReset, androidx.compose.material3.g2_2 actionButtonColors, String tag,
             boolean showModeSelector, ActionLambda onModeChange, boolean isCompact, ClickAction onLog,
             UiComposer composer, int $changed, int $changed1) {
-        boolean cyclePaused = state.cyclePaused;
-        boolean adrenalineActive = state.adrenalineActive;
-        boolean adrenalinePaused = state.adrenalinePaused;
-        boolean stopped = state.stopped;
-        boolean running = state.running;
+        boolean cyclePaused = state.isCyclePaused;
+        boolean adrenalineActive = state.isAdrenalineActive;
+        boolean adrenalinePaused = state.isAdrenalinePaused;
+        boolean stopped = state.isAwaitingSave;
+        boolean running = state.isRunning;
         composer.startRestartGroup(-295042068);
         int changedInstanceFlag = 4;
         int $dirty;
@@ -707,9 +707,9 @@ public abstract class CprScreenKt2 {
             CprStatusRow(state, cprUiColors, null, composer, stateColorsFlags);
             ElapsedTimeDisplay(state, cprUiColors, DimensionUtils.sp(44), null, composer,
                     0x188 | stateBits | colorsBits);
-            long cycleSeconds = state.cycleSeconds;
-            CprTimerConfig config = state.config;
-            CprPrompt cyclePrompt = state.cyclePrompt;
+            long cycleSeconds = state.cycleElapsedSeconds;
+            CprSettings config = state.settings;
+            CprPrompt cyclePrompt = state.activePrompt;
             String cycleDisplay = formatElapsed(cycleSeconds);
             String cycleSecondary;
             // The secondary cycle text shows the countdown only while the current prompt is a
@@ -766,7 +766,7 @@ public abstract class CprScreenKt2 {
             Object cycleAction = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (cycleActionChanged || cycleAction == empty) {
-                cycleAction = new ControllerAction(actionButtonColors, 6);
+                cycleAction = new CprActionDispatcher(actionButtonColors, 6);
                 composer.updateRememberedValue(cycleAction);
             }
             composer.endGroup(false);
@@ -775,7 +775,7 @@ public abstract class CprScreenKt2 {
             boolean cycleSecondaryChanged = composer.changed(actionButtonColors);
             Object cycleSecondaryAction = composer.rememberedValue();
             if (cycleSecondaryChanged || cycleSecondaryAction == empty) {
-                cycleSecondaryAction = new ControllerAction(actionButtonColors, 7);
+                cycleSecondaryAction = new CprActionDispatcher(actionButtonColors, 7);
                 composer.updateRememberedValue(cycleSecondaryAction);
             }
             composer.endGroup(false);
@@ -787,7 +787,7 @@ public abstract class CprScreenKt2 {
                     cycleSecondaryFontSize, cycleRunning, false, cycleBeatInterval, lastRhythmCheck, cycleStatus,
                     cycleIdle, cycleHighlighted, onCycleAction, onCycleSecondaryAction, null, false, 0.0F, 0L,
                     composer, cardFlags | 0x61b0c06, 384, 0, 1966080);
-            String adrenalineDisplay = formatElapsed(state.adrenalineSeconds);
+            String adrenalineDisplay = formatElapsed(state.adrenalineElapsedSeconds);
             CprPrompt adrenalinePrompt = state.adrenalinePrompt;
             // "Give Adrenaline" appears only for the GIVE_ADRENALINE and ADRENALINE_GIVE_CONFIRM
             // prompts. ADRENALINE_CONFIRM is handled by AdrenalineConfirmPanel instead.
@@ -807,13 +807,13 @@ public abstract class CprScreenKt2 {
             boolean adrenalineIdle = stopped && !running || !adrenalineActive || adrenalinePaused;
             // The card is highlighted only when an adrenaline dose is pending and the adrenaline
             // timer is actively counting.
-            boolean adrenalineHighlighted = state.pendingAdrenaline != null && adrenalineActive && !adrenalinePaused
+            boolean adrenalineHighlighted = state.adrenalinePrompt != null && adrenalineActive && !adrenalinePaused
                     && !stopped;
             composer.startReplaceableGroup(1157296644);
             boolean adrenalineActionChanged = composer.changed(actionButtonColors);
             Object adrenalineAction = composer.rememberedValue();
             if (adrenalineActionChanged || adrenalineAction == empty) {
-                adrenalineAction = new ControllerAction(actionButtonColors, 8);
+                adrenalineAction = new CprActionDispatcher(actionButtonColors, 8);
                 composer.updateRememberedValue(adrenalineAction);
             }
             composer.endGroup(false);
@@ -822,7 +822,7 @@ public abstract class CprScreenKt2 {
             boolean adrenalineSecondaryChanged = composer.changed(actionButtonColors);
             Object adrenalineSecondaryAction = composer.rememberedValue();
             if (adrenalineSecondaryChanged || adrenalineSecondaryAction == empty) {
-                adrenalineSecondaryAction = new ControllerAction(actionButtonColors, 9);
+                adrenalineSecondaryAction = new CprActionDispatcher(actionButtonColors, 9);
                 composer.updateRememberedValue(adrenalineSecondaryAction);
             }
             composer.endGroup(false);
@@ -834,7 +834,7 @@ public abstract class CprScreenKt2 {
             int highShifted = $dirty6 >> 12;
             ActionButtonsSection(state, cprUiColors, actionButtonColors, showModeSelector, onModeChange, composer,
                     confirmFlags | highShifted & 0x1c00 | highShifted & 0xe000);
-            EventLog(state.events, cprUiColors, null, false, isCompact, onLog, composer,
+            EventLog(state.recentEvents, cprUiColors, null, false, isCompact, onLog, composer,
                     colorsBits | 0x6008 | highShifted & 0x70000 | $dirty1 << 18 & 0x380000, 12);
             JobUtils.endNodeGroups(composer, false, true, false, false);
         }
@@ -856,14 +856,14 @@ public abstract class CprScreenKt2 {
      * the limit.
      */
     public static final String getAdrenalineStatus(CprTimerState $this$adrenalineStatus) {
-        if ($this$adrenalineStatus.stopped && !$this$adrenalineStatus.running) {
+        if ($this$adrenalineStatus.isAwaitingSave && !$this$adrenalineStatus.isRunning) {
             return "Start CPR + Adr";
         }
-        if ($this$adrenalineStatus.adrenalinePaused
-                && $this$adrenalineStatus.adrenalineElapsedSeconds > $this$adrenalineStatus.config.resumeLimitSeconds) {
+        if ($this$adrenalineStatus.isAdrenalinePaused
+                && $this$adrenalineStatus.adrenalineElapsedSeconds > $this$adrenalineStatus.settings.pauseResetThresholdSeconds) {
             return "Give & Restart";
         }
-        if ($this$adrenalineStatus.adrenalinePaused) {
+        if ($this$adrenalineStatus.isAdrenalinePaused) {
             return "Resume";
         }
         return "Start";
@@ -888,14 +888,14 @@ public abstract class CprScreenKt2 {
      * not the session is running.
      */
     public static final String getCycleStatus(CprTimerState $this$cycleStatus) {
-        if ($this$cycleStatus.stopped) {
+        if ($this$cycleStatus.isAwaitingSave) {
             return "Restart CPR";
         }
-        if ($this$cycleStatus.cyclePaused
-                && $this$cycleStatus.cycleElapsedSeconds > $this$cycleStatus.config.resumeLimitSeconds) {
+        if ($this$cycleStatus.isCyclePaused
+                && $this$cycleStatus.cycleElapsedSeconds > $this$cycleStatus.settings.pauseResetThresholdSeconds) {
             return "New Cycle";
         }
-        if ($this$cycleStatus.cyclePaused) {
+        if ($this$cycleStatus.isCyclePaused) {
             return "Resume";
         }
         return "Start";
@@ -914,11 +914,11 @@ public abstract class CprScreenKt2 {
 
     /**
      * Returns a chip for the first record of the given type in the iteration order of
-     * state.events, or null when there is none.
+     * state.recentEvents, or null when there is none.
      */
     public static final LatestEventChip findEventRecord(String label, CprTimerState state, CprEventType type) {
         Object obj;
-        Iterator it = state.events.iterator();
+        Iterator it = state.recentEvents.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -945,7 +945,7 @@ public abstract class CprScreenKt2 {
      */
     public static final String formatLastEvent(String label, CprTimerState state, CprEventType type) {
         Object obj;
-        Iterator it = state.events.iterator();
+        Iterator it = state.recentEvents.iterator();
         while (true) {
             if (it.hasNext()) {
                 obj = it.next();
@@ -1151,7 +1151,7 @@ public abstract class CprScreenKt2 {
             headerContent.invoke(HashUtils.applyViewConfiguration(composer, headerViewConfiguration,
                     setViewConfiguration, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            PromptBadge(54, alertTint, composer, "ADRENALINE DUE");
+            RenderPulseSubtitle(54, alertTint, composer, "ADRENALINE DUE");
             // An attempt of 1 or less, including 0, counts as the first prompt. Any higher attempt
             // shows "Second prompt".
             String attemptLabel = prompt.getAttempt() <= 1 ? "First prompt" : "Second prompt";
@@ -1204,11 +1204,11 @@ public abstract class CprScreenKt2 {
             Object givenAction = composer.rememberedValue();
             EmptyMarker empty = ComposerDefaults.empty;
             if (givenChanged || givenAction == empty) {
-                givenAction = new ControllerAction(actionButtonColors, 0);
+                givenAction = new CprActionDispatcher(actionButtonColors, 0);
                 composer.updateRememberedValue(givenAction);
             }
             composer.endGroup(false);
-            PillButton("Given", givenBackground, white, givenModifier, 0L, (ClickAction) givenAction, composer, 438,
+            AdrenalinePromptButton("Given", givenBackground, white, givenModifier, 0L, (ClickAction) givenAction, composer, 438,
                     16);
             long notYetBorder = Color2.withAlpha(0.36F, alertTint);
             Modifier notYetModifier = JobUtils.weighted(1.0F);
@@ -1216,11 +1216,11 @@ public abstract class CprScreenKt2 {
             boolean notYetChanged = composer.changed(actionButtonColors);
             Object notYetAction = composer.rememberedValue();
             if (notYetChanged || notYetAction == empty) {
-                notYetAction = new ControllerAction(actionButtonColors, 1);
+                notYetAction = new CprActionDispatcher(actionButtonColors, 1);
                 composer.updateRememberedValue(notYetAction);
             }
             composer.endGroup(false);
-            PillButton("Not Yet", white, alertTint, notYetModifier, notYetBorder, (ClickAction) notYetAction,
+            AdrenalinePromptButton("Not Yet", white, alertTint, notYetModifier, notYetBorder, (ClickAction) notYetAction,
                     composer, 25014, 0);
             // The first call closes the button row and the second closes the card column. Both are
             // needed to balance the two startNode calls still open.
@@ -1938,9 +1938,9 @@ public abstract class CprScreenKt2 {
             // dirty & 0x70 passes onHome's change bits into the callee's second slot. 0x186 marks
             // the label and size slots static. The trailing 8 leaves the fourth parameter at its
             // default.
-            LabeledActionButton("Home", onHome, 64, null, composer, dirty & 0x70 | 0x186, 8);
+            ActionLabel("Home", onHome, 64, null, composer, dirty & 0x70 | 0x186, 8);
             // The chip text is rebuilt on every composition from cprState.s.e.
-            InfoChip("BPM " + cprState.settings.bpm, v.q0_2.k(modifier, 76), composer, 48);
+            SectionTitle("BPM " + cprState.settings.bpm, v.q0_2.k(modifier, 76), composer, 48);
 
             // Title row in the middle
             r0.l_2 titleModifier = s.h1_2.B(1.0F);
@@ -1981,7 +1981,7 @@ public abstract class CprScreenKt2 {
             // breaks.
             s.h1_2.z(composer, false, true, false, false);
             // dirty >> 3 moves onHistory's slot (0x380) into the callee's second slot (0x70).
-            LabeledActionButton("History", onHistory, 86, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
+            ActionLabel("History", onHistory, 86, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
             // The icon follows cprState.r, so it only updates when that value is read on
             // recomposition.
             int muteIcon = cprState.isMetronomeMuted ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute;
@@ -1989,8 +1989,8 @@ public abstract class CprScreenKt2 {
             float iconButtonSize = 46;
             // 384 (0x180) marks only the size slot static, so the freshly built mute action is
             // always compared.
-            IconActionButton(muteIcon, toggleMute, iconButtonSize, null, composer, 384, 8);
-            IconActionButton(R.drawable.ic_cpr_settings, onSettings, iconButtonSize, null, composer,
+            IconItem(muteIcon, toggleMute, iconButtonSize, null, composer, 384, 8);
+            IconItem(R.drawable.ic_cpr_settings, onSettings, iconButtonSize, null, composer,
                     dirty >> 6 & 0x70 | 0x180, 8);
             s.h1_2.z(composer, false, true, false, false);
         }
@@ -2095,7 +2095,7 @@ public abstract class CprScreenKt2 {
             v.i_2 homeAlign = new v.i_2(centerStart, false);
             modifier.i(homeAlign);
             // The trailing 0 means the alignment argument is supplied here rather than defaulted.
-            LabeledActionButton("Home", onHome, 64, homeAlign, composer, dirty & 0x70 | 0x186, 0);
+            ActionLabel("Home", onHome, 64, homeAlign, composer, dirty & 0x70 | 0x186, 0);
             r0.d_2 center = r0.a_2.s;
             v.i_2 titleAlign = new v.i_2(center, false);
             modifier.i(titleAlign);
@@ -2159,7 +2159,7 @@ public abstract class CprScreenKt2 {
             r0.d_2 centerEnd = r0.a_2.t;
             v.i_2 settingsAlign = new v.i_2(centerEnd, false);
             modifier.i(settingsAlign);
-            IconActionButton(R.drawable.ic_cpr_settings, onSettings, 48, settingsAlign, composer,
+            IconItem(R.drawable.ic_cpr_settings, onSettings, 48, settingsAlign, composer,
                     dirty >> 6 & 0x70 | 0x180, 0);
             // Closes the header box before the bottom row opens.
             s.h1_2.z(composer, false, true, false, false);
@@ -2186,9 +2186,9 @@ public abstract class CprScreenKt2 {
             composer.T(2058660585);
             // The BPM chip and mute button both take weight 1 and share the width left by the
             // fixed 104 History button.
-            InfoChip("BPM " + cprState.settings.bpm, s.h1_2.B(1.0F), composer, 0);
-            LabeledActionButton("History", onHistory, 104, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
-            IconActionButton(cprState.isMetronomeMuted ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute,
+            SectionTitle("BPM " + cprState.settings.bpm, s.h1_2.B(1.0F), composer, 0);
+            ActionLabel("History", onHistory, 104, null, composer, dirty >> 3 & 0x70 | 0x186, 8);
+            IconItem(cprState.isMetronomeMuted ? R.drawable.ic_cpr_mute : R.drawable.ic_cpr_unmute,
                     new MuteToggleAction(context, cprState, 1), 0, s.h1_2.B(1.0F), composer, 384, 0);
             // Closes the bottom row and then the outer column, in that order.
             s.h1_2.z(composer, false, true, false, false);
@@ -2237,7 +2237,7 @@ public abstract class CprScreenKt2 {
             // The label is lowercased with Locale.US so matching does not depend on the device
             // locale; for example, "Export PDF" and "EXPORT PDF" both reach the same case.
             String lowerCase = g1.b_2.x(locale, "US", text, locale, "this as java.lang.String).toLowerCase(locale)");
-            DoseResult doseResult;
+            CprButtonPalette doseResult;
             // This check runs before the switch, so a label it accepts never reaches the named
             // color cases.
             if (ob.p_2.O0(lowerCase, "waafelss")) {
@@ -2247,12 +2247,12 @@ public abstract class CprScreenKt2 {
                 switch (lowerCase) {
                     case "retrieve log":
                     case "view logs":
-                        doseResult = new DoseResult(w0.z_2.c(4283129203L), w0.z_2.c(4281220432L), w0.q_2.d, w0.z_2.c(4285234580L));
+                        doseResult = new CprButtonPalette(w0.z_2.c(4283129203L), w0.z_2.c(4281220432L), w0.q_2.d, w0.z_2.c(4285234580L));
                         break;
                     case "export pdf": {
                         long exportBackground = w0.z_2.c(4281240407L);
                         long exportColor = w0.z_2.c(4279724858L);
-                        doseResult = new DoseResult(exportBackground, exportColor, w0.q_2.d, exportColor);
+                        doseResult = new CprButtonPalette(exportBackground, exportColor, w0.q_2.d, exportColor);
                         break;
                     }
                     case "amiodarone": {
@@ -2261,29 +2261,29 @@ public abstract class CprScreenKt2 {
                         // Each drug or event card lightens its own event color toward the base
                         // color by a fixed fraction (here 0.18), so the cards differ in tint but
                         // keep their hue.
-                        doseResult = new DoseResult(lerpColor(amiodaroneColor, baseColor, 0.18f), amiodaroneColor, baseColor, w0.z_2.c(4289222135L));
+                        doseResult = new CprButtonPalette(lerpColor(amiodaroneColor, baseColor, 0.18f), amiodaroneColor, baseColor, w0.z_2.c(4289222135L));
                         break;
                     }
                     case "log dsed":
                     case "dsed": {
                         long dsedColor = CprEventColors.DSED_COLOR;
-                        doseResult = new DoseResult(lerpColor(dsedColor, w0.q_2.d, 0.24f), dsedColor, w0.z_2.c(4286328082L), w0.z_2.c(4293548044L));
+                        doseResult = new CprButtonPalette(lerpColor(dsedColor, w0.q_2.d, 0.24f), dsedColor, w0.z_2.c(4286328082L), w0.z_2.c(4293548044L));
                         break;
                     }
                     case "rosc": {
                         long roscColor = CprEventColors.ROSC_COLOR;
-                        doseResult = new DoseResult(lerpColor(roscColor, w0.q_2.d, 0.2f), roscColor, w0.z_2.c(4278603323L), w0.z_2.c(4280468830L));
+                        doseResult = new CprButtonPalette(lerpColor(roscColor, w0.q_2.d, 0.2f), roscColor, w0.z_2.c(4278603323L), w0.z_2.c(4280468830L));
                         break;
                     }
                     case "stop": {
                         long warningColor = CprEventColors.WARNING_COLOR;
                         long baseColor = w0.q_2.d;
-                        doseResult = new DoseResult(lerpColor(warningColor, baseColor, 0.18f), warningColor, baseColor, lerpColor(warningColor, w0.q_2.b, 0.1f));
+                        doseResult = new CprButtonPalette(lerpColor(warningColor, baseColor, 0.18f), warningColor, baseColor, lerpColor(warningColor, w0.q_2.b, 0.1f));
                         break;
                     }
                     case "shock": {
                         long shockColor = CprEventColors.SHOCK_COLOR;
-                        doseResult = new DoseResult(lerpColor(shockColor, w0.q_2.d, 0.32f), shockColor, w0.z_2.c(4285611794L), w0.z_2.c(4293571336L));
+                        doseResult = new CprButtonPalette(lerpColor(shockColor, w0.q_2.d, 0.32f), shockColor, w0.z_2.c(4285611794L), w0.z_2.c(4293571336L));
                         break;
                     }
                     // An unknown label takes its colors from backgroundColor, lightened 10% toward
@@ -2291,7 +2291,7 @@ public abstract class CprScreenKt2 {
                     // is false.
                     default: {
                         long baseColor = w0.q_2.d;
-                        doseResult = new DoseResult(lerpColor(backgroundColor, baseColor, 0.1f), backgroundColor, enabled ? w0.z_2.c(4279310375L) : baseColor, backgroundColor);
+                        doseResult = new CprButtonPalette(lerpColor(backgroundColor, baseColor, 0.1f), backgroundColor, enabled ? w0.z_2.c(4279310375L) : baseColor, backgroundColor);
                         break;
                     }
                 }
@@ -2316,7 +2316,7 @@ public abstract class CprScreenKt2 {
      * Draws a pill-shaped row showing a label in the accent color and a value in the scheme's text
      * color.
      */
-    public static final void LabeledText(String label, String value, CprColorScheme colors, long accentColor, g0.u_2 composer, int changed) {
+    public static final void LabeledText(String label, String value, CprUiColors colors, long accentColor, g0.u_2 composer, int changed) {
         composer.U(-844541231);
         int dirty = (changed & 14) == 0 ? changed | (composer.f(label) ? 4 : 2) : changed;
         if ((changed & 112) == 0) {
@@ -2372,7 +2372,7 @@ public abstract class CprScreenKt2 {
                     null, fontWeight, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null,
                     composer, (dirty & 14) | 0x30C00 | (shiftedDirty & 896), 3072, 122834);
-            y5_2.b(value, null, colors.textColor, e1.c_2.O(10),
+            y5_2.b(value, null, colors.text, e1.c_2.O(10),
                     null, w1.l_2.u, null, 0L, null, 0L, 0,
                     false, 1, 0, null, null,
                     composer, (shiftedDirty & 14) | 0x30C00, 3072, 122834);
@@ -2573,7 +2573,7 @@ public abstract class CprScreenKt2 {
      * (Months, Years), an age entry with a Calculate button, and then either an error line, a dose
      * summary, or nothing.
      */
-    public static final void calculatorSection(CprColorScheme cprColorScheme, r0.l_2 modifier, g0.u_2 composer, int changed, int defaults) {
+    public static final void calculatorSection(CprUiColors cprColorScheme, r0.l_2 modifier, g0.u_2 composer, int changed, int defaults) {
         g0.r0_2 policy = g0.r0_2.t;
         Integer zero = 0;
         composer.U(897873526);
@@ -2663,7 +2663,7 @@ public abstract class CprScreenKt2 {
             composer.r(false);
             g0.u0_2 errorState = (g0.u0_2) errorSlot;
             float cornerRadius = 18;
-            r0.l_2 cardModifier = u.g_2.x(a.a_2.i(w6.g_2.h(a.a_2.K(actualModifier, 2, b0.e.a(cornerRadius), 0L, 0L, 28), cprColorScheme.cardColor, b0.e.a(cornerRadius)), 1,
+            r0.l_2 cardModifier = u.g_2.x(a.a_2.i(w6.g_2.h(a.a_2.K(actualModifier, 2, b0.e.a(cornerRadius), 0L, 0L, 28), cprColorScheme.surface, b0.e.a(cornerRadius)), 1,
                     w0.q_2.b(0.35F, w0.z_2.c(4281219654L)), b0.e.a(cornerRadius)), 9);
             v.o_2 startArrangement = v.g_2.a;
             float sectionSpacing = 7;
@@ -2726,7 +2726,7 @@ public abstract class CprScreenKt2 {
             if (apChanged || onSelectAp == empty) {
                 // The second argument picks which option the lambda writes into the state. 4 is
                 // used for AP and 5 for CCP, and each number has to stay with its own chip.
-                onSelectAp = new SelectOptionLambda(protocolState, 4);
+                onSelectAp = new ToggleStateLambda(protocolState, 4);
                 composer.e0(onSelectAp);
             }
             composer.r(false);
@@ -2737,7 +2737,7 @@ public abstract class CprScreenKt2 {
             boolean ccpChanged = composer.f(protocolState);
             Object onSelectCcp = composer.A();
             if (ccpChanged || onSelectCcp == empty) {
-                onSelectCcp = new SelectOptionLambda(protocolState, 5);
+                onSelectCcp = new ToggleStateLambda(protocolState, 5);
                 composer.e0(onSelectCcp);
             }
             composer.r(false);
@@ -2750,7 +2750,7 @@ public abstract class CprScreenKt2 {
             if (monthsChanged || onSelectMonths == empty) {
                 // 6 and 7 select the unit options. They share one lambda class with the protocol
                 // chips, so the numbers must not overlap.
-                onSelectMonths = new SelectOptionLambda(unitState, 6);
+                onSelectMonths = new ToggleStateLambda(unitState, 6);
                 composer.e0(onSelectMonths);
             }
             composer.r(false);
@@ -2761,7 +2761,7 @@ public abstract class CprScreenKt2 {
             boolean yearsChanged = composer.f(unitState);
             Object onSelectYears = composer.A();
             if (yearsChanged || onSelectYears == empty) {
-                onSelectYears = new SelectOptionLambda(unitState, 7);
+                onSelectYears = new ToggleStateLambda(unitState, 7);
                 composer.e0(onSelectYears);
             }
             composer.r(false);
@@ -2857,7 +2857,7 @@ public abstract class CprScreenKt2 {
      * Draws the CPR action grid. On the left are Stop, Shock and Amiodarone, on the right are ROSC
      * and Log DSED, and an optional WAAFELSS button follows when the settings enable it.
      */
-    public static final void cprActionSection(CprUiState cprUiState, androidx.compose.material3.g2_2 actions, boolean busy, ActionLambda actionLambda, g0.u_2 composer, int changed) {
+    public static final void cprActionSection(CprTimerState cprUiState, androidx.compose.material3.g2_2 actions, boolean busy, ActionLambda actionLambda, g0.u_2 composer, int changed) {
         Integer zero = 0;
         composer.U(1733429150);
         int dirty;
@@ -2958,8 +2958,8 @@ public abstract class CprScreenKt2 {
             topRowContent.v(g1.b_2.s(composer, topRowViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
             long stopColor = CprEventColors.stop;
-            String sessionStart = cprUiState.sessionStart;
-            boolean actionsLocked = cprUiState.actionsLocked;
+            String sessionStart = cprUiState.sessionId;
+            boolean actionsLocked = cprUiState.isAwaitingSave;
             // Stop needs only a running session. It stays enabled while actionsLocked is set, so a
             // locked session can still be stopped.
             boolean stopEnabled = sessionStart != null;
@@ -2973,7 +2973,7 @@ public abstract class CprScreenKt2 {
                 // The numbers 10 to 14 select which action the handler starts, and each one must
                 // stay with its own button. Each handler is cached against actions and rebuilt
                 // only when actions is reported changed.
-                onStop = new CprActionHandler(actions, 10);
+                onStop = new CprActionDispatcher(actions, 10);
                 composer.e0(onStop);
             }
             composer.r(false);
@@ -2987,7 +2987,7 @@ public abstract class CprScreenKt2 {
             boolean shockChanged = composer.f(actions);
             Object onShock = composer.A();
             if (shockChanged || onShock == empty) {
-                onShock = new CprActionHandler(actions, 11);
+                onShock = new CprActionDispatcher(actions, 11);
                 composer.e0(onShock);
             }
             composer.r(false);
@@ -3001,7 +3001,7 @@ public abstract class CprScreenKt2 {
             boolean amiodaroneChanged = composer.f(actions);
             Object onAmiodarone = composer.A();
             if (amiodaroneChanged || onAmiodarone == empty) {
-                onAmiodarone = new CprActionHandler(actions, 12);
+                onAmiodarone = new CprActionDispatcher(actions, 12);
                 composer.e0(onAmiodarone);
             }
             composer.r(false);
@@ -3057,7 +3057,7 @@ public abstract class CprScreenKt2 {
             boolean roscChanged = composer.f(actions);
             Object onRosc = composer.A();
             if (roscChanged || onRosc == empty) {
-                onRosc = new CprActionHandler(actions, 13);
+                onRosc = new CprActionDispatcher(actions, 13);
                 composer.e0(onRosc);
             }
             composer.r(false);
@@ -3070,7 +3070,7 @@ public abstract class CprScreenKt2 {
             boolean dsedChanged = composer.f(actions);
             Object onDsed = composer.A();
             if (dsedChanged || onDsed == empty) {
-                onDsed = new CprActionHandler(actions, 14);
+                onDsed = new CprActionDispatcher(actions, 14);
                 composer.e0(onDsed);
             }
             composer.r(false);
@@ -3079,7 +3079,7 @@ public abstract class CprScreenKt2 {
             composer.T(1397174878);
             // Only this button depends on busy and actionLambda. When the setting is off, both
             // parameters go unused in this pass.
-            if (cprUiState.settings.showWaafelss) {
+            if (cprUiState.settings.useWaafles) {
                 cprActionButton("WAAFELSS", actionButtonStyle(), true, v.q0_2.e(baseModifier, 1.0F), 42, e1.c_2.O(14), w0.z_2.c(4279573024L),
                         w0.q_2.b(0.35F, w0.q_2.d), 0L, null, busy, actionLambda, composer, 14380422, dirty >> 6 & 0x7e, 768);
             }
@@ -3275,10 +3275,10 @@ public abstract class CprScreenKt2 {
                 TextKt.Text((activePrompt != null ? activePrompt.getType() : null) == CprPromptType.RHYTHM_CHECK ? "Rhythm check in progress"
                         : (adrenalinePrompt != null ? adrenalinePrompt.getType() : null) != CprPromptType.GIVE_ADRENALINE
                         && (adrenalinePrompt != null ? adrenalinePrompt.getType() : null) != CprPromptType.ADRENALINE_GIVE_CONFIRM
-                        ? state.awaitingSave ? "ROSC recorded \u00b7 ready to restart or stop"
-                        : state.cyclePaused ? "Cycle paused \u00b7 total time continues"
-                        : state.adrenalinePaused ? "Adrenaline timer paused"
-                        : state.running ? "Running \u00b7 background service active"
+                        ? state.isAwaitingSave ? "ROSC recorded \u00b7 ready to restart or stop"
+                        : state.isCyclePaused ? "Cycle paused \u00b7 total time continues"
+                        : state.isAdrenalinePaused ? "Adrenaline timer paused"
+                        : state.isRunning ? "Running \u00b7 background service active"
                         : state.sessionId != null ? "Autosaved \u00b7 ready to continue" : "Ready" : "Adrenaline cue active",
                         s.h1_2.B(1.0F), colors.textMuted, e1.c_2.O(11), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, composer, 199680, 3072, 122832);
@@ -3688,7 +3688,7 @@ public abstract class CprScreenKt2 {
             composer.T(2058660585);
             long stopColor = CprEventColors.STOP_COLOR;
             String sessionId = cprTimerState.sessionId;
-            boolean awaitingSessionSave = cprTimerState.awaitingSessionSave;
+            boolean awaitingSessionSave = cprTimerState.isAwaitingSave;
             // Stop only needs a running session; it stays enabled even while the session is
             // waiting to be saved.
             boolean stopEnabled = sessionId != null;
@@ -3705,11 +3705,11 @@ public abstract class CprScreenKt2 {
                 // The integer passed to the handler selects which event it reports; each button
                 // uses a distinct value, 15 through 19, and they must not be swapped between
                 // buttons.
-                stopAction = new CprActionHandler(snackbarHostState, 15);
+                stopAction = new CprActionDispatcher(snackbarHostState, 15);
                 composer.e0(stopAction);
             }
             composer.r(false);
-            cprEventButton("Stop", stopColor, stopEnabled, stopModifier, false, stopIcon, (fb.a_2) stopAction, composer,
+            DrugCard("Stop", stopColor, stopEnabled, stopModifier, false, stopIcon, (fb.a_2) stopAction, composer,
                     27654, 32);
             float spacing = 8;
             v.d_2 rowArrangement = s.h1_2.x(spacing, composer, 693286680);
@@ -3749,11 +3749,11 @@ public abstract class CprScreenKt2 {
             boolean amiodaroneHostChanged = composer.f(snackbarHostState);
             Object amiodaroneAction = composer.A();
             if (amiodaroneHostChanged || amiodaroneAction == empty) {
-                amiodaroneAction = new CprActionHandler(snackbarHostState, 16);
+                amiodaroneAction = new CprActionDispatcher(snackbarHostState, 16);
                 composer.e0(amiodaroneAction);
             }
             composer.r(false);
-            cprEventButton("Amiodarone", amiodaroneColor, amiodaroneEnabled, amiodaroneModifier, false, amiodaroneIcon,
+            DrugCard("Amiodarone", amiodaroneColor, amiodaroneEnabled, amiodaroneModifier, false, amiodaroneIcon,
                     (fb.a_2) amiodaroneAction, composer, 24582, 32);
             long roscColor = CprEventColors.ROSC_COLOR;
             boolean roscEnabled = sessionId != null && !awaitingSessionSave;
@@ -3763,11 +3763,11 @@ public abstract class CprScreenKt2 {
             boolean roscHostChanged = composer.f(snackbarHostState);
             Object roscAction = composer.A();
             if (roscHostChanged || roscAction == empty) {
-                roscAction = new CprActionHandler(snackbarHostState, 17);
+                roscAction = new CprActionDispatcher(snackbarHostState, 17);
                 composer.e0(roscAction);
             }
             composer.r(false);
-            cprEventButton("ROSC", roscColor, roscEnabled, roscModifier, false, roscIcon, (fb.a_2) roscAction, composer,
+            DrugCard("ROSC", roscColor, roscEnabled, roscModifier, false, roscIcon, (fb.a_2) roscAction, composer,
                     24582, 32);
             // These calls close the groups opened for the first row in reverse order; adding or
             // removing a group above must be matched here or the composer's slot table is
@@ -3804,14 +3804,14 @@ public abstract class CprScreenKt2 {
             boolean shockHostChanged = composer.f(snackbarHostState);
             Object shockAction = composer.A();
             if (shockHostChanged || shockAction == empty) {
-                shockAction = new CprActionHandler(snackbarHostState, 18);
+                shockAction = new CprActionDispatcher(snackbarHostState, 18);
                 composer.e0(shockAction);
             }
             composer.r(false);
             // Shock and Log DSED pass true for the fifth argument where the upper buttons pass
             // false, and their last argument is 0 rather than 32, so their defaults differ from
             // the upper three buttons.
-            cprEventButton("Shock", shockColor, shockEnabled, shockModifier, true, shockIcon, (fb.a_2) shockAction,
+            DrugCard("Shock", shockColor, shockEnabled, shockModifier, true, shockIcon, (fb.a_2) shockAction,
                     composer, 221190, 0);
             long dsedColor = CprEventColors.DSED_COLOR;
             boolean dsedEnabled = sessionId != null && !awaitingSessionSave;
@@ -3821,17 +3821,17 @@ public abstract class CprScreenKt2 {
             boolean dsedHostChanged = composer.f(snackbarHostState);
             Object dsedAction = composer.A();
             if (dsedHostChanged || dsedAction == empty) {
-                dsedAction = new CprActionHandler(snackbarHostState, 19);
+                dsedAction = new CprActionDispatcher(snackbarHostState, 19);
                 composer.e0(dsedAction);
             }
             composer.r(false);
-            cprEventButton("Log DSED", dsedColor, dsedEnabled, dsedModifier, true, dsedIcon, (fb.a_2) dsedAction,
+            DrugCard("Log DSED", dsedColor, dsedEnabled, dsedModifier, true, dsedIcon, (fb.a_2) dsedAction,
                     composer, 221190, 0);
             s.h1_2.z(composer, false, true, false, false);
             composer.T(1419258424);
             // The WAAFELSS button is shown only when the settings flag is enabled; the calculator
             // below appears only while tiuActive is also true.
-            if (cprTimerState.settings.enabledFlag) {
+            if (cprTimerState.settings.useWaafles) {
                 // dirty >> 9 & 0x7e moves the tiuActive and callback slots of this function into
                 // the slots the button expects for its indicator and onClick parameters.
                 cprActionButton("WAAFELSS", tiuButtonPalette(), true, v.q0_2.e(modifierCompanion, 1.0F), 42,
@@ -4136,7 +4136,7 @@ public abstract class CprScreenKt2 {
                 indicatorContent.v(g1.b_2.s(composer, indicatorViewConfiguration, setViewConfiguration, composer),
                         composer, zero);
                 composer.T(2058660585);
-                cprStatusIndicator(0, contentColor, composer, indicatorOn);
+                StatusIndicator(0, contentColor, composer, indicatorOn);
                 s.h1_2.z(composer, false, true, false, false);
             }
             s.h1_2.z(composer, false, false, true, false);

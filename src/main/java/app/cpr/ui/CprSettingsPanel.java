@@ -67,7 +67,7 @@ public final class CprSettingsPanel extends gb.j_2 implements fb.e {
             if (wideLayout) {
                 composer.T(146603137);
                 String label = (String) labelState.getValue();
-                boolean enabled = CprScreenKt2.isEnabled(flagState);
+                boolean enabled = cpr.CprScreenKt.readBooleanState(flagState);
                 ActionLambda flagAction = new ActionLambda(8, context, flagState);
                 g0.u0_2 toggleState = this.wideToggle;
                 boolean toggled = (Boolean) toggleState.getValue();
@@ -80,7 +80,7 @@ public final class CprSettingsPanel extends gb.j_2 implements fb.e {
                 if (changed || remembered == empty) {
                     // The variant number in ToggleStateAction is 2 for the wide layout and 3 for
                     // the narrow one. Each layout toggles its own state holder.
-                    remembered = new ToggleStateAction(toggleState, 2);
+                    remembered = new ToggleStateLambda(toggleState, 2);
                     composer.e0(remembered);
                 }
                 composer.r(false);
@@ -88,14 +88,14 @@ public final class CprSettingsPanel extends gb.j_2 implements fb.e {
                 // Shifting left by 6 moves the caller's flag bits to the parameter positions of
                 // the content call. The 8 forces one slot to be marked as uncertain.
                 int shifted = changedFlags << 6;
-                CprScreenKt2.ExpandedContent(timerState, colors, onStart, onStop, onReset, panelState, label, enabled,
+                CprScreenKt2.CprScreenContent(timerState, colors, onStart, onStop, onReset, panelState, label, enabled,
                         flagAction, toggled, onToggle, composer,
                         shifted & 0xe000 | (8 | shifted & 0x380 | shifted & 0x1c00), 0);
                 composer.r(false);
             } else {
                 composer.T(146603883);
                 String label = (String) labelState.getValue();
-                boolean enabled = CprScreenKt2.isEnabled(flagState);
+                boolean enabled = cpr.CprScreenKt.readBooleanState(flagState);
                 ActionLambda flagAction = new ActionLambda(9, context, flagState);
                 g0.u0_2 toggleState = this.narrowToggle;
                 boolean toggled = (Boolean) toggleState.getValue();
@@ -103,13 +103,13 @@ public final class CprSettingsPanel extends gb.j_2 implements fb.e {
                 boolean changed = composer.f(toggleState);
                 Object remembered = composer.A();
                 if (changed || remembered == empty) {
-                    remembered = new ToggleStateAction(toggleState, 3);
+                    remembered = new ToggleStateLambda(toggleState, 3);
                     composer.e0(remembered);
                 }
                 composer.r(false);
                 fb.a_2 onToggle = (fb.a_2) remembered;
                 int shifted = changedFlags << 6;
-                CprScreenKt2.CompactContent(timerState, colors, onStart, onStop, onReset, panelState, label, enabled,
+                CprScreenKt2.ShowCprPanel(timerState, colors, onStart, onStop, onReset, panelState, label, enabled,
                         flagAction, toggled, onToggle, composer,
                         shifted & 0xe000 | (8 | shifted & 0x380 | shifted & 0x1c00), 0);
                 composer.r(false);

@@ -11,7 +11,7 @@ import ta.Unit;
 /**
  * Small state-setting callbacks; mode picks which action runs on the shared state.
  */
-public final class ToggleStateLambda extends Lambda implements Function0 {
+public final class ToggleStateLambda extends Lambda implements fb.a_2 {
   // Selects which of the merged lambda bodies runs.
   public final int mode;
   public final MutableState state;
