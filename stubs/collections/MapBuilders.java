@@ -1,6 +1,9 @@
 package collections;
 
-/** R8-merged statics under another name; the foundation member: LazyDslKt.LazyColumn (hands on to ua.x_2). */
+/**
+ * R8-merged statics under another name; the foundation member: LazyDslKt.LazyColumn (hands on to ua.x_2);
+ * the Kotlin member: MapsKt.mapOf(pairs), its pairs given as the app.hos.f_2 Pair chain.
+ */
 public final class MapBuilders {
     private MapBuilders() {}
 
@@ -13,10 +16,11 @@ public final class MapBuilders {
                 verticalArrangement, contentPadding, state, reverseLayout);
     }
 
-    /** MapsKt.mapOf(vararg pairs), the pairs being the app.hos.f_2 stand-in. */
     public static java.util.Map mapOf(app.hos.f_2... pairs) {
-        java.util.Map map = new java.util.LinkedHashMap();
-        for (app.hos.f_2 pair : pairs) map.put(pair.p, pair.q);
-        return map;
+        kotlin.Pair[] real = new kotlin.Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = new kotlin.Pair(pairs[i].p, pairs[i].q);
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }

@@ -175,7 +175,6 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 16: {
                 Activity activity6 = (FlowchartsActivity) target;
-                final int i5 = FlowchartsActivity.DEFAULT_INDEX;
                 Intrinsics.checkNotNullParameter(activity6, "this$0");
                 activity6.finish();
                 break;
