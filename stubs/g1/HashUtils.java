@@ -16,4 +16,6 @@ public final class HashUtils {
     public static String readString(org.json.JSONObject json, String key, String fallback, String message) {
         return helpers.HashUtils.optStringOr(json, key, fallback, message);
     }
+    /** Intrinsics.checkNotNullParameter for an R8-unboxed enum (0 = null). */
+    public static void checkEnumNotNull(int value, String name) { if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name); }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * One image with its overlays; horizontal offset is fixed at 0, which is why equals, hashCode and
  * toString use a constant for it.
  */
-public final class PlacementScene {
+public class PlacementScene {
     public final String title;
     public final ChestSide image;
     public final List overlays;

@@ -16,7 +16,7 @@ import x3.ComposerHelper;
  * One subsection of a guide: title, label, two colours and the scenes. scenes is checked for null,
  * while title and label are not.
  */
-public final class VisualGuideSubsection {
+public class VisualGuideSubsection {
     public final String title;
     public final String label;
     public final long color;

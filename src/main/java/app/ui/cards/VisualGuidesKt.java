@@ -37,6 +37,7 @@ import app.dosing.ScreenContentLambda;
 import app.infusion.AgeGroup;
 import app.infusion.BurnAreaTables;
 import app.infusion.BurnZone;
+import app.infusion.ImageBounds;
 
 import checks.Checks;
 import clicks.IndexedClick;
@@ -268,7 +269,7 @@ public abstract class VisualGuidesKt {
      * Draws one animated marker inside a box over an image; position and size are given as
      * fractions of the image bounds.
      */
-    public static final void LeadMarker(BoxArea boxScope, GuideMarker marker, ImageBounds bounds, int replayCount,
+    public static final void LeadMarker(BoxArea boxScope, PlacementOverlayItem marker, ImageBounds bounds, int replayCount,
             Action onClick, ComposeContext composer, int changed) {
         BoxAlignment center = Alignments.CENTER;
         Integer zero = 0;
@@ -296,13 +297,13 @@ public abstract class VisualGuidesKt {
             composer.skipToGroupEnd();
         } else {
             Integer replayKey = replayCount;
-            String id = marker.id;
+            String id = marker.itemId;
             String label = marker.label;
             Number imageRes = marker.imageRes;
-            float targetY = marker.targetY;
-            float targetX = marker.targetX;
-            int style = marker.style;
-            boolean animateIn = marker.animateIn;
+            float targetY = marker.centerY;
+            float targetX = marker.centerX;
+            int style = marker.type;
+            boolean animateIn = marker.isBurnModeItem;
             long color = marker.color;
             Boolean animateKey = animateIn;
             // The placed state is recreated when the replay count, marker id or animateIn changes,
@@ -363,7 +364,7 @@ public abstract class VisualGuidesKt {
             String shownLabel;
             // Shows the initial label before placement when one exists; once placed, or when no
             // initial label exists, the final label is used.
-            if ((Boolean) placed.getValue() || (shownLabel = marker.initialLabel) == null) {
+            if ((Boolean) placed.getValue() || (shownLabel = marker.startLabel) == null) {
                 shownLabel = label;
             }
             ScreenDensity density = (ScreenDensity) composer.consume(y0_2.e);
@@ -383,7 +384,7 @@ public abstract class VisualGuidesKt {
             } else {
                 ratio = 1.0F;
             }
-            float sizeFactor = marker.size;
+            float sizeFactor = marker.widthPercent;
             float width = bounds.width;
             float top = bounds.top;
             float left = bounds.left;
@@ -545,7 +546,7 @@ public abstract class VisualGuidesKt {
                 // white.
                 y5_2.b(shownLabel, null,
                         Tint.same(color, white) || Tint.same(color, ColorValues.colorOf(4294828103L)) ? accent : white,
-                        Widgets.textUnit(marker.fontSize, 4294967296L), null, TextWeights.NORMAL, null, 0L,
+                        Widgets.textUnit(marker.labelTextSizeSp, 4294967296L), null, TextWeights.NORMAL, null, 0L,
                         new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 130514);
                 JobUtils.closeLayout(composer, false, true, false, false);
                 composer.endGroup(false);
@@ -562,13 +563,13 @@ public abstract class VisualGuidesKt {
     /**
      * Shows a placement view in a dialog, deriving the title and accent colour from the view name.
      */
-    public static final void PlacementHeader(PlacementView view, int replayCount, int visibleStep, Action onDismiss,
+    public static final void PlacementHeader(PlacementScene view, int replayCount, int visibleStep, Action onDismiss,
             Mapper onSelect, ComposeContext composer, int changed) {
         composer.beginRestartGroup(1653124435);
-        BodySide side = view.side;
-        String name = view.name;
+        ChestSide side = view.image;
+        String name = view.title;
         String sideLabel;
-        if (side == BodySide.FRONT) {
+        if (side == ChestSide.FRONT) {
             sideLabel = "Anterior";
         } else {
             sideLabel = "Posterior";
@@ -594,7 +595,7 @@ public abstract class VisualGuidesKt {
         scope.updateBlock = new PlacementRestart(view, replayCount, visibleStep, onDismiss, onSelect, changed);
     }
 
-    public static final void PlacementCard(PlacementView view, long color, String title, Mapper onSelect,
+    public static final void PlacementCard(PlacementScene view, long color, String title, Mapper onSelect,
             int replayCount, int visibleStep, PlacementCallbacks callbacks, ComposeContext composer, int changed) {
         composer.beginRestartGroup(1936345777);
         UiModifier modifier = PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -618,12 +619,12 @@ public abstract class VisualGuidesKt {
      * Picks the body image for the view side, falling back to the placement image when the first
      * is absent.
      */
-    public static final void PlacementImage(PlacementView view, int replayCount, int visibleStep, Mapper onSelect,
+    public static final void PlacementImage(PlacementScene view, int replayCount, int visibleStep, Mapper onSelect,
             UiModifier modifier, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-1181509948);
         Context context = (Context) composer.consume(androidx.compose.ui.platform.i0_2.b);
-        BodySide side = view.side;
-        BodySide front = BodySide.FRONT;
+        ChestSide side = view.image;
+        ChestSide front = ChestSide.FRONT;
         String imageName;
         if (side == front) {
             imageName = "adult_front";
@@ -670,12 +671,12 @@ public abstract class VisualGuidesKt {
         }
         composer.endGroup(false);
         float aspectRatio = ((Number) ratio).floatValue();
-        Iterable markers = (Iterable) view.markers;
+        Iterable markers = (Iterable) view.overlays;
         ArrayList visible = new ArrayList<>();
         // Only markers whose step is at most the visible step are drawn, so lowering the step
         // hides later markers.
         for (Object candidate : markers) {
-            if (((GuideMarker) candidate).step <= visibleStep) {
+            if (((PlacementOverlayItem) candidate).step <= visibleStep) {
                 visible.add(candidate);
             }
         }
@@ -767,8 +768,8 @@ public abstract class VisualGuidesKt {
         }
         Iterable iterable = (Iterable) markers;
         ArrayList legend = new ArrayList<>();
-        for (GuideMarker marker : (Iterable<GuideMarker>) iterable) {
-            String group = marker.groupName;
+        for (PlacementOverlayItem marker : (Iterable<PlacementOverlayItem>) iterable) {
+            String group = marker.subSectionId;
             ValuePair entry;
             if (group != null) {
                 long color = marker.color;
@@ -1074,7 +1075,7 @@ public abstract class VisualGuidesKt {
         scope.updateBlock = new LeadButtonRestart(label, accentColor, fillColor, modifier, onClick, changed);
     }
 
-    public static final void LeadSelectorItem(GuideMarker marker, ComposeContext composer, int changed) {
+    public static final void LeadSelectorItem(PlacementOverlayItem marker, ComposeContext composer, int changed) {
         composer.beginRestartGroup(-271043552);
         if ((((changed & 0xe) == 0 ? (composer.changed(marker) ? 4 : 2) | changed : changed) & 0xb) == 2
                 && composer.isSkipping()) {
@@ -1278,7 +1279,7 @@ public abstract class VisualGuidesKt {
                     shape);
             long white = Tint.WHITE;
             Tint gradientStart = new Tint(white);
-            long tint = category.tint;
+            long tint = category.gradientEnd;
             long color = category.color;
             List colors = Lists.listOf(new Tint[]{gradientStart, new Tint(tint)});
             long startOffset = Offsets.ZERO;
@@ -1319,7 +1320,7 @@ public abstract class VisualGuidesKt {
                     NodeSetters.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             BoxLayouts.emptyBox(AssetGuard.background(PaddingModifiers.size(root, 16), color, Shapes.rounded(5)),
                     composer, 0);
-            String title = category.title;
+            String title = category.label;
             long titleColor = category.color;
             long fontSize = Widgets.sp(13);
             TextWeights weight = TextWeights.NORMAL;
@@ -1420,20 +1421,20 @@ public abstract class VisualGuidesKt {
             // several views while the lateral group holds exactly one.
             ArrayList anteriorPosterior = new ArrayList<>();
             for (Object candidate : placements) {
-                if (Checks.equal(((PlacementView) candidate).name, "Anterior-Posterior")) {
+                if (Checks.equal(((PlacementScene) candidate).title, "Anterior-Posterior")) {
                     anteriorPosterior.add(candidate);
                 }
             }
             // Throws NoSuchElementException when no placement is named "Anterior-Lateral", so that
             // entry must always exist in the placement data.
             Iterator iterator = ((Iterable) GuideData.PLACEMENTS).iterator();
-            PlacementView anteriorLateral;
+            PlacementScene anteriorLateral;
             do {
                 if (!iterator.hasNext()) {
                     throw new NoSuchElementException("Collection contains no element matching the predicate.");
                 }
-                anteriorLateral = (PlacementView) iterator.next();
-            } while (!Checks.equal(anteriorLateral.name, "Anterior-Lateral"));
+                anteriorLateral = (PlacementScene) iterator.next();
+            } while (!Checks.equal(anteriorLateral.title, "Anterior-Lateral"));
             // Ordinal 0 builds the defibrillation pad groups, 1 the ECG groups, 2 the burn age
             // groups; any other ordinal throws, so adding a category requires a new branch here.
             int ordinal = category.ordinal();
@@ -1524,7 +1525,7 @@ public abstract class VisualGuidesKt {
                 int[] tables = IntEnums.valuesOf(2);
                 ArrayList allZones = new ArrayList<>();
                 for (int table : tables) {
-                    ListAppends.addAll(allZones, BurnAreaTables.table(ageGroup, table).zones);
+                    ListAppends.addAll(allZones, BurnAreaTables.select(ageGroup, table).zones);
                 }
                 ArrayList chosen = new ArrayList<>();
                 int size = allZones.size();
