@@ -2,8 +2,6 @@ package app.scores;
 
 import android.widget.TextView;
 
-import androidx.compose.foundation.relocation.BringIntoViewResponderModifier;
-import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +16,8 @@ public final class ScoreUpdateAction extends FunctionReferenceImpl implements Fu
     public final Object second;
     public final Object view;
 
-    // 0 and 1 refresh the SAT score; any other kind computes the bring-into-view rectangle
+    // 0 and 1 refresh the SAT score (R8 had merged a Compose bring-into-view reference in as kind 2;
+    // app code never builds it, so it is left out)
     public final int size;
 
     public ScoreUpdateAction(ScoreSection scoreSection1, ScoreSection scoreSection2, TextView textView, int size) {
@@ -30,26 +29,14 @@ public final class ScoreUpdateAction extends FunctionReferenceImpl implements Fu
         this.view = textView;
     }
 
-    public ScoreUpdateAction(BringIntoViewResponderModifier modifier, LayoutCoordinates coordinates, Function0 clickAction) {
-        super(0, gb.h.class, "localRect", "bringChildIntoView$localRect(Landroidx/compose/foundation/relocation/BringIntoViewResponderModifier;Landroidx/compose/ui/layout/LayoutCoordinates;Lkotlin/jvm/functions/Function0;)Landroidx/compose/ui/geometry/Rect;", 0);
-        // Fixed at 2 so invoke always takes the rectangle branch for this constructor.
-        this.size = 2;
-        this.first = modifier;
-        this.second = coordinates;
-        this.view = clickAction;
-    }
-
     @Override
     public final Object invoke() {
         // Casts in each branch depend on which constructor set the fields; a mismatched size
         // throws ClassCastException.
         switch (size) {
-            case 0:
-            case 1:
+            default:
                 SatFragment.updateSatScore((ScoreSection) first, (ScoreSection) second, (TextView) view);
                 return Unit.INSTANCE;
-            default:
-                return BringIntoViewResponderModifier.bringChildIntoView$localRect((BringIntoViewResponderModifier) first, (LayoutCoordinates) second, (Function0) view);
         }
     }
 }

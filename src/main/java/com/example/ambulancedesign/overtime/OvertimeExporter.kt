@@ -1,16 +1,23 @@
 package com.example.ambulancedesign.overtime
 
+import android.app.AlertDialog
 import android.content.Context
 import android.content.Intent
 import android.graphics.Paint
 import android.graphics.Typeface
 import android.graphics.pdf.PdfDocument
+import android.view.Gravity
+import android.widget.LinearLayout
+import android.widget.NumberPicker
 import android.widget.Toast
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.File
 import java.text.SimpleDateFormat
+import java.util.Calendar
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -19,7 +26,8 @@ import kotlinx.coroutines.withContext
 /**
  * Static overtime helpers of one R8-merged class, named OvertimeExporter in the Kotlin files and
  * OvertimeUtils in the Java ones (OvertimeUtils extends this class, so both names reach the same
- * members). Written so far: the export, CSV/PDF report and backup members and the formatters they use.
+ * members). Written so far: the export, CSV/PDF report and backup members, the formatters, input
+ * filters and date pickers, and the shared shapes and colours (their values are not in the tree: guesses).
  */
 open class OvertimeExporter {
 
@@ -32,6 +40,104 @@ open class OvertimeExporter {
         /** The shape the overtime cards and buttons share (value not in the tree: 12 dp corners, guess). */
         @JvmField
         val defaultPadding: b0.d_2 = b0.d_2(RoundedCornerShape(12.dp))
+
+        @JvmField val roundedShape: b0.d_2 = b0.d_2(RoundedCornerShape(12.dp))
+        @JvmField val textFieldShape: b0.d_2 = b0.d_2(RoundedCornerShape(10.dp))
+        @JvmField val cardPadding: b0.d_2 = b0.d_2(RoundedCornerShape(16.dp))
+        @JvmField val sharedShape: b0.d_2 = b0.d_2(RoundedCornerShape(12.dp))
+        @JvmField val smallPadding: b0.d_2 = b0.d_2(RoundedCornerShape(8.dp))
+        @JvmField val buttonShape: b0.d_2 = b0.d_2(RoundedCornerShape(12.dp))
+
+        /** Export button colours (PDF, CSV, JSON) as packed Compose colours. */
+        @JvmField val lightGreenColor: Long = Color(0xFF22C55E).value.toLong()
+        @JvmField val darkGreenColor: Long = Color(0xFF15803D).value.toLong()
+        @JvmField val blueColor: Long = Color(0xFF2563EB).value.toLong()
+
+        @JvmStatic
+        fun formatTwoDecimals(value: Double): String = String.format(Locale.US, "%.2f", value)
+
+        @JvmStatic
+        fun formatOneDecimal(value: Double): String = String.format(Locale.US, "%.1f", value)
+
+        @JvmStatic
+        fun formatDate(millis: Long): String = SimpleDateFormat("dd MMM yyyy", Locale.US).format(millis)
+
+        /** Keeps the digits and the first decimal point. */
+        @JvmStatic
+        fun filterDecimalText(text: String): String {
+            val out = StringBuilder()
+            for (c in text) {
+                if (c.isDigit() || (c == '.' && !out.contains('.'))) out.append(c)
+            }
+            return out.toString()
+        }
+
+        /** Keeps at most maxLength digits. */
+        @JvmStatic
+        fun digitsOnly(maxLength: Int, text: String): String = text.filter { it.isDigit() }.take(maxLength)
+
+        @JvmStatic
+        fun clearTimeOfDay(calendar: Calendar) {
+            calendar.set(Calendar.HOUR_OF_DAY, 0)
+            calendar.set(Calendar.MINUTE, 0)
+            calendar.set(Calendar.SECOND, 0)
+            calendar.set(Calendar.MILLISECOND, 0)
+        }
+
+        /** The last millisecond of the day of millis. */
+        @JvmStatic
+        fun endOfDay(millis: Long): Long {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = millis
+            clearTimeOfDay(calendar)
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            return calendar.timeInMillis - 1
+        }
+
+        @JvmStatic
+        fun createNumberPickerCopy(context: Context, min: Int, max: Int, value: Int, labels: Array<String>?): NumberPicker {
+            val picker = NumberPicker(context)
+            picker.minValue = min
+            picker.maxValue = max
+            if (labels != null) picker.displayedValues = labels
+            picker.value = value.coerceIn(min, max)
+            return picker
+        }
+
+        /** The day picker's range follows the chosen year and month (the year picker holds indices of years). */
+        @JvmStatic
+        fun updateDayPicker(dayPicker: NumberPicker, years: List<*>, yearPicker: NumberPicker, monthPicker: NumberPicker) {
+            val calendar = Calendar.getInstance()
+            calendar.set((years[yearPicker.value] as Number).toInt(), monthPicker.value, 1)
+            dayPicker.maxValue = calendar.getActualMaximum(Calendar.DAY_OF_MONTH)
+        }
+
+        @JvmStatic
+        fun adjustDayPicker(dayPicker: NumberPicker, years: List<*>, yearPicker: NumberPicker, monthPicker: NumberPicker) =
+            updateDayPicker(dayPicker, years, yearPicker, monthPicker)
+
+        /** Year/month/day pickers around millis; Done hands the chosen day (midnight) to onConfirm. */
+        @JvmStatic
+        fun pickDate(context: Context, millis: Long, onConfirm: fb.c_2) {
+            val calendar = Calendar.getInstance()
+            calendar.timeInMillis = millis
+            val year = calendar.get(Calendar.YEAR)
+            val years = (year - 3..year + 3).toList()
+            val months = arrayOf("Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec")
+            val yearPicker = createNumberPickerCopy(context, 0, years.size - 1, 3, years.map { it.toString() }.toTypedArray())
+            val monthPicker = createNumberPickerCopy(context, 0, 11, calendar.get(Calendar.MONTH), months)
+            val dayPicker = createNumberPickerCopy(context, 1, calendar.getActualMaximum(Calendar.DAY_OF_MONTH), calendar.get(Calendar.DAY_OF_MONTH), null)
+            yearPicker.setOnValueChangedListener(DayPickerChangeListener(dayPicker, years, yearPicker, monthPicker, 0))
+            monthPicker.setOnValueChangedListener(DayPickerChangeListener(dayPicker, years, yearPicker, monthPicker, 1))
+            val row = LinearLayout(context)
+            row.gravity = Gravity.CENTER
+            row.addView(yearPicker)
+            row.addView(monthPicker)
+            row.addView(dayPicker)
+            AlertDialog.Builder(context).setTitle("Select date").setView(row)
+                .setPositiveButton("Done", DatePickerListener(onConfirm, years, yearPicker, monthPicker, dayPicker))
+                .setNegativeButton("Cancel", null).show()
+        }
 
         /** "This Month" etc.; a custom period names its two dates. */
         @JvmStatic
@@ -81,6 +187,19 @@ open class OvertimeExporter {
             }
             onDone?.invoke()
         }
+
+        /** The Java files' name of exportRecords. */
+        @JvmStatic
+        suspend fun exportOvertime(
+            context: Context, format: ExportFormat, records: List<*>, summary: OvertimeSummary, label: String,
+            includeDetails: Boolean, onDone: (() -> Unit)?,
+        ) = exportRecords(context, format, records, summary, label, includeDetails, onDone)
+
+        /** The backup save (OvertimeBackupSaveContinuation's body) under the Java files' name. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        suspend fun saveBackup(launcher: SaveLauncher, records: List<*>, error: MutableState<String?>, json: MutableState<String?>) =
+            OvertimeBackupSaveContinuation(launcher, records as List<OvertimeRecord>, error, json)()
 
         private fun share(context: Context, file: File, format: ExportFormat) {
             val uri = FileProvider.getUriForFile(context, context.packageName + ".fileprovider", file)
