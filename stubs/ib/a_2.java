@@ -19,6 +19,11 @@ public final class a_2 {
         return new n0.a_2(ComposableLambdaKt.composableLambdaInstance(key, tracked, AppBlock.of(block)));
     }
 
+    /** ui ColorResources_androidKt.colorResource(id, composer, $changed 0), merged into this class. */
+    public static long s(int id, Object composer) {
+        return androidx.compose.ui.res.ColorResources_androidKt.colorResource(id, composeadapter.Mat.c(composer), 0);
+    }
+
     // foundation ClickableKt members of this merged class
 
     private static final java.lang.invoke.MethodHandle CLICKABLE = composeadapter.Mat.st(
@@ -39,5 +44,12 @@ public final class a_2 {
                 composeadapter.Mat.o(modifier), composeadapter.Mat.o(interactionSource),
                 composeadapter.Mat.o(indication), enabled, onClickLabel, null, composeadapter.Mat.o(onClick),
                 defaults | 0x10, null));
+    }
+
+    // kotlin.text RegexKt.findNext(matcher, from, input), private in the real library: Regex.find does the same.
+
+    public static ob.d_2 i(java.util.regex.Matcher matcher, int from, String input) {
+        kotlin.text.MatchResult found = new kotlin.text.Regex(matcher.pattern()).find(input, from);
+        return found == null ? null : new ob.d_2(found);
     }
 }

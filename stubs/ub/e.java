@@ -1,8 +1,8 @@
 package ub;
 
 /**
- * kotlinx.coroutines.CoroutineScope under the name of its ContextScope implementation (R8 name; the
- * scope of rememberCoroutineScope). A thin link of the CoroutineScope name chain: every scope name is one.
+ * kotlinx.coroutines.internal.ContextScope (the scope rememberCoroutineScope makes) under one of the
+ * CoroutineScope names (one chain of thin interfaces; pb.w_2 is the last, g0.v_2.x hands a wrapped one).
  */
 public interface e extends coroutines.TaskScope {
 }

@@ -47,7 +47,7 @@ import java.util.concurrent.ExecutorService;
  * Zero-argument action shared by several dialogs. caseIndex selects the behaviour and decides how
  * the five captured objects are cast.
  */
-public final class DialogActionHandler extends LambdaBase implements ClickAction {
+public class DialogActionHandler extends LambdaBase implements ClickAction {
     public final int caseIndex;
     public final Object first;
     public final Object second;
@@ -83,7 +83,7 @@ public final class DialogActionHandler extends LambdaBase implements ClickAction
                 // counted too.
                 Analytics.logEvent((Context) this.second, "calculator_calculate_pressed", Analytics.toBundle(new HelperResult("calculator", "rbs_converter")));
                 ComposeState composeState = (MutableState) this.third;
-                ShapeModel shapeModel = ConverterScreenKt.largeSpacing;
+                ShapeModel shapeModel = ConverterScreenKt.BUTTON_SHAPE;
                 String str = (String) composeState.getValue();
                 Float parsedValue = StringUtils.toFloatOrNull(str);
                 RbsResult rbsResult;

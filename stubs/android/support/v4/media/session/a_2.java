@@ -59,6 +59,9 @@ public class a_2 {
         real().setAppearanceLightStatusBars(light);
     }
 
+    /** kotlin.io.FilesKt.writeText$default(file, text) (charset UTF-8). */
+    public static void m0(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
+
     /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
@@ -86,6 +89,11 @@ public class a_2 {
     public static r0.l_2 L(Object modifier, Object state) {
         return r0.l_2.of(ScrollKt.horizontalScroll((Modifier) Mat.o(modifier), (ScrollState) Mat.o(state), true,
                 null, false));
+    }
+
+    /** kotlin.io FilesKt.readText$default (UTF-8). */
+    public static String V(java.io.File file) {
+        return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
 
     /** kotlin.io part: m0 = FilesKt.writeText(file, text) (UTF-8). */
