@@ -521,7 +521,7 @@ public abstract class ShiftScheduleUi {
             textContent.v(g1.b_2.s(composer, textViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
             Team team = swap.team;
-            ShiftStatus requested = swap.shift;
+            ShiftStatus requested = swap.theirShift;
             String teamLabel = team.label;
             long teamColor = w0.z_2.c(4279179050L);
             long teamSize = e1.c_2.O(14);
@@ -545,7 +545,7 @@ public abstract class ShiftScheduleUi {
             y5_2.b(x3.a_2.x(new StringBuilder("You cover ").append(swap.team.label).append("'s "), requested.label,
                     ". They cover your shift."), null, w0.z_2.c(4281549141L), e1.c_2.O(12), null, bodyWeight, null, 0L, null,
                     0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-            String info = swap.note;
+            String info = swap.caution;
             composer.T(1268038646);
             // Only a non-null note adds a line. An empty string still produces an empty text line.
             if (info != null) {
@@ -762,7 +762,7 @@ public abstract class ShiftScheduleUi {
      */
     public static final ShiftStatus shiftOn(Team team, ShiftDate date) {
         long daysFromAnchor = daysBetween(ANCHOR_DATE, date);
-        long position = team.offset + daysFromAnchor;
+        long position = team.code + daysFromAnchor;
         List shifts = SHIFTS;
         long count = shifts.size();
         // floor modulo, so dates before the anchor still land inside the rotation

@@ -95,9 +95,4 @@ public class a_2 {
     public static String V(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
-
-    /** kotlin.io part: m0 = FilesKt.writeText(file, text) (UTF-8). */
-    public static void m0(java.io.File file, String text) {
-        kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
-    }
 }
