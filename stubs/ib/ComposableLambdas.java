@@ -7,6 +7,9 @@ package ib;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    /** kotlin.math.MathKt.roundToInt(float), merged into this class. */
+    public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
+
     @SuppressWarnings("unchecked") public static <T> T composableLambda(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }
     @SuppressWarnings("unchecked") public static <T> T composableLambda(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }
     @SuppressWarnings("unchecked") public static <T> T composableLambdaInstance(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }

@@ -7,6 +7,9 @@ package lambdas;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    /** foundation ClickableKt.clickable$default(modifier, enabled, onClick, $default), merged into this class (ib.a_2.q). */
+    public static r0.l_2 clickable(Object modifier, boolean enabled, Object onClick, int defaults) { return ib.a_2.q(modifier, enabled, onClick, defaults); }
+
     @SuppressWarnings("unchecked") public static <T> T create(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }
     @SuppressWarnings("unchecked") public static <T> T create(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }
     @SuppressWarnings("unchecked") public static <T> T composableLambda(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }

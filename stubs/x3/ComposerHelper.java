@@ -12,6 +12,7 @@ public final class ComposerHelper {
     public static Object q(Object a0, Object a1, Object a2, Object a3) { return g1.b_2.s(a0, a1, a2, a3); }
     public static Object applyViewConfiguration(Object a0, Object a1, Object a2, Object a3, Object a4) { return x3.a_2.q(a0, a1, a2, a3, a4); }
     public static Object applyViewConfiguration(Object a0, Object a1, Object a2, Object a3) { return g1.b_2.s(a0, a1, a2, a3); }
+    public static Object skippableUpdate(Object a0, Object a1, Object a2, Object a3, Object a4) { return x3.a_2.q(a0, a1, a2, a3, a4); }
     public static String append(StringBuilder sb, Object a, String b) { return x3.a_2.x(sb, a, b); }
     public static String appendAndBuild(StringBuilder sb, Object value, char c) { return x3.a_2.w(sb, value, c); }
     public static String appendAndClose(StringBuilder sb, Object value, char c) { return x3.a_2.w(sb, value, c); }
