@@ -11,6 +11,7 @@ app/target/classpath.txt and the generated R classes in app/target/android/gen.
 import glob
 import os
 import re
+import shutil
 import subprocess
 import sys
 import tempfile
@@ -62,6 +63,7 @@ def compile_once(files, cp, out):
     stub_kt = files_under(STUBS, ".kt")
     errors = {}
     kout = os.path.join(out, "kotlin")
+    shutil.rmtree(kout, ignore_errors=True)  # no class of an earlier round may stand in for a dropped file
     os.makedirs(kout, exist_ok=True)
     while kt or stub_kt:
         # kotlinc writes no class when any file fails: drop the failing .kt files and run again,
@@ -82,6 +84,7 @@ def compile_once(files, cp, out):
             break
         kt = [f for f in kt if f not in failed]
     jout = os.path.join(out, "java")
+    shutil.rmtree(jout, ignore_errors=True)
     os.makedirs(jout, exist_ok=True)
     argfile = os.path.join(out, "javac.args")
     with open(argfile, "w") as f:
