@@ -38,7 +38,7 @@ public final class OvertimeRecordCallback extends gb.j_2 implements fb.c_2 {
                 records.add(overtimeRecord);
                 OvertimePrefs.saveRecords((Context) secondaryCapture, records);
                 // The Context is used for the saved-record event, the save, and the toast.
-                q4.c_2.b((Context) secondaryCapture, "overtime_record_saved", null);
+                analytics.remote.Analytics.logEvent((Context) secondaryCapture, "overtime_record_saved", null);
                 Toast.makeText((Context) secondaryCapture, "Overtime saved.", 0).show();
                 return unit;
             default:

@@ -98,7 +98,7 @@ public final class SaveOvertimeLambda extends gb.Lambda implements fb.Function0 
                         // string.
                         String notes = ob.h.j1((String) notesInput.getValue()).toString();
                         overtimeRecord = new OvertimeRecord(uuid, longValue, overtimeType, hourCount, basicSalary, factor, amount, notes, System.currentTimeMillis());
-                        ((OvertimeRecordCallback) repositoryField).addRecord(overtimeRecord);
+                        ((OvertimeRecordCallback) repositoryField).A(overtimeRecord);
                         // Hours and notes are cleared only after a successful add; salary, date
                         // and type stay for the next entry.
                         hoursInput.setValue("");

@@ -1,0 +1,34 @@
+package androidx.compose.ui.platform
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import com.example.ambulancedesign.overtime.ExportFormat
+import com.example.ambulancedesign.overtime.OvertimeExporter
+import com.example.ambulancedesign.overtime.OvertimePeriod
+import com.example.ambulancedesign.overtime.OvertimeSummary
+import kotlin.coroutines.Continuation
+
+/**
+ * App coroutine of one R8-merged class (library package name, app body). Variant 1, launched by
+ * SaveOvertimeLambda on the history screen: CSV export of the records for the selected period.
+ * Variant 6 (CprActionLambda's CPR export on a lifecycle scope) is not written here.
+ */
+class r2_2(
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
+    private val d: Any?,
+    private val e: Any?,
+    private val f: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val variant: Int,
+) : suspend (Any?) -> Any? {
+
+    override suspend fun invoke(arg: Any?): Any? {
+        check(variant == 1) { "r2_2 variant $variant is not written" }
+        val period = (d as MutableState<*>).value as OvertimePeriod
+        val label = OvertimeExporter.periodLabel(period, (e as MutableState<*>).value as Long, (f as MutableState<*>).value as Long)
+        OvertimeExporter.exportRecords(a as Context, ExportFormat.CSV, b as List<*>, c as OvertimeSummary, label)
+        return Unit
+    }
+}
