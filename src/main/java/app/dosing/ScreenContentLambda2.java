@@ -33,7 +33,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 	/**
 	 * Fixed to variant 1, the OptionRow call; item goes in secondary and label in primary.
 	 */
-	public ScreenContentLambda2(OptionItem item, String label, long color, Function0 onClick, int changed) {
+	public ScreenContentLambda2(ResuscitationResult item, String label, long color, Function0 onClick, int changed) {
 		super(2);
 		this.variant = 1;
 		this.secondary = item;
@@ -70,13 +70,13 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 			case 1: {
 				g0.u_2 composer = (g0.u_2) arg1;
 				((Number) arg2).intValue();
-				OptionItem item = (OptionItem) this.secondary;
+				ResuscitationResult item = (ResuscitationResult) this.secondary;
 				String label = (String) this.primary;
 				Function0 onClick = (Function0) this.extra;
 				// Setting bit 1 marks the call as a forced recomposition before the flags are
 				// passed on, so the row cannot skip.
 				int flags = g0.v_2.N(this.changed | 1);
-				OptionRows.OptionRow(item, label, this.color, onClick, composer, flags);
+				WaafelssKt.ResultCard(item, label, this.color, onClick, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
  * Click action of one WAAFELSS selector chip: hands the chip's option to onSelect. Variant 2 is an
  * age-group (DurationUnit) chip, 3 a scope (ProtocolCode) chip.
  */
-public final class SelectCallback extends Lambda implements functions.ClickAction {
+public final class SelectCallback extends Lambda implements fb.Function0 {
     public final int variant;
     public final functions.ValueCallback onSelect;
     public final Object option;

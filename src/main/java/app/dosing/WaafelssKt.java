@@ -530,7 +530,7 @@ public abstract class WaafelssKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ScreenContentLambda2(resuscitationResult, str, j, clickAction, changed);
+        scope.block = new ScreenContentLambda2(resuscitationResult, str, j, (fb.Function0) clickAction, changed);
     }
 
     /**
