@@ -16,7 +16,7 @@ import x3.ComposerHelper;
  * One subsection of a guide: title, label, two colours and the scenes. scenes is checked for null,
  * while title and label are not.
  */
-public class VisualGuideSubsection {
+public class VisualGuideSubsection extends AccessState {
     public final String title;
     public final String label;
     public final long color;
@@ -24,6 +24,7 @@ public class VisualGuideSubsection {
     public final List scenes;
 
     public VisualGuideSubsection(String str, String str2, long j, long j2, List scenes) {
+        super(str, j);
         Intrinsics.checkNotNullParameter(scenes, "scenes");
         this.title = str;
         this.label = str2;
