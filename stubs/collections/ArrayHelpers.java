@@ -1,6 +1,9 @@
 package collections;
 
-/** R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier). */
+/**
+ * R8-merged statics (SpacerKt + kotlin/io/app helpers) under another name; Compose part: spacer(composer, modifier);
+ * Kotlin part: listOf (CollectionsKt.listOf, via ua.l_2).
+ */
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
@@ -12,5 +15,5 @@ public final class ArrayHelpers {
     public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
 
     /** CollectionsKt.listOf(vararg). */
-    public static java.util.List listOf(Object[] elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
+    public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }
 }
