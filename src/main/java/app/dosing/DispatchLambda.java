@@ -23,7 +23,7 @@ import app.ui.cards.VisualGuideSubsection;
 import app.websites.WebsiteEntry;
 
 // Zero-argument action; $$delegate_0 selects the behaviour, $state and $type hold the captured values.
-public final class DispatchLambda extends gb.Lambda implements fb.Function0 {
+public final class DispatchLambda extends gb.Lambda implements fb.a_2 {
     public final int $$delegate_0;
     public final Object $state;
     public final Object $type;

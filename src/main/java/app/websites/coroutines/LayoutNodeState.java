@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * A failed flowcharts or formulary load (kind 6): says so in the empty-state text, unless the
  * screen has switched to the other list meanwhile.
  */
-public final class LayoutNodeState implements Function1 {
+public final class LayoutNodeState implements fb.c_2 {
     public final FlowchartsActivity activity;
     public final TextView emptyTv;
     public final int mode;

@@ -156,7 +156,7 @@ public final class SearchActivity extends HostContext {
         adapter = new ResultsAdapter(new SearchResultsHandler(this, 6));
         resultsRv.setLayoutManager(new LinearLayoutManager(this));
         resultsRv.setAdapter(adapter);
-        resultsRv.h(new ScrollListener(1, this));
+        resultsRv.addOnScrollListener(new ScrollListener(1, this));
 
         // Built-in features are indexed synchronously here, so they are searchable before the
         // asynchronous document loads below add more items.
@@ -404,7 +404,7 @@ public final class SearchActivity extends HostContext {
                 CollectionOpsKt.plus(ListHelpers.listOf(new String[] {title, subtitle}), terms),
                 null,
                 null,
-                new DispatchLambda(this, action),
+                new DispatchLambda(this, (fb.Function0) action),
                 480);
     }
 
@@ -416,7 +416,7 @@ public final class SearchActivity extends HostContext {
         // Entry key: lower-cased pill and title, followed by the subtitle.
         String key = item.pill.toLowerCase(Locale.ROOT) + "|" + item.title.toLowerCase(Locale.ROOT) + "|" + item.subtitle;
         entriesByKey.put(key, item);
-        Set termSet = TermMatcher.TERMS;
+        Set termSet = TermMatcher.STOP_WORDS;
 
         String title = TermMatcher.normalizeText(item.title);
         String subtitle = TermMatcher.normalizeText(item.subtitle);

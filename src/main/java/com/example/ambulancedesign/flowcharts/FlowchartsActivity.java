@@ -142,7 +142,7 @@ public final class FlowchartsActivity extends HostContext {
         activity.filteredItems.clear();
         adapter.clear();
         adapter.notifyDataSetChanged();
-        emptyTv.setText(JobUtils.label(newMode));
+        emptyTv.setText(ModeHelper.label(newMode));
         emptyTv.setVisibility(View.VISIBLE);
 
         LoadCallback onLoaded = new LoadCallback(activity, searchView, adapter, emptyTv, listView, 5);
@@ -193,7 +193,7 @@ public final class FlowchartsActivity extends HostContext {
         adapter.clear();
         // The title list starts from a copy of the result list and then has each title appended,
         // so the adapter receives both.
-        List titles = new ArrayList<String>(ListCopies.copyOf(results));
+        List titles = new ArrayList<String>((List) ListCopies.copyOf(results));
         for (DocumentIndexItem doc : results) {
             titles.add(doc.title);
         }
@@ -202,7 +202,7 @@ public final class FlowchartsActivity extends HostContext {
 
         // "Not Found" is shown only when items exist but none match; with no items loaded, the
         // mode's loading label stays.
-        emptyTv.setText(source.isEmpty() ? JobUtils.label(self.mode) : "Not Found");
+        emptyTv.setText(source.isEmpty() ? ModeHelper.label(self.mode) : "Not Found");
         emptyTv.setVisibility(results.isEmpty() ? View.VISIBLE : View.GONE);
         listView.setEmptyView(emptyTv);
     }
