@@ -1,5 +1,11 @@
 package androidx.fragment.app;
 
-/** androidx.core.view.MenuProvider (R8 name in the fragment package; thin). */
-public interface a0_2 extends androidx.core.view.MenuProvider {
+/** androidx.core.view.MenuProvider as FragmentManager implements it (R8 name; thin): a = the FragmentManager, p() = its options-item dispatch. */
+public abstract class a0_2 implements androidx.core.view.MenuProvider {
+    public Owner a;
+
+    /** androidx.fragment.app.FragmentManager (the member read here). */
+    public interface Owner {
+        boolean p();
+    }
 }

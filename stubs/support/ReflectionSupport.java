@@ -1,0 +1,5 @@
+package support;
+
+/** com.google.gson.internal.reflect.ReflectionHelper$RecordHelper (private in Gson; only read, never called). */
+public class ReflectionSupport {
+}
