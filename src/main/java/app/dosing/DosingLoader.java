@@ -100,24 +100,24 @@ public final class DosingLoader extends SuspendLambda implements Function2 {
                     for (DosingEntry entry : entries) {
                         String accentHex = entry.accentColor;
                         // Background: own color, then the accent color, then a light default
-                        w0.q_2 parsedColor = android.support.v4.media.session.a_2.r(entry.color);
+                        w0.q_2 parsedColor = CcpColorParser.parseColor(entry.color);
                         long color;
                         // The accent colour is the second choice, and it is parsed again here and
                         // for the outline, so one bad accent string affects both.
-                        if (parsedColor == null && (parsedColor = android.support.v4.media.session.a_2.r(accentHex)) == null) {
+                        if (parsedColor == null && (parsedColor = CcpColorParser.parseColor(accentHex)) == null) {
                             color = w0.z_2.c(4293916415L);
                         } else {
                             color = parsedColor.a;
                         }
                         // Content color falls back to a contrast pick based on the background luminance
-                        w0.q_2 parsedContent = android.support.v4.media.session.a_2.r(entry.contentColor);
+                        w0.q_2 parsedContent = CcpColorParser.parseColor(entry.contentColor);
                         // Contrast pick: a background with luminance under 0.5 gets the first
                         // fixed colour, otherwise the second. For example, 0.2 takes the first and
                         // 0.8 the second.
                         long contentColor = parsedContent != null ? parsedContent.a : w0.z_2.m(color) < 0.5F ? w0.q_2.d : w0.q_2.b;
-                        w0.q_2 parsedOutline = android.support.v4.media.session.a_2.r(entry.outlineColor);
+                        w0.q_2 parsedOutline = CcpColorParser.parseColor(entry.outlineColor);
                         long outlineColor;
-                        if (parsedOutline == null && (parsedOutline = android.support.v4.media.session.a_2.r(accentHex)) == null) {
+                        if (parsedOutline == null && (parsedOutline = CcpColorParser.parseColor(accentHex)) == null) {
                             // With no usable outline or accent colour, the outline equals the
                             // background, so it does not show as a separate edge.
                             outlineColor = color;
