@@ -8,7 +8,8 @@ import app.hos.DocumentIntents;
 
 /**
  * app/hos/DocumentIntents under its R8 name, as DocumentOpenAction, ReferenceOpener, CardContentLambda
- * and DispatchedTask call it: b = addSuppressed, c = padding, e = createDocumentViewerIntent.
+ * and DispatchedTask call it: b = addSuppressed, c = padding, e = createDocumentViewerIntent;
+ * g = kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted (MeasurementClient).
  */
 public abstract class a_2 extends DocumentIntents {
     public static void b(Throwable e, Throwable exception) {
@@ -21,5 +22,10 @@ public abstract class a_2 extends DocumentIntents {
 
     public static Intent e(Context context, DocumentIndexItem item) {
         return createDocumentViewerIntent(context, item);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.Continuation<Object> g(kotlin.coroutines.Continuation<?> continuation) {
+        return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
