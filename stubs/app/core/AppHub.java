@@ -12,6 +12,8 @@ public class AppHub {
     public final AnalyticsLog logger = new AnalyticsLog();
     public final EventLogger eventLogger = new EventLogger(this);
     public final SessionHelper sessionHelper = new SessionHelper(this);
+    public final Scheduler scheduler = new Scheduler();
+    public final Preferences preferences = new Preferences();
 
     public static synchronized AppHub getInstance(Context context, Object params, Object initTime) {
         if (instance == null) {
@@ -24,6 +26,10 @@ public class AppHub {
         if (component == null) {
             throw new IllegalStateException("Component not created");
         }
+    }
+
+    public static void requireInitialized(Object component) {
+        requireCreated(component);
     }
 
     public boolean isEnabled() {
