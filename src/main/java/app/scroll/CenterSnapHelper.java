@@ -29,7 +29,7 @@ public class CenterSnapHelper extends FlingListener {
         // The old list must drop the scroll listener and fling listener before a new one is taken,
         // or both lists would drive this helper.
         if (previousRecycler != null) {
-            ArrayList scrollListeners = previousRecycler.w0;
+            ArrayList scrollListeners = null; previousRecycler.removeOnScrollListener(scrollListener);
             if (scrollListeners != null)
                 scrollListeners.remove(scrollListener);
             this.recyclerView.setOnFlingListener(null);
@@ -42,7 +42,7 @@ public class CenterSnapHelper extends FlingListener {
             if (recyclerView.getOnFlingListener() != null)
                 throw new IllegalStateException("An instance of OnFlingListener already set.");
 
-            this.recyclerView.h(scrollListener);
+            this.recyclerView.addOnScrollListener(scrollListener);
             this.recyclerView.setOnFlingListener(this);
 
             // the scroller is created but not kept
@@ -56,7 +56,7 @@ public class CenterSnapHelper extends FlingListener {
     public final void snapToTargetExistingView() {
         if (recyclerView == null)
             return;
-        LayoutManager layoutManager = recyclerView.getLayoutManager();
+        LayoutManager layoutManager = LayoutManager.of(recyclerView.getLayoutManager());
         if (layoutManager == null)
             return;
         View snapView = findSnapView(layoutManager);
@@ -65,7 +65,7 @@ public class CenterSnapHelper extends FlingListener {
         int[] snapDistance = calculateDistanceToFinalSnap(layoutManager, snapView);
         // A zero distance on both axes means the view is already centred, so no scroll is issued.
         if (snapDistance[0] != 0 || snapDistance[1] != 0)
-            recyclerView.f0(snapDistance[0], snapDistance[1], false);
+            recyclerView.smoothScrollBy(snapDistance[0], snapDistance[1]);
     }
 
     @NonNull
