@@ -197,7 +197,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                         boolean unitChanged = composer.changed(selectedUnit) | composer.changed(unit);
                         Object onSelect = composer.rememberedValue();
                         if (unitChanged || onSelect == empty) {
-                            onSelect = new DispatchLambda(unit, selectedUnit, 1);
+                            onSelect = new DispatchLambda(unit, (g0.u0_2) selectedUnit, 1);
                             composer.updateRememberedValue(onSelect);
                         }
                         composer.end(false);

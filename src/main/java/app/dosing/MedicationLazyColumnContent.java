@@ -75,7 +75,7 @@ public final class MedicationLazyColumnContent extends Lambda implements Functio
             // vitals, unit label, medications, optional header text, sections, then footer.
             scope.a(a_2.u(136046837, new PageContentLambda((ActionLambda)this.headerContent, this.contentSlot, this.sectionIndex, 1), true));
             if (this.showWarnings) {
-               scope.a(a_2.u(905859856, new LazyItemLambda(this.medicationId, this.displayName, this.header, this.expandedState, this.sectionIndex, this.selectedState, 0), true));
+               scope.a(a_2.u(905859856, new LazyItemLambda(this.medicationId, this.displayName, this.header, (g0.u0_2) this.expandedState, this.sectionIndex, (g0.u0_2) this.selectedState, 0), true));
             }
 
             PediatricNormalVitals vitals = sheet.normalVitals;
@@ -96,7 +96,7 @@ public final class MedicationLazyColumnContent extends Lambda implements Functio
             }
 
             // One item is added for each section; sections must not be null.
-            h1_2.s(scope, sheet.sections.size(), a_2.u(-734340738, new ListItemLambda(sheet, this.medicationId, this.selectedState, 0), true));
+            h1_2.s(scope, sheet.sections.size(), a_2.u(-734340738, new ListItemLambda(sheet, this.medicationId, (g0.u0_2) this.selectedState, 0), true));
             scope.a(a_2.u(-998669779, new PageContentLambda((ActionLambda)this.headerContent, this.contentSlot, this.sectionIndex, 2), true));
             return Unit.INSTANCE;
          }
@@ -106,7 +106,7 @@ public final class MedicationLazyColumnContent extends Lambda implements Functio
             Intrinsics.e(scope, "$this$LazyColumn");
             scope.a(a_2.u(2109547184, new DoseLayoutLambda((ActionLambda)this.headerContent, this.contentSlot, this.sectionIndex, 1), true));
             if (this.showWarnings) {
-               scope.a(a_2.u(1026001205, new LazyItemLambda(this.medicationId, this.displayName, this.header, this.expandedState, this.sectionIndex, this.selectedState, 1), true));
+               scope.a(a_2.u(1026001205, new LazyItemLambda(this.medicationId, this.displayName, this.header, (g0.u0_2) this.expandedState, this.sectionIndex, (g0.u0_2) this.selectedState, 1), true));
             }
 
             PediatricNormalVitals vitals = state.normalVitals;

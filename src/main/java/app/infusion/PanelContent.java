@@ -174,7 +174,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     Object onUnitChange = composer.rememberedValue();
                     // emptyMarker marks a slot with no remembered value on first composition.
                     if (unitChanged || onUnitChange == emptyMarker) {
-                        onUnitChange = new StateUpdateLambda(state2, 2);
+                        onUnitChange = new StateUpdateLambda((g0.u0_2) state2, 2);
                         composer.updateRememberedValue(onUnitChange);
                     }
                     composer.end(false);
@@ -214,7 +214,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     boolean amountChanged = composer.changed(target);
                     Object onAmountChange = composer.rememberedValue();
                     if (amountChanged || onAmountChange == emptyMarker) {
-                        onAmountChange = new StateUpdateLambda(target, 3);
+                        onAmountChange = new StateUpdateLambda((g0.u0_2) target, 3);
                         composer.updateRememberedValue(onAmountChange);
                     }
                     composer.end(false);
@@ -227,7 +227,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     boolean volumeChanged = composer.changed(mutableState6);
                     Object onVolumeChange = composer.rememberedValue();
                     if (volumeChanged || onVolumeChange == emptyMarker) {
-                        onVolumeChange = new StateUpdateLambda(mutableState6, 4);
+                        onVolumeChange = new StateUpdateLambda((g0.u0_2) mutableState6, 4);
                         composer.updateRememberedValue(onVolumeChange);
                     }
                     composer.end(false);
@@ -240,7 +240,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     boolean doseChanged = composer.changed(state);
                     Object onDoseChange = composer.rememberedValue();
                     if (doseChanged || onDoseChange == emptyMarker) {
-                        onDoseChange = new StateUpdateLambda(state, 5);
+                        onDoseChange = new StateUpdateLambda((g0.u0_2) state, 5);
                         composer.updateRememberedValue(onDoseChange);
                     }
                     composer.end(false);
@@ -321,7 +321,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     if (changedA || onChangeA == emptyMarker) {
                         // Tag numbers 13 to 15 select which StateUpdateLambda behaviour writes
                         // each field's state.
-                        onChangeA = new StateUpdateLambda(state2, 13);
+                        onChangeA = new StateUpdateLambda((g0.u0_2) state2, 13);
                         composer.updateRememberedValue(onChangeA);
                     }
                     composer.end(false);
@@ -331,7 +331,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     boolean changedB = composer.changed(state);
                     Object onChangeB = composer.rememberedValue();
                     if (changedB || onChangeB == emptyMarker) {
-                        onChangeB = new StateUpdateLambda(state, 14);
+                        onChangeB = new StateUpdateLambda((g0.u0_2) state, 14);
                         composer.updateRememberedValue(onChangeB);
                     }
                     composer.end(false);
@@ -371,7 +371,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     boolean changedC = composer.changed(target);
                     Object onChangeC = composer.rememberedValue();
                     if (changedC || onChangeC == emptyMarker) {
-                        onChangeC = new StateUpdateLambda(target, 15);
+                        onChangeC = new StateUpdateLambda((g0.u0_2) target, 15);
                         composer.updateRememberedValue(onChangeC);
                     }
                     composer.end(false);

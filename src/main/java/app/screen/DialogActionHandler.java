@@ -157,7 +157,7 @@ public class DialogActionHandler extends LambdaBase implements ClickAction {
                     } else if (scope == selected) {
                         // The predicate reads selectedIds, so removal must happen before the
                         // selection is reset two lines below.
-                        MutableCollections.removeAll(records, new StateUpdateLambda(selectedIds, 19));
+                        MutableCollections.removeAll(records, new StateUpdateLambda((g0.u0_2) selectedIds, 19));
                         ShapeModel shapeModel5 = CprHistoryUiKt.smallSpacing;
                         selectedIds.setValue(emptySet);
                         CprSessionStore.saveRecords(context, records);

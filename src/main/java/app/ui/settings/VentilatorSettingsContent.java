@@ -142,7 +142,7 @@ public final class VentilatorSettingsContent extends LambdaBase implements Funct
                     MutableState settings = this.settings;
                     // State, settings, context, mode and items are captured by the list lambda, so
                     // rows read them without reaching back to this object.
-                    MapBuilders.lazyColumn(24966, 234, new LazyListLambda(state, settings, this.context, this.mode, this.items), composer, null, listModifier, null, spacing, paddingValues, null, false);
+                    MapBuilders.lazyColumn(24966, 234, new LazyListLambda((app.async.u0_2) state, (app.async.u0_2) settings, this.context, this.mode, this.items), composer, null, listModifier, null, spacing, paddingValues, null, false);
                     // Closes the groups opened above; the count and order must match every start
                     // call or the slot table is corrupted.
                     JobUtils.endGroups(composer, false, true, false, false);

@@ -161,7 +161,7 @@ public final class BackupDialogContent extends LambdaBase implements Function2 {
                     boolean changed = composer.changed(backupState);
                     Object value = composer.rememberedValue();
                     if (changed || value == ComposerDefaults.EMPTY) {
-                        value = new OvertimeStateResetAction(backupState, 6);
+                        value = new OvertimeStateResetAction((g0.u0_2) backupState, 6);
                         composer.updateRememberedValue(value);
                     }
 

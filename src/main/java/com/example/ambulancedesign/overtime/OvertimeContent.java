@@ -170,7 +170,7 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
             int tabIndex = ((OvertimeTab) tabStateLocal.getValue()).ordinal();
             long containerColor = Color2.baseColor;
             Context context;
-            ContentLayout tabContent = ComposableLambdas.composableLambda(composer, -438332463, new OvertimeContentLambda(tabStateLocal, context = this.context, userId));
+            ContentLayout tabContent = ComposableLambdas.composableLambda(composer, -438332463, new OvertimeContentLambda((g0.u0_2) tabStateLocal, context = this.context, userId));
 
             // The caller's changed bits for backgroundColor are shifted into the slot TabRow
             // expects for that argument, then combined with fixed flags for the other arguments.
@@ -204,14 +204,14 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                             OvertimeUtils.SettingsScreen(
                                     ((Number) amountLocal.getValue()).doubleValue(),
                                     (Boolean) isDialogLocal.getValue(),
-                                    new SettingsSaveLambda(0, context, isDialogLocal),
-                                    new SettingsSaveLambda(1, context, amountLocal),
+                                    new SettingsSaveLambda(0, context, (g0.u0_2) isDialogLocal),
+                                    new SettingsSaveLambda(1, context, (g0.u0_2) amountLocal),
                                     recordsLocal.size(),
-                                    new OvertimeSaveAction(recordsLocal, settingsContext = context, scopeLocal, exportLauncher, isSelectionLocal, dateFilter),
+                                    new OvertimeSaveAction(recordsLocal, settingsContext = context, scopeLocal, exportLauncher, (g0.u0_2) isSelectionLocal, (g0.u0_2) dateFilter),
                                     new OvertimeDispatchLambda(3, pickerLauncher),
                                     !(Boolean) hasErrorLocal.getValue(),
-                                    new DateTimePickerAction(1, settingsContext, hasErrorLocal),
-                                    new DateTimePickerAction(2, settingsContext, hasErrorLocal),
+                                    new DateTimePickerAction(1, settingsContext, (g0.u0_2) hasErrorLocal),
+                                    new DateTimePickerAction(2, settingsContext, (g0.u0_2) hasErrorLocal),
                                     composer, 0
                             );
                             composer.endReplaceableGroup(false);
@@ -291,7 +291,7 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                     if (expandChanged || expandRemembered == empty) {
                         // Expand and collapse are remembered separately, each keyed on the same
                         // expanded state, and differ only in their case index (0 or 1).
-                        expandRemembered = new OvertimeStateResetAction(expandedState, 0);
+                        expandRemembered = new OvertimeStateResetAction((g0.u0_2) expandedState, 0);
                         composer.updateRememberedValue(expandRemembered);
                     }
                     composer.endReplaceableGroup(false);
@@ -300,7 +300,7 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                     boolean collapseChanged = composer.changed(expandedState);
                     Object collapseRemembered = composer.rememberedValue();
                     if (collapseChanged || collapseRemembered == empty) {
-                        collapseRemembered = new OvertimeStateResetAction(expandedState, 1);
+                        collapseRemembered = new OvertimeStateResetAction((g0.u0_2) expandedState, 1);
                         composer.updateRememberedValue(collapseRemembered);
                     }
                     composer.endReplaceableGroup(false);
@@ -310,10 +310,10 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                     // The first and last history actions share a class and the same captured
                     // state. They are told apart by case index 0 or 1, and case 0 also receives
                     // the dialog flag while case 1 receives the selection-mode flag.
-                    OvertimeActionLambda pdfExport = new OvertimeActionLambda(scopeLocal, historyContext = context, yearsLocal, summary = this.pickerState, periodState, startState, endState, isDialogLocal, 0);
+                    OvertimeActionLambda pdfExport = new OvertimeActionLambda(scopeLocal, historyContext = context, yearsLocal, summary = this.pickerState, (g0.u0_2) periodState, (g0.u0_2) startState, (g0.u0_2) endState, (g0.u0_2) isDialogLocal, 0);
                     // 262152 is the changed/stability mask passed to HistoryScreen for its first
                     // group of parameters.
-                    OvertimeUtils.HistoryScreen(yearsLocal, summary, period, startValue, endValue, selection, onPeriodChange, onStartChange, onEndChange, onToggleSelection, listAction, onExpand, onCollapse, pdfExport, new SaveOvertimeLambda(scopeLocal, historyContext, yearsLocal, summary, periodState, startState, endState), new OvertimeActionLambda(scopeLocal, historyContext, yearsLocal, summary, periodState, startState, endState, isSelectionLocal, 1), composer, 262152, 0);
+                    OvertimeUtils.HistoryScreen(yearsLocal, summary, period, startValue, endValue, selection, onPeriodChange, onStartChange, onEndChange, onToggleSelection, listAction, onExpand, onCollapse, pdfExport, new SaveOvertimeLambda(scopeLocal, historyContext, yearsLocal, summary, periodState, startState, endState), new OvertimeActionLambda(scopeLocal, historyContext, yearsLocal, summary, (g0.u0_2) periodState, (g0.u0_2) startState, (g0.u0_2) endState, (g0.u0_2) isSelectionLocal, 1), composer, 262152, 0);
                     composer.endReplaceableGroup(false);
                 }
             } else {
@@ -322,11 +322,11 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                 // tabs, and it is enabled only while hasError is false.
                 OvertimeUtils.EntryScreen(
                         ((Number) amountLocal.getValue()).doubleValue(),
-                        new SettingsSaveLambda(2, context, amountLocal),
+                        new SettingsSaveLambda(2, context, (g0.u0_2) amountLocal),
                         new OvertimeRecordCallback(recordsLocal, 0, context),
-                        new DateTimePickerAction(3, context, tabStateLocal),
+                        new DateTimePickerAction(3, context, (g0.u0_2) tabStateLocal),
                         !(Boolean) hasErrorLocal.getValue(),
-                        new DateTimePickerAction(4, context, hasErrorLocal),
+                        new DateTimePickerAction(4, context, (g0.u0_2) hasErrorLocal),
                         composer, 0
                 );
                 composer.endReplaceableGroup(false);

@@ -103,7 +103,7 @@ public final class OvertimeDetailsLambda extends gb.Lambda implements fb.Functio
                     ua.z_2.g(composer, v.q0_2.f(modifierCompanion, spacing));
                     r0.l_2 dateModifier = v.q0_2.e(modifierCompanion, 1.0F);
                     b0.d_2 shapeModel2 = OvertimeUtils.defaultPadding;
-                    androidx.compose.material3.b1_2.h(new DateTimePickerAction(0, this.context, this.dateState), dateModifier, false, shapeModel2, null, null, null, null, ib.a_2.t(composer, -542345572, new SalaryButtonLabel(this.dateState, 1)), composer, 805309488, 500);
+                    androidx.compose.material3.b1_2.h(new DateTimePickerAction(0, this.context, (g0.u0_2) this.dateState), dateModifier, false, shapeModel2, null, null, null, null, ib.a_2.t(composer, -542345572, new SalaryButtonLabel(this.dateState, 1)), composer, 805309488, 500);
                     ua.z_2.g(composer, v.q0_2.f(modifierCompanion, spacing));
                     app.async.MutableState hoursInput = this.hoursState;
                     String hoursText = (String) hoursInput.getValue();
