@@ -58,13 +58,13 @@ public final class ComposeLambda extends LambdaBase implements Function2 {
                 ((Number) object2).intValue();
                 Function0 onClickSettings = (Function0) this.$onClickSettings;
                 ActionLambda onClickHelp = (ActionLambda) this.$onClickHelp;
-                CprScreensKt.cprSettingsScreen(ComposerUtils.updateChangedFlags(this.$$changed | 1), onClickHelp, onClickSettings, p2);
+                CprScreensKt.cprSettingsScreen(ComposerUtils.updateChangedFlags(this.$$changed | 1), onClickHelp, (callbacks.ClickAction) onClickSettings, p2);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer p2 = (Composer) object;
                 ((Number) object2).intValue();
-                CprScreensKt.actionButton((String) this.$onClickHelp, (Function0) this.$onClickSettings, p2,
+                CprScreensKt.actionButton((String) this.$onClickHelp, (callbacks.ClickAction) (Function0) this.$onClickSettings, p2,
                         ComposerUtils.updateChangedFlags(this.$$changed | 1));
                 return Unit.INSTANCE;
             }
