@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Lambda
 /**
  * Runs one of several small actions, selected by [caseIndex], against [target].
  */
-public class ActionHandler : Lambda<Any?>, Function0<Any?> {
+public class ActionHandler : Lambda<Any?>, Function0<Any?>, fb.a_2 {
     public val caseIndex: Int
     public val target: Any?
 

@@ -294,7 +294,7 @@ public class ComposeSlotLambda extends Lambda implements Function2 {
 				{
 					Composer composer = (Composer) o;
 					((Number) o1).intValue();
-					ConverterScreenKt.ResultCard((RbsResult) arg2, (String) arg1, composer, v_2.N(flags | 1));
+					ConverterScreenKt.resultCard((RbsResult) arg2, (String) arg1, composer, v_2.N(flags | 1));
 					return unit;
 				}
 			case 25:

@@ -1,6 +1,6 @@
 package app.dosing;
 
-import app.actions.ActivityAction;
+import app.actions.ActionHandler;
 import app.assets.AssetGuard;
 import app.burns.BurnSurfaceAreaUi;
 import app.composables.ComposableLambdas;
@@ -233,7 +233,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean changedInst4 = composer.f(activity4);
                     Object rememberedValue5 = composer.A();
                     if (changedInst4 || rememberedValue5 == ZERO) {
-                        rememberedValue5 = new ActivityAction(4, activity4);
+                        rememberedValue5 = new ActionHandler(4, activity4);
                         composer.e0(rememberedValue5);
                     }
                     composer.r(false);
@@ -254,7 +254,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean changedInst5 = composer.f(activity5);
                     Object rememberedValue6 = composer.A();
                     if (changedInst5 || rememberedValue6 == ZERO) {
-                        rememberedValue6 = new ActivityAction(8, activity5);
+                        rememberedValue6 = new ActionHandler(8, activity5);
                         composer.e0(rememberedValue6);
                     }
                     composer.r(false);

@@ -4,7 +4,7 @@ import androidx.compose.material3.y5_2;
 import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
-import app.actions.ActivityAction;
+import app.actions.ActionHandler;
 import app.cpr.ui.CprComponents;
 import app.cpr.ui.CprMenuItem;
 import app.cpr.ui.CprTip;
@@ -259,7 +259,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(adultsInfusionActivity);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(3, adultsInfusionActivity);
+                        onBack = new ActionHandler(3, adultsInfusionActivity);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -284,7 +284,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(doseVolumeCalculator);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(5, doseVolumeCalculator);
+                        onBack = new ActionHandler(5, doseVolumeCalculator);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -302,7 +302,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(infusionRateCalculator);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(6, infusionRateCalculator);
+                        onBack = new ActionHandler(6, infusionRateCalculator);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -320,7 +320,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(mapCalculator);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(7, mapCalculator);
+                        onBack = new ActionHandler(7, mapCalculator);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -342,7 +342,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(pediatricsInfusionActivity);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(9, pediatricsInfusionActivity);
+                        onBack = new ActionHandler(9, pediatricsInfusionActivity);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -360,7 +360,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(proportionCalculator);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(10, proportionCalculator);
+                        onBack = new ActionHandler(10, proportionCalculator);
                         composer.e0(onBack);
                     }
                     composer.r(false);
@@ -378,7 +378,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                     boolean changed = composer.f(rbsConverter);
                     Object onBack = composer.A();
                     if (changed || onBack == g0.k_2.a) {
-                        onBack = new ActivityAction(11, rbsConverter);
+                        onBack = new ActionHandler(11, rbsConverter);
                         composer.e0(onBack);
                     }
                     composer.r(false);

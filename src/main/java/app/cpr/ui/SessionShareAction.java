@@ -14,7 +14,7 @@ import java.util.Locale;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.loading.AppConfigLoader;
+import u6.a_2;
 import app.runtime.Intrinsics;
 import app.runtime.LambdaBase;
 import app.text.StringTrimmer;
@@ -89,11 +89,11 @@ public final class SessionShareAction extends LambdaBase implements Function1 {
                 sb.append('\n');
                 // Each event becomes "elapsed | description", for example 125 seconds becomes a
                 // line starting with the formatted duration.
-                Iterator it = AppConfigLoader.toArrayList(record.getEvents()).iterator();
+                Iterator it = a_2.R(record.getEvents()).iterator();
                 while (it.hasNext()) {
                     CprEventRecord event = (CprEventRecord) it.next();
                     StringBuilder sb8 = new StringBuilder();
-                    sb8.append(CprFormatting.formatDuration(event.getElapsedSeconds()) + " | " + AppConfigLoader.describeEvent(event));
+                    sb8.append(CprFormatting.formatDuration(event.getElapsedSeconds()) + " | " + a_2.K(event));
                     sb.append(sb8.toString());
                     sb.append('\n');
                     String string = StringTrimmer.trim(event.getNote()).toString();

@@ -37,13 +37,13 @@ public class OvertimeComposableLambda extends gb.j_2 implements fb.e {
                 AppConfigLoader.NoticeBanner(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 3:
-                BpComposablesKt.referenceCard(g0.v_2.N(this.changed | 1), composer);
+                BpComposablesKt.mapReferenceCard(g0.v_2.N(this.changed | 1), (app.async.Composer) composer);
                 break;
             case 4:
                 CalculatorScreens.FormulaCard(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 5:
-                ConverterScreenKt.ReferenceRanges(g0.v_2.N(this.changed | 1), composer);
+                ConverterScreenKt.referenceCard(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 6:
                 CprScreenKt.ScreenPreview(g0.v_2.N(this.changed | 1), composer);
