@@ -5,6 +5,7 @@ usage: tools/compile-check.py [--all | --list FILE] [--fixpoint OUT] [--per-file
   --all           every .java/.kt of src/main/java (default: the files of app/build-sources.include)
   --fixpoint OUT  drop failing files and compile again until nothing fails; write the rest to OUT
   --per-file      print the error count of each failing file
+  --show TEXT     print the messages of the failing files whose path contains TEXT
 Prints "errors: N in F files" (Kotlin + Java). Needs one `mvn -B compile` first: it reads
 app/target/classpath.txt and the generated R classes in app/target/android/gen.
 """
@@ -74,6 +75,7 @@ def compile_once(files, cp, out):
                             "-nowarn", "-cp", cp, "-d", kout] + kt + stub_kt + java,
                            capture_output=True, text=True, cwd=ROOT)
         failed = set()
+        show(r.stdout + r.stderr)
         for m in ERR.finditer(r.stdout + r.stderr):
             f = os.path.join(ROOT, m.group(1))
             failed.add(f)
@@ -92,10 +94,23 @@ def compile_once(files, cp, out):
     r = subprocess.run(["javac", "-J-Xmx2g", "-proc:none", "-nowarn", "-encoding", "UTF-8", "-Xmaxerrs", "1000000",
                         "-implicit:none", "-cp", cp + ":" + kout, "-d", jout, "@" + argfile],
                        capture_output=True, text=True, cwd=ROOT)
+    show(r.stdout + r.stderr)
     for m in ERR.finditer(r.stdout + r.stderr):
         f = os.path.join(ROOT, m.group(1))
         errors[f] = errors.get(f, 0) + 1
     return errors
+
+
+def show(output):
+    if "--show" not in sys.argv:
+        return
+    text, keep = sys.argv[sys.argv.index("--show") + 1], False
+    for line in output.splitlines():
+        m = ERR.match(line)
+        if m or re.match(r"^\S+\.(java|kt):\d+", line):
+            keep = text in line.split(":")[0]
+        if keep:
+            print(line)
 
 
 def main():
