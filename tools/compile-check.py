@@ -6,6 +6,8 @@ usage: tools/compile-check.py [--all | --list FILE] [--fixpoint OUT] [--per-file
   --fixpoint OUT  drop failing files and compile again until nothing fails; write the rest to OUT
   --per-file      print the error count of each failing file
   --show TEXT     print the messages of the failing files whose path contains TEXT
+  --kotlin-cache DIR  reuse the Kotlin classes and errors kept in DIR while no .kt file has changed
+                  (a quick check of Java edits; Kotlin errors that Java edits cause show only without it)
 Prints "errors: N in F files" (Kotlin + Java). Needs one `mvn -B compile` first: it reads
 app/target/classpath.txt and the generated R classes in app/target/android/gen.
 """
@@ -64,8 +66,16 @@ def compile_once(files, cp, out):
     stub_kt = files_under(STUBS, ".kt")
     errors = {}
     kout = os.path.join(out, "kotlin")
-    shutil.rmtree(kout, ignore_errors=True)  # no class of an earlier round may stand in for a dropped file
-    os.makedirs(kout, exist_ok=True)
+    cache = sys.argv[sys.argv.index("--kotlin-cache") + 1] if "--kotlin-cache" in sys.argv else None
+    if cache:
+        key = repr([(f, os.path.getmtime(f)) for f in kt + stub_kt])
+        kout, keyfile = os.path.join(cache, "kotlin"), os.path.join(cache, "key")
+        if os.path.exists(keyfile) and open(keyfile).read() == key:
+            errors = eval(open(os.path.join(cache, "errors")).read())
+            kt = stub_kt = []
+    if kt or stub_kt:
+        shutil.rmtree(kout, ignore_errors=True)  # no class of an earlier round may stand in for a dropped file
+        os.makedirs(kout, exist_ok=True)
     while kt or stub_kt:
         # kotlinc writes no class when any file fails: drop the failing .kt files and run again,
         # so that the Java side is measured against the Kotlin classes that do compile
@@ -85,6 +95,9 @@ def compile_once(files, cp, out):
         if not (failed & set(kt)) or "--kotlin-once" in sys.argv:
             break
         kt = [f for f in kt if f not in failed]
+    if cache and kt + stub_kt:
+        open(os.path.join(cache, "errors"), "w").write(repr(errors))
+        open(keyfile, "w").write(key)
     jout = os.path.join(out, "java")
     shutil.rmtree(jout, ignore_errors=True)
     os.makedirs(jout, exist_ok=True)
