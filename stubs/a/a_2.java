@@ -44,7 +44,7 @@ public final class a_2 {
     /** semantics(modifier, mergeDescendants, properties). */
     @SuppressWarnings("unchecked")
     public static l_2 G(Object m, boolean mergeDescendants, Object properties) {
-        return l_2.of(SemanticsModifierKt.semantics(l_2.out(m), mergeDescendants, (Function1) Adapt.out(properties)));
+        return l_2.of(SemanticsModifierKt.semantics(l_2.out(m), mergeDescendants, p1.g_2.block(properties)));
     }
 
     private static final MethodHandle BORDER = Mat.st(BorderKt.class, "border-xT4_qwU");

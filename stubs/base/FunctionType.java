@@ -1,5 +1,5 @@
 package base;
 
 /** kotlin.Function under one of its names (one chain of thin interfaces). */
-public interface FunctionType extends kotlin.Function<Object> {
+public interface FunctionType extends core.Slot {
 }
