@@ -692,7 +692,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                     uinode.NodeSetter viewConfigSetter = uinode.ComposeNodeProps.SET_VIEW_CONFIGURATION;
                     content.invoke(compat.ComposeCompat.skippableUpdate(composer, viewConfig, viewConfigSetter, composer, composer), composer, zero);
                     composer.startGroup(2058660585);
-                    ui.HorizontalAlignment center = ui.Alignment.CENTER;
+                    r0.d_2 center = ui.Alignment.CENTER;
                     ui.Modifier iconRowModifier = layout.SizeModifiers.size(startModifier, 38);
                     ui.Modifier iconBgModifier = modifiers.ModifierUtils.background(iconRowModifier, primaryArg.accent, shapes.ShapeDefaults.rounded(8));
                     composer.startGroup(733328855);
