@@ -18,4 +18,32 @@ public final class ComposableLambdas {
     @SuppressWarnings("unchecked") public static <T> T rememberComposableLambda(runtime.ComposerImpl composer, int key, Object block) { return (T) ib.a_2.t(composer, key, block); }
 
     public static ob.d_2 findNext(java.util.regex.Matcher matcher, int from, String input) { return ib.a_2.i(matcher, from, input); }
+
+    /**
+     * foundation ClickableKt.PressedInteractionSourceDisposableEffect(interactionSource, pressedInteraction,
+     * currentKeyPressInteractions) (merged into this class; Compose 1.7 keeps it inside the clickable node):
+     * when the source changes or the call leaves the composition, the press in flight and every key press
+     * are cancelled on the source.
+     */
+    @SuppressWarnings("unchecked")
+    public static void provideValues(Object interactionSource, Object pressedInteraction, java.util.Map currentKeyPressInteractions,
+                                     Object composer, int changed) {
+        androidx.compose.foundation.interaction.MutableInteractionSource source =
+                (androidx.compose.foundation.interaction.MutableInteractionSource) composeadapter.Adapt.out(interactionSource);
+        androidx.compose.runtime.MutableState<Object> pressed =
+                (androidx.compose.runtime.MutableState<Object>) composeadapter.Adapt.out(pressedInteraction);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(source, scope -> () -> {
+            Object press = pressed.getValue();
+            if (press != null) {
+                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                        (androidx.compose.foundation.interaction.PressInteraction.Press) press));
+                pressed.setValue(null);
+            }
+            for (Object keyPress : currentKeyPressInteractions.values()) {
+                source.tryEmit(new androidx.compose.foundation.interaction.PressInteraction.Cancel(
+                        (androidx.compose.foundation.interaction.PressInteraction.Press) keyPress));
+            }
+            currentKeyPressInteractions.clear();
+        }, composeadapter.Mat.c(composer), changed & 14);
+    }
 }

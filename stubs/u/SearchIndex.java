@@ -21,4 +21,14 @@ public final class SearchIndex {
     public static java.util.List normalizeAll(java.util.List builder) { return u.g_2.g(builder); }
     /** CollectionsKt.listOf(element) (R8 merged it here). */
     public static java.util.List categoriesFor(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
+    /** PaddingKt.calculateStartPadding(padding, layoutDirection). */
+    public static float startPadding(Object padding, Object layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
+                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
+    }
+    /** PaddingKt.calculateEndPadding(padding, layoutDirection). */
+    public static float endPadding(Object padding, Object layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
+                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
+    }
 }

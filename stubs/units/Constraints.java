@@ -6,7 +6,7 @@ import composeadapter.Wrapped;
 import java.lang.invoke.MethodHandle;
 
 /** androidx.compose.ui.unit.Constraints (boxed value class) under another name: value = the packed long; statics read it. */
-public final class Constraints implements Wrapped {
+public class Constraints implements Wrapped {
     private static final MethodHandle MIN_W = Mh.s(androidx.compose.ui.unit.Constraints.class, "getMinWidth-impl", int.class, long.class);
     private static final MethodHandle MAX_W = Mh.s(androidx.compose.ui.unit.Constraints.class, "getMaxWidth-impl", int.class, long.class);
     private static final MethodHandle MIN_H = Mh.s(androidx.compose.ui.unit.Constraints.class, "getMinHeight-impl", int.class, long.class);

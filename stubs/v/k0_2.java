@@ -11,7 +11,7 @@ import java.lang.invoke.MethodHandle;
  * their names; wraps a real PaddingValues (the real interface has only mangled members, so this can't
  * implement it). `new v.k0_2(start, top, end, bottom)` = PaddingValues(start, top, end, bottom).
  */
-public class k0_2 implements Wrapped, j0_2, v.PaddingValues, app.layout.ButtonShape, layout.ButtonDefaults,
+public class k0_2 implements Wrapped, j0_2, v.PaddingValues, v.GridState, app.layout.ButtonShape, layout.ButtonDefaults,
         layout.ContentPadding, layout.ContentPaddingValues {
     private static final MethodHandle OF4 = Mh.s(PaddingKt.class, "PaddingValues-a9UjIt4", PaddingValues.class,
             float.class, float.class, float.class, float.class);

@@ -6,7 +6,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 /** Stands for androidx.compose.foundation.lazy.grid.GridCells.Adaptive (a wrapper around the real one). */
-public class b_2 extends composeadapter.Box {
+public class b_2 extends composeadapter.Box implements x.ItemSpans {
     private static final MethodHandle NEW;
 
     static {

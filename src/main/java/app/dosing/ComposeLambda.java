@@ -449,7 +449,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                         ui.Modifier filledModifier = foundation.JobUtils.weight(1.0f);
 
                         y5_2.b(team.label, filledModifier, graphics.ColorUtils.of(4279179050L), textunit.TextUnits.sp(14), null, font.FontWeight.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                        ShiftScheduleUi.statusBadge(status, false, composer, 0, 2);
+                        ShiftScheduleUi.DaySummary(status, false, composer, 0, 2);
                         composer.endGroup(false);
                         // This endGroup(true) closes the node started for the row. The other three
                         // close plain groups. The order must mirror the starts above.
@@ -480,7 +480,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                         }
                     }
                     for (Object element : filteredOut) {
-                        ShiftScheduleUi.coverageRow((CoverageOption) element, composer, 0);
+                        ShiftScheduleUi.ExchangeSummary((CoverageOption) element, composer, 0);
                     }
                 }
                 return u;

@@ -116,7 +116,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 4: {
                 ((Number) arg2).intValue();
-                ((ComposeView) capture).a(g0.v_2.N(9), (g0.u_2) arg1);
+                ((ComposeView) capture).Content(((g0.u_2) arg1).c(), g0.v_2.N(9));
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -126,7 +126,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 6: {
                 ((Number) arg2).intValue();
-                e5.b0_2.a((e5.e) capture, (g0.u_2) arg1, g0.v_2.N(1));
+                app.coverage.ShiftScheduleUi.DateTitle((app.coverage.ShiftDate) capture, (g0.u_2) arg1, g0.v_2.N(1));
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -1,6 +1,5 @@
 package app.dosing;
 
-import androidx.compose.ui.platform.AndroidComposeView;
 
 import app.websites.coroutines.SheetContent;
 import d0.ScrollHolder;
@@ -66,7 +65,7 @@ public final class SheetLambda extends LambdaBase implements Function2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer2.skipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    androidx.compose.ui.platform.y0_2.a((AndroidComposeView) this.first,
+                    androidx.compose.ui.platform.y0_2.a((l1.z0_2) this.first,
                             (androidx.compose.ui.platform.p0_2) this.second, (Function2) this.third, composer2, 72);
                 }
                 return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class a_2 {
         @Override
         public MeasureResult invoke(MeasureScope scope, Measurable measurable, androidx.compose.ui.unit.Constraints constraints) {
             return (MeasureResult) Adapt.out(block.invoke(new measure.MeasureScope(scope), new measure.Measurable(measurable),
-                    new units.Constraints((Long) composeadapter.Mh.call(UNBOX, constraints))));
+                    new d2.Constraints((Long) composeadapter.Mh.call(UNBOX, constraints))));
         }
 
         @Override public boolean equals(Object o) { return o instanceof Measure && block.equals(((Measure) o).block); }
