@@ -118,14 +118,14 @@ public class ComposeSlotLambda extends Lambda implements Function2 {
 				{
 					Composer composer = (Composer) o;
 					((Number) o1).intValue();
-					WaafelssKt.AgeGroupSelector((DurationUnit) arg2, (Function1) arg1, composer, v_2.N(flags | 1));
+					WaafelssKt.AgeGroupSelector((DurationUnit) arg2, (functions.ValueCallback) arg1, composer, v_2.N(flags | 1));
 					return unit;
 				}
 			case 3:
 				{
 					Composer composer = (Composer) o;
 					((Number) o1).intValue();
-					WaafelssKt.ScopeSelector((ProtocolCode) arg2, (Function1) arg1, composer, v_2.N(flags | 1));
+					WaafelssKt.ScopeSelector((ProtocolCode) arg2, (functions.ValueCallback) arg1, composer, v_2.N(flags | 1));
 					return unit;
 				}
 			case 4:
@@ -259,7 +259,7 @@ public class ComposeSlotLambda extends Lambda implements Function2 {
 				{
 					Composer composer = (Composer) o;
 					((Number) o1).intValue();
-					BurnUiUtils.SideSelector((MassUnit) arg2, (Function1) arg1, composer, v_2.N(flags | 1));
+					BurnUiUtils.SideSelector((MassUnit) arg2, (functions.ValueCallback) arg1, composer, v_2.N(flags | 1));
 					return unit;
 				}
 			case 20:

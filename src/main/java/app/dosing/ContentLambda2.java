@@ -166,7 +166,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
-                DrugFormulary.DrugList((List) this.first, (InfusionDrug) this.second, (SettingsUpdateLambda) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                DrugFormulary.DrugGrid((List) this.first, (InfusionDrug) this.second, (SettingsUpdateLambda) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
@@ -188,11 +188,11 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
-                CprScreensKt.SessionCard((CprSessionRecord) this.first, (NavigationClickAction) this.second, (ActionLambda) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                CprScreensKt.activeSessionBanner((CprSessionRecord) this.first, (NavigationClickAction) this.second, (ActionLambda) this.third, (app.async.Composer) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 15:
                 ((Number) obj2).intValue();
-                CprScreensKt.LabeledSection((String) this.first, (String) this.second, (n0.a_2) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                CprScreensKt.sectionHeader((String) this.first, (String) this.second, (n0.a_2) this.third, (app.async.Composer) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 16:
                 ((Number) obj2).intValue();
