@@ -17,23 +17,20 @@ import app.access.AccessGate;
 import analytics.remote.Analytics;
 import compat.ColorResolver;
 import core.Unit;
-import cpr.CprContextAction;
+import app.cpr.ui.SessionShareAction;
 import app.cpr.ui.CprHelpGuide;
 import app.cpr.ui.CprScreenKt2;
 import app.cpr.ui.CprScreensKt;
 import app.cpr.ui.CprSessionStore;
 import app.cpr.ui.CprSettings;
-import cpr.CprTimerKt;
 import app.cpr.ui.SettingsStore;
 import functions.ClickAction;
 import app.infusion.InfusionDrug;
-import infusion.InfusionKt;
 import jvm.Intrinsics;
 import jvm.LambdaBase;
 import app.documents.HelperCache;
 import app.documents.ReferenceOpener;
 import app.async.MutableState;
-import shared.StateHandle;
 import util.AssetGuard;
 
 /**
@@ -77,7 +74,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     // and only if the context is an Activity; otherwise the click has no visible
                     // effect.
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openFormulary(context, new ReferenceOpener(query, context, 1), new CprContextAction(context, 2));
+                        HelperCache.loadFormulary(context, new ReferenceOpener(query, context, 1), new SessionShareAction(context, 2));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -94,7 +91,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     query = value.referenceQuery;
                     Intrinsics.checkNotNullParameter(query, "query");
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openChart(context, new ReferenceOpener(query, context, 5), new ReferenceOpener(context, query, 6));
+                        HelperCache.loadDocumentItems(context, new ReferenceOpener(query, context, 5), new ReferenceOpener(context, query, 6));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -117,7 +114,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 // fixed name, and every other drug opens the formulary by its own name.
                 if (name.equalsIgnoreCase("WAAFELSS")) {
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openChart(context, new ReferenceOpener("WAAFELSS", context, 5), new ReferenceOpener(context, "WAAFELSS", 6));
+                        HelperCache.loadDocumentItems(context, new ReferenceOpener("WAAFELSS", context, 5), new ReferenceOpener(context, "WAAFELSS", 6));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -133,7 +130,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     Intrinsics.checkNotNull(current);
                     String currentName = current.name;
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openFormulary(context, new ReferenceOpener(currentName, context, 1), new CprContextAction(context, 2));
+                        HelperCache.loadFormulary(context, new ReferenceOpener(currentName, context, 1), new SessionShareAction(context, 2));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -156,7 +153,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 String name = drug.name;
                 if (name.equalsIgnoreCase("WAAFELSS")) {
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openChart(context, new ReferenceOpener("WAAFELSS", context, 5), new ReferenceOpener(context, "WAAFELSS", 6));
+                        HelperCache.loadDocumentItems(context, new ReferenceOpener("WAAFELSS", context, 5), new ReferenceOpener(context, "WAAFELSS", 6));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -172,7 +169,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     Intrinsics.checkNotNull(current);
                     String currentName = current.name;
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openFormulary(context, new ReferenceOpener(currentName, context, 1), new CprContextAction(context, 2));
+                        HelperCache.loadFormulary(context, new ReferenceOpener(currentName, context, 1), new SessionShareAction(context, 2));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -195,7 +192,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             }
 
             case 4: {
-                StateHandle screenState = InfusionKt.screenState;
+                List screenState = app.infusion.InfusionScreenKt.adultInfusions;
                 InfusionDrug drug = (InfusionDrug) state.getValue();
                 // A null drug is ignored silently after no logging, unlike kinds 0–2, which throw
                 // on null.
@@ -203,7 +200,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                     String formularyQuery = drug.formularyQuery;
                     Intrinsics.checkNotNullParameter(context, "context");
                     if (AccessGate.isAmbulanceStaff(context)) {
-                        HelperCache.openFormulary(context, new ReferenceOpener(formularyQuery, context, 1), new CprContextAction(context, 2));
+                        HelperCache.loadFormulary(context, new ReferenceOpener(formularyQuery, context, 1), new SessionShareAction(context, 2));
                     } else {
                         if (context instanceof Activity) {
                             activity = (Activity) context;
@@ -220,7 +217,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
 
             case 5: {
                 // Static reads keep the owning classes initialised
-                StateHandle timerState = CprTimerKt.timerState;
+                CopyOnWriteArraySet timerState = CprTimerService.listeners;
                 state.setValue(Boolean.TRUE);
                 Object lock = CprSessionStore.lock;
                 // The state is set first, so the UI hides the warning before the stored setting is
@@ -230,7 +227,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             }
 
             case 6: {
-                StateHandle timerState = CprTimerKt.timerState;
+                CopyOnWriteArraySet timerState = CprTimerService.listeners;
                 state.setValue(Boolean.FALSE);
                 Object lock = CprSessionStore.lock;
                 CprSessionStore.setWarningHidden(context, false);
@@ -238,7 +235,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             }
 
             case 7: {
-                StateHandle timerState = CprTimerKt.timerState;
+                CopyOnWriteArraySet timerState = CprTimerService.listeners;
                 state.setValue(Boolean.TRUE);
                 // The stop request goes to the service as an intent action. On API 26 and above it
                 // must be started as a foreground service, since background starts are restricted
@@ -256,7 +253,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             case 8: {
                 // The event is logged only when the panel is being opened, that is, when the flag
                 // is currently false. The flag is then toggled.
-                if (!CprScreenKt2.readFlag(state)) {
+                if (!cpr.CprScreenKt.readBooleanState((g0.u0_2) state)) {
                     ExecutorService executor = Analytics.executor;
                     Analytics.logEvent(context, "cpr_waafells_panel_opened", null);
                 }
@@ -265,7 +262,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
             }
 
             case 9: {
-                if (!CprScreenKt2.readFlag(state)) {
+                if (!cpr.CprScreenKt.readBooleanState((g0.u0_2) state)) {
                     ExecutorService executor = Analytics.executor;
                     Analytics.logEvent(context, "cpr_waafells_panel_opened", null);
                 }
@@ -291,16 +288,16 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 // returns. Running services then get the settings applied.
                 SettingsStore.saveSettings(context, new CprSettings());
                 CprSettings settings = SettingsStore.loadSettings(context);
-                int unset = CprScreensKt.UNSET_INT;
+                int unset = CprScreensKt.NO_FLAGS;
                 state.setValue(settings);
                 CopyOnWriteArraySet listeners = CprTimerService.listeners;
-                AssetGuard.applySettings(context);
+                CprTimerService.applySettings(context);
                 Toast.makeText(context, "CPR settings reset.", 0).show();
                 return unit;
             }
 
             default: {
-                int unset = CprScreensKt.UNSET_INT;
+                int unset = CprScreensKt.NO_FLAGS;
                 Intent intent = new Intent(context, CprTimerService.class).setAction("com.example.ambulancedesign.cprTimer.STOP");
                 Intrinsics.checkNotNullExpressionValue(intent, "Intent(this, CprTimerSer\u2026s.java).setAction(action)");
                 if (Build.VERSION.SDK_INT >= 26) {

@@ -62,7 +62,7 @@ public final class IdSelectorLambda extends LambdaBase implements Function1 {
                 return null;
             case 8: {
                 InfusionDrug drug = (InfusionDrug) this.items.get(index);
-                return drug.id;
+                return drug.label;
             }
             case 9:
                 this.items.get(index);

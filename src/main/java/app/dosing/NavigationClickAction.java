@@ -52,7 +52,7 @@ public final class NavigationClickAction extends Lambda implements Function0 {
             break;
          }
          case 6: {
-            int key = CprScreenKt.KEY;
+            int key = CprScreenKt.$stable;
             Intent intent = new Intent(context, CprTimerService.class)
                   .setAction("com.example.ambulancedesign.cprTimer.STOP");
             Intrinsics.d(intent, "Intent(this, CprTimerSer\u2026s.java).setAction(action)");

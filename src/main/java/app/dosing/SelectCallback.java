@@ -1,7 +1,7 @@
 package app.dosing;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.Lambda;
+import gb.Lambda;
 
 /**
  * Click action of one WAAFELSS selector chip: hands the chip's option to onSelect. Variant 2 is an

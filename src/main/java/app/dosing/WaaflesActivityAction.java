@@ -33,7 +33,7 @@ public final class WaaflesActivityAction extends Lambda implements Function0 {
                 WaaflesActivity activity = this.activity;
                 // Without access, only the access prompt is shown and the reference is not opened.
                 if (AccessGate.isAmbulanceStaff(activity)) {
-                    HelperCache.openReference(
+                    HelperCache.loadDocumentItems(
                             activity,
                             new ReferenceOpener("WAAFELSS", activity, 5),
                             new ReferenceOpener(activity, "WAAFELSS", 6)
