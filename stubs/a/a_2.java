@@ -35,10 +35,15 @@ public final class a_2 {
     /** IntOffset(x, y) (packed). */
     public static long c(int x, int y) { return IntOffsetKt.IntOffset(x, y); }
 
-    /** onFocusChanged(modifier, onFocusChanged). */
+    /** onFocusChanged(modifier, onFocusChanged); the FocusState reaches the app callback through Adapt.in. */
     @SuppressWarnings("unchecked")
     public static l_2 A(Object m, Object onFocusChanged) {
-        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.out(m), (Function1) Adapt.out(onFocusChanged)));
+        Function1 callback = (Function1) Adapt.out(onFocusChanged);
+        Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit> adapted = state -> {
+            callback.invoke(Adapt.in(state));
+            return kotlin.Unit.INSTANCE;
+        };
+        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.out(m), adapted));
     }
 
     /** semantics(modifier, mergeDescendants, properties). */

@@ -93,17 +93,17 @@ public final class AgeValidationCoroutine extends SuspendLambdaBase implements F
                 } else if (age != null && age.intValue() > 0) {
                     // Upper limits depend on the chosen unit: above 12 in months or above 14 in
                     // years is rejected; exactly 12 months or 14 years is accepted.
-                    if ((AgeUnit) unitSelection.getValue() == AgeUnit.Months && age.intValue() > 12) {
+                    if ((DurationUnit) unitSelection.getValue() == DurationUnit.Months && age.intValue() > 12) {
                         resultState.setValue(null);
                         errorState.setValue("This age exceeds 12 months. Please choose Years.");
-                    } else if ((AgeUnit) unitSelection.getValue() == AgeUnit.Years && age.intValue() > 14) {
+                    } else if ((DurationUnit) unitSelection.getValue() == DurationUnit.Years && age.intValue() > 14) {
                         resultState.setValue(null);
                         errorState.setValue("This age exceeds the pediatric range. Please refer to the CPG.");
                     } else {
                         // Only here is a result computed and the analytics event logged; every
                         // other path leaves the result null.
-                        resultState.setValue(WaafelssKt.calculate(age, (AgeUnit) unitSelection.getValue(),
-                                (WaafelssMode) ((MutableState) drugName).getValue()));
+                        resultState.setValue(WaafelssKt.computeDose(age, (DurationUnit) unitSelection.getValue(),
+                                (ProtocolCode) ((MutableState) drugName).getValue()));
                         Analytics.logEvent(context, "waafells_calculated", null);
                         errorState.setValue(null);
                     }

@@ -43,11 +43,11 @@ public final class StateSetter extends LambdaBase implements ClickAction {
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 2:
-                value = ClinicalCardsKt.NO_INDEX;
+                value = ClinicalCardsKt.STABILITY;
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                value = ClinicalCardsKt.NO_INDEX;
+                value = ClinicalCardsKt.STABILITY;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 4:

@@ -45,7 +45,7 @@ public final class StateUpdateAction extends LambdaBase implements Function1 {
                 return unit;
             case 1: {
                 CcpMedicationConcentration concentration = (CcpMedicationConcentration) object;
-                int i2 = ClinicalCardsKt.NO_INDEX;
+                int i2 = ClinicalCardsKt.STABILITY;
                 mutableState2.setValue(concentration);
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -105,7 +105,7 @@ public final class StateUpdateAction extends LambdaBase implements Function1 {
             case 8: {
                 Boolean bool = (Boolean) object;
                 boolean booleanValue = bool.booleanValue();
-                ShapeModel surfacePulseShape = CalculatorScreensKt.SelectableOption;
+                ShapeModel surfacePulseShape = CalculatorScreensKt.CardShape;
                 mutableState2.setValue(bool);
                 // When the new value is false, the dependent text is cleared. When it is true,
                 // that text is kept.

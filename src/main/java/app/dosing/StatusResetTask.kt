@@ -10,6 +10,9 @@ class StatusResetTask(
     private val valueHolder: MutableState<Any?>,
     private val variant: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // The Java callers (FocusClearListener) pass the R8 coroutine's completion (null) before the variant.
+    constructor(valueHolder: MutableState<Any?>, completion: kotlin.coroutines.Continuation<*>?, variant: Int) : this(valueHolder, variant)
+
     // Variants 0 and 1 select the whole text after a short pause; variant 2 clears a set value after a while.
     override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
