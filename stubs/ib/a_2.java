@@ -49,7 +49,9 @@ public final class a_2 {
     // kotlin.text RegexKt.findNext(matcher, from, input), private in the real library: Regex.find does the same.
 
     public static ob.d_2 i(java.util.regex.Matcher matcher, int from, String input) {
+        // As kotlin's findNext: the given matcher searches from `from` and stays at the match.
+        if (!matcher.find(from)) return null;
         kotlin.text.MatchResult found = new kotlin.text.Regex(matcher.pattern()).find(input, from);
-        return found == null ? null : new ob.d_2(found);
+        return found == null ? null : new ob.d_2(found, matcher);
     }
 }

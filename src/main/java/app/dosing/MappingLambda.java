@@ -79,7 +79,7 @@ public final class MappingLambda extends LambdaBase implements Function1 {
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
                 // This read is unused by the check below.
-                ConcurrentHashMap concurrentHashMap = ConcurrentHashMapHolder.cache;
+                ConcurrentHashMap concurrentHashMap = PediatricDosingHelper.loadedHelpers;
                 // True when the string holds a brace anywhere.
                 if (StringTrimmer.indexOf(str, '{', 0, 6) >= 0 || StringTrimmer.indexOf(str, '}', 0, 6) >= 0) {
                     z = true;

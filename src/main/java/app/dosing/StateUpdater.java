@@ -119,18 +119,18 @@ public final class StateUpdater extends LambdaBase implements Function1 {
                 }
                 return unit9;
             case 9:
-                Protocol protocol = (Protocol) obj;
+                ProtocolCode protocol = (ProtocolCode) obj;
                 Intrinsics.checkNotNullParameter(protocol, "it");
                 Unit unit10 = Unit.INSTANCE;
                 // Reads of unrelated statics in several cases have no effect on the state written.
-                float spacing = WaafelssKt.spacing;
+                float spacing = WaafelssKt.minTouchSize;
                 this.state.setValue(protocol);
                 return unit10;
             case 10:
                 DurationUnit durationUnit = (DurationUnit) obj;
                 Intrinsics.checkNotNullParameter(durationUnit, "it");
                 Unit unit11 = Unit.INSTANCE;
-                float spacing2 = WaafelssKt.spacing;
+                float spacing2 = WaafelssKt.minTouchSize;
                 this.state.setValue(durationUnit);
                 return unit11;
             case 11:
@@ -145,7 +145,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
                     }
                     i++;
                 }
-                float spacing3 = WaafelssKt.spacing;
+                float spacing3 = WaafelssKt.minTouchSize;
                 this.state.setValue(str2);
                 return unit12;
             case 12:
@@ -242,7 +242,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
                 PlacementOverlayItem placementOverlayItem = (PlacementOverlayItem) obj;
                 Intrinsics.checkNotNullParameter(placementOverlayItem, "it");
                 Unit unit25 = Unit.INSTANCE;
-                int selectedItemIndex = VisualGuidesKt.selectedItemIndex;
+                int selectedItemIndex = VisualGuidesKt.INITIAL_INDEX;
                 this.state.setValue(placementOverlayItem);
                 return unit25;
             case 26:
@@ -253,7 +253,7 @@ public final class StateUpdater extends LambdaBase implements Function1 {
                 String str4 = (String) obj;
                 Intrinsics.checkNotNullParameter(str4, "it");
                 Unit unit26 = Unit.INSTANCE;
-                ShapeModel shape = WebsitesScreenKt.shape;
+                ShapeModel shape = WebsitesScreenKt.cardShape;
                 this.state.setValue(str4);
                 return unit26;
             case 28:
