@@ -37,6 +37,12 @@ public final class c_2 {
                 (Function2) Mat.o(content), Mat.c(composer), changed, defaults);
     }
 
+    /** foundation text part: L = TextSelectionDelegateKt.getHorizontalPosition(layout, offset, isStart, areHandlesCrossed). */
+    public static float L(r1.z_2 textLayoutResult, int offset, boolean isStart, boolean areHandlesCrossed) {
+        return androidx.compose.foundation.text.selection.TextSelectionDelegateKt.getHorizontalPosition(textLayoutResult.real, offset,
+                isStart, areHandlesCrossed);
+    }
+
     /** kotlin.io part: f0 = TextStreamsKt.readText(reader). */
     public static String f0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory;
 
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
 
-import base.DocumentIntents;
+import app.hos.DocumentIntents;
 import base.Failure;
 import base.Result;
 import base.Unit;
@@ -211,7 +211,7 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                 try {
                     Context applicationContext = activity.getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
-                    result = DocumentIntents.load(applicationContext);
+                    result = DocumentIntents.loadHosSites(applicationContext);
                 } catch (Throwable error) {
                     result = ArchComponentTracker.createFailure(error);
                 }

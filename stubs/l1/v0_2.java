@@ -1,0 +1,13 @@
+package l1;
+
+/**
+ * androidx.compose.ui.node.NodeCoordinator (R8 name), a field-only stand-in: the real class is
+ * internal to the layout system. O is the static that app/coverage/TabSelectAction kind 1 hands on
+ * (R8 collision; no app code makes that kind), left unset.
+ */
+public abstract class v0_2 {
+    public static Object O;
+
+    /** The draw call the layer body R8 merged into app/dosing/DispatchLambda (case 15) makes. */
+    public abstract void w0(w0.o_2 canvas);
+}
