@@ -8,6 +8,24 @@ import java.util.Locale;
  * use are written here.
  */
 public final class MiscHelpers {
+    // The age check of the pediatric WAAFELSS reference (PediatricDosingAction kind 0), with the limits and
+    // messages of the WAAFELSS calculator (AgeValidationCoroutine): null when the text is a whole number
+    // within 12 months or 14 years, else the message to show. Zero and below pass here; the caller shows
+    // its own placeholder sheet for them.
+    public static String ageValidationError(app.dosing.PeriodUnit unit, String ageText) {
+        Integer age = kotlin.text.StringsKt.toIntOrNull(ageText);
+        if (age == null) {
+            return "Please enter a valid age.";
+        }
+        if (unit == app.dosing.PeriodUnit.MONTHS && age > 12) {
+            return "This age exceeds 12 months. Please choose Years.";
+        }
+        if (unit == app.dosing.PeriodUnit.YEARS && age > 14) {
+            return "This age exceeds the pediatric range. Please refer to the CPG.";
+        }
+        return null;
+    }
+
     // kotlin.io.FilesKt.readText$default: the whole file as UTF-8 text.
     public static String readFileText(File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
