@@ -8,4 +8,24 @@ public final class ComposableLambdas {
     private ComposableLambdas() {}
 
     @SuppressWarnings("unchecked") public static <T> T composableLambda(int key, Object block, boolean tracked) { return (T) ib.a_2.u(key, block, tracked); }
+
+    /**
+     * App code R8 merged into this holder: the age/weight text filter of the CCP dosing fields
+     * (StateUpdateAction 3-6). Keeps digits and the first dot, drops the rest ("1.2.3a" gives "1.23"),
+     * the rule of the app's other number fields (CalculatorScreens.normalizeDecimal); a guess.
+     */
+    public static String normalizeInput(String text) {
+        StringBuilder kept = new StringBuilder();
+        boolean dotSeen = false;
+        for (int index = 0; index < text.length(); index++) {
+            char ch = text.charAt(index);
+            if (Character.isDigit(ch)) {
+                kept.append(ch);
+            } else if (ch == '.' && !dotSeen) {
+                kept.append(ch);
+                dotSeen = true;
+            }
+        }
+        return kept.toString();
+    }
 }
