@@ -33,8 +33,8 @@ public final class IdSelectorLambda extends LambdaBase implements Function1 {
         switch (this.slot) {
             case 0: {
                 // The item type must match the slot or the cast throws.
-                DosingItem item = (DosingItem) this.items.get(index);
-                return item.key;
+                ApHelperDrug item = (ApHelperDrug) this.items.get(index);
+                return item.id;
             }
             case 1:
                 this.items.get(index);
@@ -47,7 +47,7 @@ public final class IdSelectorLambda extends LambdaBase implements Function1 {
                 this.items.get(index);
                 return null;
             case 4: {
-                PaintedDrugUiStyle item = (PaintedDrugUiStyle) this.items.get(index);
+                HelperDrugUiPainted item = (HelperDrugUiPainted) this.items.get(index);
                 return item.name;
             }
             case 5:
