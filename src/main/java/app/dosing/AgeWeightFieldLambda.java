@@ -66,7 +66,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         composer.O();
                     } else {
                         g0.v0_2 invocationKey = g0.v_2.a;
-                        android.support.v4.media.session.a_2.a(BurnDiagram.MONTHS, composer, 6);
+                        android.support.v4.media.session.a_2.a(PeriodUnit.MONTHS, composer, 6);
                     }
                     return unit;
                 }
@@ -77,7 +77,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         composer.O();
                     } else {
                         g0.v0_2 invocationKey = g0.v_2.a;
-                        android.support.v4.media.session.a_2.a(BurnDiagram.YEARS, composer, 6);
+                        android.support.v4.media.session.a_2.a(PeriodUnit.YEARS, composer, 6);
                     }
                     return unit;
                 }

@@ -160,7 +160,7 @@ public abstract class ClinicalCardsKt {
       if ((dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new PageContentLambda(action, dirty, onClick)), composer, 3078, 6);
+         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new DoseLayoutLambda(action, dirty, onClick)), composer, 3078, 6);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -343,7 +343,7 @@ public abstract class ClinicalCardsKt {
 
             // Variant 0 is the restart block for the compact path; the full path uses variant 1
             // below.
-            scope.block = new CprSettings(section, compact, concentration, changed, 0);
+            scope.block = new ConcentrationContent(section, compact, concentration, changed, 0);
             return;
          }
 
@@ -432,7 +432,7 @@ public abstract class ClinicalCardsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CprSettings(section, compact, concentration, changed, 1);
+         scope.block = new ConcentrationContent(section, compact, concentration, changed, 1);
          return;
       }
    }

@@ -34,11 +34,11 @@ public final class ConcentrationContent extends LambdaBase implements Function2 
                 // OR-ing 1 into the flags forces the callee to run its body again instead of
                 // skipping; both kinds do the same call.
                 int flags = ComposerUtils.N(this.changedFlags | 1);
-                ClinicalCardsKt.ConcentrationOption(this.owner, this.isSelected, this.concentration, composer, flags);
+                ClinicalCardsKt.DetailCard(this.owner, this.isSelected, this.concentration, composer, flags);
                 return Unit.a;
             default:
                 int flags2 = ComposerUtils.N(this.changedFlags | 1);
-                ClinicalCardsKt.ConcentrationOption(this.owner, this.isSelected, this.concentration, composer, flags2);
+                ClinicalCardsKt.DetailCard(this.owner, this.isSelected, this.concentration, composer, flags2);
                 return Unit.a;
         }
     }

@@ -106,9 +106,9 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                         content.invoke(ComposerHelper.skippableUpdater(composer, viewConfiguration, ComposeNodeSetters.SET_VIEW_CONFIGURATION, composer, composer), composer, zero);
                         composer.startReplaceableGroup(2058660585);
                         androidx.compose.material3.b1_2.h(primaryAction, PaddingModifiers.fillMaxWidth(modifier, 1.0F), false, null, null, null, null,
-                                null, ButtonLabels.STACKED_PRIMARY, composer, flags & 0xe | 0x30000030, 508);
+                                null, ComposableCache.ageFieldSlot, composer, flags & 0xe | 0x30000030, 508);
                         Modifier secondaryWidth = PaddingModifiers.fillMaxWidth(modifier, 1.0F);
-                        ContentLayout secondaryLabel = ButtonLabels.STACKED_SECONDARY;
+                        ContentLayout secondaryLabel = ComposableCache.weightFieldSlot;
                         androidx.compose.material3.b1_2.h(this.onClick, secondaryWidth, false, null, null, null, null, null, secondaryLabel, composer,
                                 flags >> 3 & 0xe | 0x30000030, 508);
                         JobUtils.endGroups(composer, false, true, false, false);
@@ -142,8 +142,8 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                         // In the row, the primary button takes all remaining width while the
                         // secondary button keeps its natural width.
                         androidx.compose.material3.b1_2.h(primaryAction, JobUtils.fillWidth(1.0F), false, null, null, null, null, null,
-                                ButtonLabels.INLINE_PRIMARY, composer, flags & 0xe | 0x30000000, 508);
-                        ContentLayout secondaryLabel = ButtonLabels.INLINE_SECONDARY;
+                                ComposableCache.energyFieldSlot, composer, flags & 0xe | 0x30000000, 508);
+                        ContentLayout secondaryLabel = ComposableCache.needleFieldSlot;
                         androidx.compose.material3.b1_2.h(this.onClick, null, false, null, null, null, null, null, secondaryLabel,
                                 composer, flags >> 3 & 0xe | 0x30000000, 510);
                         JobUtils.endGroups(composer, false, true, false, false);
@@ -164,7 +164,7 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                 } else {
                     // flags >> 15 & 0x7e extracts the bits for doseInput and onClick from the
                     // caller's packed flags.
-                    DoseActions.ActionButtons(flags >> 15 & 0x7e, doseInput, onClick, composer);
+                    ClinicalCardsKt.FormScaffold(flags >> 15 & 0x7e, doseInput, onClick, composer);
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 6));
                     // Case 1 puts the buttons above a divider drawn with default settings.
                     androidx.compose.material3.b1_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -182,7 +182,7 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                     // The default case places the buttons between spacers of 6 and 8 instead of
                     // above a divider.
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 6));
-                    DoseActions.ActionButtons(flags >> 15 & 0x7e, doseInput, onClick, composer);
+                    ClinicalCardsKt.FormScaffold(flags >> 15 & 0x7e, doseInput, onClick, composer);
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 8));
                 }
                 return unit;

@@ -12,7 +12,7 @@ import jvm.Intrinsics;
 import jvm.LambdaBase;
 import lazy.LazyItemScope;
 import app.async.Composer;
-import widgets.AppConfigLoader;
+import app.components.AppConfigLoader;
 
 /**
  * Grid and list items for the menu. Kinds 0–3 are menu cards whose navigation action gets the same

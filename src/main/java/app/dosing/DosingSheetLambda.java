@@ -42,13 +42,13 @@ public final class DosingSheetLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                AgeWeightFieldKt.SegmentChip(g0.v_2.N(1), this.onClick, composer, this.label, this.modifier, this.selected);
+                WaafelssKt.SegmentChip(g0.v_2.N(1), (functions.ClickAction) this.onClick, composer, this.label, this.modifier, this.selected);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                ShiftScheduleUi.OptionItem(g0.v_2.N(1), this.onClick, composer, this.label, this.modifier, this.selected);
+                ShiftScheduleUi.OptionItem(g0.v_2.N(1), (fb.Function0) this.onClick, composer, this.label, this.modifier, this.selected);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -62,7 +62,7 @@ public final class DosingSheetLambda extends Lambda implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                CprScreensKt.timerOption(g0.v_2.N(1), this.onClick, composer, this.label, this.modifier, this.selected);
+                CprScreensKt.timerOption(g0.v_2.N(1), (callbacks.ClickAction) this.onClick, composer, this.label, this.modifier, this.selected);
                 return Unit.INSTANCE;
             }
         }

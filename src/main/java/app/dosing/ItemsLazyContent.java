@@ -18,7 +18,7 @@ import app.components.AppConfigLoader;
  */
 public final class ItemsLazyContent extends Lambda implements Function4 {
 	public final List items;
-	public final BurnDiagram itemSource;
+	public final PeriodUnit itemSource;
 	public final Context context;
 	public final String query;
 	public final u0_2 titleState;
@@ -28,7 +28,7 @@ public final class ItemsLazyContent extends Lambda implements Function4 {
 	public final u0_2 backgroundState;
 	public final u0_2 borderState;
 
-	public ItemsLazyContent(List list, BurnDiagram source, Context context, String queryText, u0_2 titleIn, u0_2 subtitleIn, u0_2 iconIn, u0_2 accentIn, u0_2 backgroundIn, u0_2 borderIn) {
+	public ItemsLazyContent(List list, PeriodUnit source, Context context, String queryText, u0_2 titleIn, u0_2 subtitleIn, u0_2 iconIn, u0_2 accentIn, u0_2 backgroundIn, u0_2 borderIn) {
 		super(4);
 		this.items = list;
 		this.itemSource = source;
@@ -62,14 +62,14 @@ public final class ItemsLazyContent extends Lambda implements Function4 {
 			composer.O();
 		} else {
 			// index comes from the lazy list and must be within items, or get throws.
-			BurnMode mode = (BurnMode) items.get(index);
-			String label = mode.label;
-			long colorA = mode.primaryColor;
-			long colorB = mode.backgroundColor;
-			long colorC = mode.secondaryColor;
+			ApHelperDrug mode = (ApHelperDrug) items.get(index);
+			String label = mode.name;
+			long colorA = mode.bg;
+			long colorB = mode.content;
+			long colorC = mode.accent;
 			u0_2 backgroundState = this.backgroundState;
 			u0_2 borderState = this.borderState;
-			BurnDiagram itemSource = this.itemSource;
+			PeriodUnit itemSource = this.itemSource;
 			Context context = this.context;
 			String query = this.query;
 			u0_2 titleState = this.titleState;

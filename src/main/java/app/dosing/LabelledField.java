@@ -1,6 +1,6 @@
 package app.dosing;
 
-import app.config.AppConfigLoader;
+import app.components.AppConfigLoader;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

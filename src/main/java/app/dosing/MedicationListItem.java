@@ -2,7 +2,7 @@ package app.dosing;
 
 import android.content.Context;
 
-import app.ui.cards.AppConfigLoader;
+import app.components.AppConfigLoader;
 import fb.Function4;
 import app.async.MutableState;
 import app.async.u_2;

@@ -41,7 +41,7 @@ public final class PediatricScreenLambda extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 // OR-ing 1 into changed forces the callee to recompose rather than skip.
-                AgeWeightFieldKt.IconRow(body, composer, g0.v_2.N(changed | 1));
+                WaafelssKt.IconRow(body, composer, g0.v_2.N(changed | 1));
                 return unit;
             }
             case 1: {

@@ -385,7 +385,7 @@ public abstract class WaafelssKt {
         if (scope == null) {
             return;
         }
-        scope.block = new PediatricScreenLambda(rowContent, changed, 0);
+        scope.block = new PediatricScreenLambda((n0.a_2) rowContent, changed, 0);
     }
 
     /**

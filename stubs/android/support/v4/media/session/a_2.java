@@ -95,4 +95,31 @@ public class a_2 {
     public static String V(java.io.File file) {
         return kotlin.io.FilesKt.readText(file, kotlin.text.Charsets.UTF_8);
     }
+
+    /**
+     * App composable R8 merged in: the age field's label, "Age (months)" or "Age (years)" by the
+     * unit (the texts of app/dosing/AgeLabelLambda; AgeWeightFieldLambda 0/1 call it with changed 6).
+     */
+    public static void a(app.dosing.PeriodUnit unit, Object composerObject, int changed) {
+        g0.u_2 composer = (g0.u_2) composerObject;
+        composer.U(-1205442718);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(unit) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            String label = unit == app.dosing.PeriodUnit.MONTHS ? "Age (months)" : "Age (years)";
+            androidx.compose.material3.y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131070);
+        }
+        runtime.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                a(unit, c, g0.v_2.N(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
