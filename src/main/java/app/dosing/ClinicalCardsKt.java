@@ -172,9 +172,9 @@ public abstract class ClinicalCardsKt {
       scope.block = new ComposeSlotLambda((Object) action, (Object) onClick, changed, 0);
    }
 
-   public static final void SelectionField(String title, String firstKey, String secondKey, long amount, AudioCueVoice voice, ActionLambda action, ClickAction onDismiss, Composer composer, int changed) {
+   public static final void SelectionField(String title, String firstKey, String secondKey, long amount, DrugSheetContent voice, ActionLambda action, ClickAction onDismiss, Composer composer, int changed) {
       EmptyMarker policy = EmptyMarker.STRUCTURAL;
-      List entries = voice.entries;
+      List entries = voice.warnings;
       composer.startRestartGroup(-1334807116);
       int dirty;
       if ((changed & 14) == 0) {
@@ -382,7 +382,7 @@ public abstract class ClinicalCardsKt {
             if (section.showVolumeCalculator) {
                // Volume is computed from dose, route and concentration only when the section
                // enables the calculator; a null result hides the volume block.
-               volume = android.support.v4.media.session.a_2.k0(dose, route, concentration);
+               volume = VolumeToDraw.compute(dose, route, concentration);
             } else {
                volume = null;
             }

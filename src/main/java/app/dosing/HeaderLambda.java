@@ -14,11 +14,11 @@ public final class HeaderLambda extends Lambda implements Function2 {
     // Selects which composable call this lambda performs; both variants do the same call.
     public final int variant;
     public final int $$changed;
-    public final DrugSection2 $summary;
+    public final DrugSection $summary;
     public final boolean $visible;
     public final CcpMedicationConcentration $onAction;
 
-    public HeaderLambda(DrugSection2 summary, boolean visible, CcpMedicationConcentration onAction, int changed, int variant) {
+    public HeaderLambda(DrugSection summary, boolean visible, CcpMedicationConcentration onAction, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$summary = summary;
@@ -31,7 +31,7 @@ public final class HeaderLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         int changed = this.$$changed;
-        DrugSection2 summary = this.$summary;
+        DrugSection summary = this.$summary;
         boolean visible = this.$visible;
         CcpMedicationConcentration onAction = this.$onAction;
         switch (kind) {

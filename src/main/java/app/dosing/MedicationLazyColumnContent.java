@@ -102,7 +102,7 @@ public final class MedicationLazyColumnContent extends Lambda implements Functio
          }
          default: {
             a0_2 scope = (a0_2)arg;
-            MedicationHelperStateAlt state = (MedicationHelperStateAlt)this.grid;
+            DrugSheetContent state = (DrugSheetContent)this.grid;
             Intrinsics.e(scope, "$this$LazyColumn");
             scope.a(a_2.u(2109547184, new DoseLayoutLambda((ActionLambda)this.headerContent, this.contentSlot, this.sectionIndex, 1), true));
             if (this.showWarnings) {

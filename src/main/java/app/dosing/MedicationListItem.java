@@ -128,12 +128,12 @@ public final class MedicationListItem extends Lambda implements Function4 {
             } else {
                // This branch expects a list of PaintedDrugUiStyle; mixing in other types fails
                // here at runtime.
-               PaintedDrugUiStyle style = (PaintedDrugUiStyle)this.items.get(index);
+               HelperDrugUiPainted style = (HelperDrugUiPainted)this.items.get(index);
                AppConfigLoader.i(
                   style.name,
                   style.background,
-                  style.contentColor,
-                  style.accentColor,
+                  style.content,
+                  style.accent,
                   null,
                   0L,
                   0L,

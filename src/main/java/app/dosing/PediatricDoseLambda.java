@@ -149,7 +149,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                 return unit;
             }
             default: {
-                PaintedDrugUiStyle uiStyle = (PaintedDrugUiStyle) this.state;
+                HelperDrugUiPainted uiStyle = (HelperDrugUiPainted) this.state;
                 String drugName = uiStyle.name;
                 String ageError = ClinicalCardsKt.validateAgeWeightYears((String) ageText.getValue(), (String) weightText.getValue());
                 if (ageError != null) {
@@ -165,12 +165,12 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                 } else {
                     String name = uiStyle.id;
                     long bgColor = uiStyle.background;
-                    long contentColor = uiStyle.contentColor;
+                    long contentColor = uiStyle.content;
                     ageEntry.setValue(new DrugUiPainted2(drugName, bgColor, contentColor));
                     unitName.setValue(name);
                     long tintColor = uiStyle.background;
                     timestamp.setValue(new Color2(tintColor));
-                    MedicationHelperStateAlt sheetContent;
+                    DrugSheetContent sheetContent;
                     if (drugId != null) {
                         String ageValue = (String) ageText.getValue();
                         String weightValue = (String) weightText.getValue();
@@ -184,7 +184,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                             Iterable sections = (Iterable) medicationResult.sections;
                             ArrayList result = new ArrayList<>(CollectionUtils.sizeOrDefault(sections));
                             for (IngredientRecord ingredient : (Iterable<IngredientRecord>) sections) {
-                                result.add(new DrugSection2(ingredient.indication, ingredient.dose, ingredient.route,
+                                result.add(new DrugSection(ingredient.indication, ingredient.dose, ingredient.route,
                                         ingredient.notes, ingredient.badge, ingredient.doseLabel, ingredient.highlighted));
                             }
                             // Prefer the age-based vitals, falling back to the weight-based ones.
@@ -196,7 +196,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                             String detailLabel = !StringChecks.isBlank(ageValue) ? AgeParser.parseAge(ageValue) + " years"
                                     : !StringChecks.isBlank(weightValue) ? AgeParser.parseAge(weightValue) + " kg" : null;
                             boolean hasWeight = !StringChecks.isBlank(weightValue);
-                            sheetContent = new MedicationHelperStateAlt(medicationId, result, warnings, normalVitals, detailLabel, hasWeight);
+                            sheetContent = new DrugSheetContent(medicationId, result, warnings, normalVitals, detailLabel, hasWeight);
                         } else {
                             sheetContent = null;
                         }

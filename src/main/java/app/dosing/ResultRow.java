@@ -44,12 +44,12 @@ public final class ResultRow extends Lambda implements Function2 {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // Bit 1 is OR-ed into the flags so the replayed section recomposes.
-                DrugInfoUi.expandableSection(this.label, this.value, this.unit, this.weight, (DrugSheetContent) this.item, (ActionLambda) this.scope, this.onClick, composer, g0.v_2.N(this.flags | 1));
+                ClinicalCardsKt.SelectionField(this.label, this.value, this.unit, this.weight, (DrugSheetContent) this.item, (ActionLambda) this.scope, (functions.ClickAction) this.onClick, (app.async.Composer) composer, g0.v_2.N(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 g0.u_2 composer2 = (g0.u_2) composerArg;
                 ((Number) flagsArg).intValue();
-                SessionInfoUi.expandableSection(this.label, this.value, this.unit, this.weight, (MedicationHelperStateAlt) this.item, (ActionLambda) this.scope, this.onClick, composer2, g0.v_2.N(this.flags | 1));
+                SessionInfoUi.expandableSection(this.label, this.value, this.unit, this.weight, (DrugSheetContent) this.item, (ActionLambda) this.scope, this.onClick, composer2, g0.v_2.N(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

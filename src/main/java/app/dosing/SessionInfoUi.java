@@ -93,7 +93,7 @@ public abstract class SessionInfoUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ItemRestartAction(warning, changed, 2);
+        endRestartGroup.d = new StatusLambda(warning, changed, 2);
     }
 
     public static final void surfaceContainer(int changed, ActionLambda topBar, Function0 body, g0.u_2 composer) {
@@ -116,7 +116,7 @@ public abstract class SessionInfoUi {
             composer.O();
         } else {
             ta.e.a(v.q0_2.e(r0.i_2.p, 1.0F), null,
-                    ib.a_2.t(composer, 1034228435, new SurfaceContainerContent(topBar, dirty, body)), composer, 3078, 6);
+                    ib.a_2.t(composer, 1034228435, new DoseLayoutLambda(topBar, dirty, (functions.ClickAction) body)), composer, 3078, 6);
         }
 
         g0.d1_2 endRestartGroup = composer.t();
@@ -125,20 +125,20 @@ public abstract class SessionInfoUi {
         }
         // The original changed mask is captured, not the dirty one, so a restart recomputes the
         // comparisons itself.
-        endRestartGroup.d = new PairRestartAction((Object) topBar, (Object) body, changed, 1);
+        endRestartGroup.d = new ComposeSlotLambda((Object) topBar, (Object) body, changed, 1);
     }
 
     public static final void expandableSection(String sectionLabel,
                                                String sectionTitle,
                                                String defaultMessage,
                                                long headingColor,
-                                               MedicationHelperStateAlt helperState,
+                                               DrugSheetContent helperState,
                                                ActionLambda onSelect,
                                                Function0 onInfoClick,
                                                g0.u_2 composer,
                                                int changed) {
         g0.r0_2 policy = g0.r0_2.t;
-        List items = helperState.recommendations;
+        List items = helperState.warnings;
         composer.U(676626961);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -235,7 +235,7 @@ public abstract class SessionInfoUi {
                     0.0F,
                     0L,
                     null,
-                    ib.a_2.t(composer, -137777980, new ExpandableSectionContent(dirty, 1, headingColor, onInfoClick,
+                    ib.a_2.t(composer, -137777980, new DoseSheetContent(dirty, 1, headingColor, onInfoClick,
                             expanded4, expanded2, onSelect, helperState, sectionLabel, sectionTitle, defaultMessage,
                             recent, expandedValue)),
                     composer,
@@ -245,11 +245,11 @@ public abstract class SessionInfoUi {
         if (endRestartGroup == null) {
             return;
         }
-        endRestartGroup.d = new ExpandableSectionRestart(sectionLabel, sectionTitle, defaultMessage, headingColor,
+        endRestartGroup.d = new ResultRow(sectionLabel, sectionTitle, defaultMessage, headingColor,
                 helperState, onSelect, onInfoClick, changed, 1);
     }
 
-    public static final void sessionDetails(DrugSection2 drug,
+    public static final void sessionDetails(DrugSection drug,
                                             boolean printMode,
                                             CcpMedicationConcentration concentration,
                                             g0.u_2 composer,
@@ -314,7 +314,7 @@ public abstract class SessionInfoUi {
                 if (endRestartGroup == null) {
                     return;
                 }
-                endRestartGroup.d = new SessionDetailsRestart(drug, printMode, concentration, changed, 0);
+                endRestartGroup.d = new HeaderLambda(drug, printMode, concentration, changed, 0);
                 return;
             }
 
@@ -353,11 +353,11 @@ public abstract class SessionInfoUi {
                 y5_2.b(doseText, null, SessionInfoUi.valueColor, doseValueSize, null, valueWeight, null, 0L, null,
                         0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
 
-                VolumeDrawing volume;
+                VolumeToDraw volume;
                 // A volume is computed only when the drug enables the calculator. A null result
                 // from the computation also hides the "Volume to draw" block.
                 if (drug.showVolumeCalculator) {
-                    volume = android.support.v4.media.session.a_2.k0(doseValue, route, concentration);
+                    volume = VolumeToDraw.compute(doseValue, route, concentration);
                 } else {
                     volume = null;
                 }
@@ -367,11 +367,11 @@ public abstract class SessionInfoUi {
                     y5_2.b("Volume to draw", null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             r1.b0_2.a(((z5_2) composer.l(typography)).i, 0L, 0L, labelWeight, null, 0L, null, 0L,
                                     4194299), composer, 6, 0, 65534);
-                    String amountText = volume.amountText;
+                    String amountText = volume.amount;
                     long amountSize = e1.c_2.O(18);
                     y5_2.b(amountText, null, w0.z_2.c(4279203438L), amountSize, null, valueWeight, null, 0L, null,
                             0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
-                    String detailText = volume.detailText;
+                    String detailText = volume.detail;
                     r1.b0_2 detailStyle = ((z5_2) composer.l(typography)).l;
                     y5_2.b(detailText, null, w0.z_2.c(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false,
                             0, 0, null, detailStyle, composer, 384, 0, 65530);
@@ -406,7 +406,7 @@ public abstract class SessionInfoUi {
         }
         g0.d1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SessionDetailsRestart(drug, printMode, concentration, changed, 1);
+            endRestartGroup.d = new HeaderLambda(drug, printMode, concentration, changed, 1);
         }
     }
 
