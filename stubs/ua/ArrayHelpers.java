@@ -6,6 +6,7 @@ public final class ArrayHelpers {
 
     public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
     public static void Spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+    public static void g(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
 
     /** kotlin.io FilesKt.writeText$default (UTF-8). */
     public static void writeText(java.io.File file, String text) { ua.z_2.z(file, text); }

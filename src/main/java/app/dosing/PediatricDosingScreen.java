@@ -39,7 +39,7 @@ public final class PediatricDosingScreen extends jvm.LambdaBase implements funct
                         boolean keyChanged = composer.changed(key);
                         Object effect = composer.nextSlot();
                         if (keyChanged || effect == ComposerDefaults.EMPTY) {
-                            effect = new PediatricReferenceScaffold(pdhId, null, 0);
+                            effect = new PediatricSuspendLambda(pdhId, null, 0);
                             composer.updateValue(effect);
                         }
                         composer.endGroup(false);
@@ -62,7 +62,7 @@ public final class PediatricDosingScreen extends jvm.LambdaBase implements funct
                         boolean keyChanged = composer.changed(key);
                         Object effect = composer.nextSlot();
                         if (keyChanged || effect == ComposerDefaults.EMPTY) {
-                            effect = new PediatricReferenceScaffold(pdhId, null, 1);
+                            effect = new PediatricSuspendLambda(pdhId, null, 1);
                             composer.updateValue(effect);
                         }
                         composer.endGroup(false);

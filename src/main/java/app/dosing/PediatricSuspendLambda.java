@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that checks the resume result and returns; the two variants behave the same and
  * differ only in the variant value they carry.
  */
-public final class PediatricSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PediatricSuspendLambda extends SuspendLambda implements fb.e {
     public final int variant;
     public final long Alarm;
 

@@ -79,7 +79,7 @@ public final class VitalsContent extends LambdaBase implements Function3 {
                 }
                 // Shifting changedFlags right by 3 and masking with 1008 realigns the caller's
                 // change bits for title, state and onAction onto the callee's parameter slots.
-                android.support.v4.media.session.a_2.i(this.title, this.state, this.onAction, c, this.changedFlags >> 3 & 1008);
+                android.support.v4.media.session.ActionCardKt.i(this.title, this.state, this.onAction, c, this.changedFlags >> 3 & 1008);
                 ArrayHelpers.g(c, PaddingModifiers.f(ModifierCompanion.p, 6));
                 // Kind 0 draws the content first and the divider after it; kind 1 reverses that
                 // order and adds a trailing 8-unit spacer.
@@ -96,7 +96,7 @@ public final class VitalsContent extends LambdaBase implements Function3 {
                 }
                 androidx.compose.material3.b1_2.c(null, 0.0f, 0L, composer, 0, 7);
                 ArrayHelpers.g(composer, PaddingModifiers.f(ModifierCompanion.p, 6));
-                android.support.v4.media.session.a_2.i(this.title, this.state, this.onAction, composer, this.changedFlags >> 3 & 1008);
+                android.support.v4.media.session.ActionCardKt.i(this.title, this.state, this.onAction, composer, this.changedFlags >> 3 & 1008);
                 ArrayHelpers.g(composer, PaddingModifiers.f(ModifierCompanion.p, 8));
                 return Unit.a;
             default:
