@@ -21,6 +21,8 @@ public final class PaddingModifiers {
     public static r0.l_2 weight(Object a0, float a1, boolean a2) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, a2)); }
     public static r0.l_2 minHeight(Object a0, float a1, float a2, int a3) { return v.q0_2.h(a0, a1, a2, a3); }
     public static r0.l_2 minHeight(Object a0, float a1, float a2) { return v.q0_2.h(a0, a1, a2, 0); }
+    /** heightIn(min), max left at its default. */
+    public static r0.l_2 minHeight(Object a0, float a1) { return v.q0_2.h(a0, a1, 0f, 2); }
     public static r0.l_2 sizeOf(Object a0, float a1) { return v.q0_2.i(a0, a1); }
     public static r0.l_2 sizeOf(Object a0, float a1, float a2) { return v.q0_2.size(a0, a1, a2); }
 }

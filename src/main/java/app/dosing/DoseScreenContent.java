@@ -77,7 +77,7 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
                 Composer composer = (Composer) composerValue;
                 // Restartable re-entry: bit 0 is forced on so the callee recomposes with the
                 // caller's flags rather than skipping.
-                WaafelssKt.WaafelssButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                WaafelssKt.TopBar(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 2: {
@@ -118,7 +118,7 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) composerValue;
-                ShiftScheduleUi.ShiftButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ShiftScheduleUi.ScheduleContent(value, (fb.Function0) clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 7: {
@@ -128,12 +128,12 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) composerValue;
-                VisualGuidesKt.GuideButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                VisualGuidesKt.VisualGuidesScreen(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 9: {
                 Composer composer = (Composer) composerValue;
-                WebsitesScreenKt.WebsiteButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                WebsitesScreenKt.showTopBar(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 10: {

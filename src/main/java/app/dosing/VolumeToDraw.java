@@ -11,9 +11,10 @@ import java.util.regex.Pattern;
  * the millilitres to draw up for the dose, and how they were worked out from the concentration.
  */
 public final class VolumeToDraw {
-    // A number followed by a mass unit, not by "/" (so "0.01 mg/kg" is a rate, not a dose).
-    private static final Pattern DOSE = Pattern.compile("(\\d+(?:\\.\\d+)?)\\s*(mcg|mg|g)\\b(?!\\s*/)",
-            Pattern.CASE_INSENSITIVE);
+    // A number followed by a mass unit (mcg/microgram, mg/milligram, g/gram), not by "/" (so "0.01 mg/kg"
+    // is a rate, not a dose).
+    private static final Pattern DOSE = Pattern.compile(
+            "(\\d+(?:\\.\\d+)?)\\s*(mcg|micrograms?|mg|milligrams?|g|grams?)\\b(?!\\s*/)", Pattern.CASE_INSENSITIVE);
 
     public final String amount;
     public final String detail;
@@ -24,7 +25,7 @@ public final class VolumeToDraw {
     }
 
     /**
-     * The volume for a dose text such as "0.15 mg" or "0.01 mg/kg (0.15 mg)": the last amount with a
+     * The volume for a dose text such as "0.15 mg" or "0.01 mg/kg (0.15 mg)" or "45 microgram": the last amount with a
      * mass unit is the dose, converted through milligrams into the concentration's unit and divided by
      * its amount per volumeMl. Null without a concentration, without such an amount in the dose, or for
      * a concentration that is not positive. The route is not part of the sum.
@@ -38,7 +39,9 @@ public final class VolumeToDraw {
         DoseUnit unit = null;
         while (matcher.find()) {
             value = Double.parseDouble(matcher.group(1));
-            unit = DoseUnit.valueOf(matcher.group(2).toUpperCase(Locale.ROOT));
+            String name = matcher.group(2).toLowerCase(Locale.ROOT);
+            unit = name.startsWith("mc") || name.startsWith("micro") ? DoseUnit.MCG
+                    : name.startsWith("m") ? DoseUnit.MG : DoseUnit.G;
         }
         if (value == null) {
             return null;

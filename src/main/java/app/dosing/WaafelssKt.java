@@ -555,7 +555,7 @@ public abstract class WaafelssKt {
         } else {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.i0_2.b);
             focus.FocusController focusController = (focus.FocusController) composer.consume(androidx.compose.ui.platform.y0_2.f);
-            foundation.ControllerState controllerState = android.support.v4.media.session.a_2.Y(composer);
+            s.u1_2 controllerState = android.support.v4.media.session.a_2.Y(composer);
             composer.startReplaceableGroup(-492369756);
             Object objA = composer.rememberedValue();
             app.async.EmptyMarker empty = app.async.ComposerDefaults.empty;
@@ -603,10 +603,10 @@ public abstract class WaafelssKt {
             // and is cancelled with the old keys.
             runtime.Effects.launchedEffect((String) ageInput.getValue(), (DurationUnit) ageGroup.getValue(), (ProtocolCode) protocol.getValue(),
                     new AgeValidationCoroutine(context, ageInput, mutableState4, mutableState5, ageGroup, protocol, null), composer);
-            Boolean scrolling = controllerState.inProgress.value();
+            Boolean scrolling = controllerState.f.c();
             // Rekeyed on the controller's in-progress flag, so focus handling reruns each time
             // that flag flips.
-            runtime.Effects.keyedEffect(new ScrollFocusEffect(controllerState, focusController, null, 0), composer, scrolling);
+            runtime.Effects.keyedEffect(new RefreshSuspendLambda(controllerState, (u0.d_2) focusController, null, 0), composer, scrolling);
             androidx.compose.material3.b1_2.e(null, null, null,
                     lambdas.ComposableLambdas.remember(composer, -579722901, new DoseContentLambda(j, clickAction, dirtyAll, controllerState, clickAction2, protocol, ageGroup, ageInput, mutableState4, mutableState5, 1)), composer, 3072);
         }
@@ -614,7 +614,7 @@ public abstract class WaafelssKt {
         if (scope == null) {
             return;
         }
-        scope.block = new ComposableWrapper(j, clickAction, clickAction2, changed, 0);
+        scope.block = new ComposableWrapper(j, (fb.Function0) clickAction, (fb.Function0) clickAction2, changed, 0);
     }
 
     /**
