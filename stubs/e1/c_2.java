@@ -41,4 +41,56 @@ public final class c_2 {
     public static String f0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    private static final java.lang.invoke.MethodHandle ALERT_DIALOG = Mat.st(
+            androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0");
+
+    /**
+     * App part (R8 merged it in; AgeWeightFieldLambda 6/9): the label of the age/weight warning's action,
+     * which opens the referenced document (PermissionRequestAction: the flag picks the document list over
+     * the formulary). The wording is a guess; the detail (the reference) is not part of it.
+     */
+    public static String c0(String detail, Boolean documents) {
+        return documents != null && documents ? "View reference" : "View formulary";
+    }
+
+    /**
+     * App part (R8 merged it in; AgeWeightFieldLambda 6/9): the age/weight warning dialog, an AlertDialog
+     * titled by the caller ("Check age or weight") in the accent colour with the warning as its text, an
+     * "OK" button that dismisses, and, when an action is given, a second button with actionLabel that runs
+     * it. Dismissing the dialog runs onDismiss.
+     */
+    public static void e(String message, long color, String title, String actionLabel, Object action,
+                         Object onDismiss, Object composer, int changed) {
+        Function2<Object, Object, Object> confirm = (c, f) -> {
+            textButton(onDismiss, "OK", color, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> dismiss = action == null ? null : (c, f) -> {
+            textButton(action, actionLabel, color, c);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> titleSlot = (c, f) -> {
+            androidx.compose.material3.y5_2.b(title, null, color, 0L, null, w1.l_2.t, null, 0L, null, 0L, 0, false,
+                    0, 0, null, null, (runtime.ComposerImpl) composeadapter.Adapt.in(c), 0, 0, 131034);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function2<Object, Object, Object> textSlot = (c, f) -> {
+            androidx.compose.material3.y5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, (runtime.ComposerImpl) composeadapter.Adapt.in(c), 0, 0, 131070);
+            return kotlin.Unit.INSTANCE;
+        };
+        // Defaults: modifier, icon, shape, the four colours, tonal elevation and properties.
+        Mat.call(ALERT_DIALOG, (Function0) Mat.o(onDismiss), confirm, null, dismiss, null, titleSlot, textSlot, null,
+                0L, 0L, 0L, 0L, 0f, null, Mat.c(composer), 0, 0, 16276);
+    }
+
+    private static void textButton(Object onClick, String label, long color, Object composer) {
+        androidx.compose.material3.b1_2.i(onClick, null, false, null, null, null, null,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, f) -> {
+                    androidx.compose.material3.y5_2.b(label, null, color, 0L, null, null, null, 0L, null, 0L, 0, false,
+                            0, 0, null, null, (runtime.ComposerImpl) composeadapter.Adapt.in(c), 0, 0, 131066);
+                    return kotlin.Unit.INSTANCE;
+                }, composeadapter.Adapt.in(composer), 0, 126);
+    }
 }

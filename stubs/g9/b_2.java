@@ -10,6 +10,36 @@ import composeadapter.Mat;
 public final class b_2 {
     private b_2() {}
 
+    /**
+     * App composable R8 merged in (AgeWeightFieldLambda 6/9, above the age and weight fields): a caption
+     * naming the loaded dosing helper's version and where it came from; nothing while no helper is loaded.
+     * The wording is a guess (the body is not in the tree).
+     */
+    public static void k(app.dosing.DosingDataSet helper, Object composerObject, int changed) {
+        g0.u_2 composer = (g0.u_2) composerObject;
+        composer.U(-1938702263);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(helper) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.O();
+        } else if (helper != null && helper.state != null) {
+            app.dosing.PediatricDosingState state = helper.state;
+            String text = "Dosing data v" + state.version + " ("
+                    + state.source.name().toLowerCase(java.util.Locale.ROOT) + ")";
+            androidx.compose.material3.y5_2.b(text, null, w0.z_2.c(4285098624L), e1.c_2.O(12), null, null, null, 0L,
+                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        }
+        runtime.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                k(helper, c, g0.v_2.N(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
     /** RangesKt.coerceIn(float, min, max). */
     public static float I(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     /** RangesKt.coerceIn(int, min, max). */

@@ -256,11 +256,11 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         g0.u0_2 warningFlag = (g0.u0_2) warningFlagSlot;
                         // Read before the loader is set up. While no helper is stored, summary is
                         // null, and null is what the grid and the dose dialog receive.
-                        DosingHelper helper = (DosingHelper) dosingHelper.getValue();
-                        String summary = helper != null ? helper.summary : null;
+                        DosingDataSet helper = (DosingDataSet) dosingHelper.getValue();
+                        String summary = helper != null ? helper.rawEntries : null;
                         // The loader receives the helper and medication states themselves rather
                         // than their current values.
-                        g0.v_2.d(new LoadDosingDataEffect(context, dosingHelper, medications, null, 1), composer, unit);
+                        g0.v_2.d(new DataLoadTask(context, dosingHelper, medications, 1), composer, unit);
                         List medicationList = (List) medications.getValue();
                         r0.l_2 fillModifier = ta.e.i(v.q0_2.d(modifierCompanion));
                         // One spacing of 8 feeds the column, the row arrangement, the spacer after
@@ -299,7 +299,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                                 composer, zero);
                         composer.T(2058660585);
                         // Receives the helper value even while it is still null.
-                        g9.b_2.k((DosingHelper) dosingHelper.getValue(), composer, 8);
+                        g9.b_2.k((DosingDataSet) dosingHelper.getValue(), composer, 8);
                         v.d_2 rowArrangement = new v.d_2(spacing);
                         r0.c_2 centerVertically = r0.a_2.x;
                         r0.l_2 rowModifier = v.q0_2.e(modifierCompanion, 1.0F);
@@ -339,7 +339,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean weightTextChanged = composer.f(weightText);
                         Object ageFocusSlot = composer.A();
                         if (weightTextChanged || ageFocusSlot == empty) {
-                            ageFocusSlot = new FocusStateLambda(weightText, 3);
+                            ageFocusSlot = new StateUpdater(weightText, 3);
                             composer.e0(ageFocusSlot);
                         }
                         composer.r(false);
@@ -351,12 +351,12 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean ageInputsChanged = composer.f(ageText) | composer.f(weightText);
                         Object ageChangeSlot = composer.A();
                         if (ageInputsChanged || ageChangeSlot == empty) {
-                            ageChangeSlot = new TextFieldChangeLambda(ageText, weightText, 3);
+                            ageChangeSlot = new StateUpdateAction(ageText, weightText, 3);
                             composer.e0(ageChangeSlot);
                         }
                         composer.r(false);
                         androidx.compose.material3.x2.a(ageValue, (fb.c_2) ageChangeSlot, ageFocusModifier, false, null,
-                                MonthsFieldLabels.ageLabel, null, null, null, ageKeyboard, null, true, 0, 0, null,
+                                ComposableCache.sheetTitleSlot, null, null, null, ageKeyboard, null, true, 0, 0, null,
                                 ageShape, null, composer, 1572864, 12779520, 0, 6127544);
                         // Text placed between the age and weight fields.
                         y5_2.b("OR", null, 0L, e1.c_2.O(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
@@ -369,7 +369,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean ageTextChanged = composer.f(ageText);
                         Object weightFocusSlot = composer.A();
                         if (ageTextChanged || weightFocusSlot == empty) {
-                            weightFocusSlot = new FocusStateLambda(ageText, 4);
+                            weightFocusSlot = new StateUpdater(ageText, 4);
                             composer.e0(weightFocusSlot);
                         }
                         composer.r(false);
@@ -381,12 +381,12 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         if (weightInputsChanged || weightChangeSlot == empty) {
                             // The argument order is reversed from the age field: weight text
                             // first, age text second.
-                            weightChangeSlot = new TextFieldChangeLambda(weightText, ageText, 4);
+                            weightChangeSlot = new StateUpdateAction(weightText, ageText, 4);
                             composer.e0(weightChangeSlot);
                         }
                         composer.r(false);
                         androidx.compose.material3.x2.a(weightValue, (fb.c_2) weightChangeSlot, weightFocusModifier, false,
-                                null, MonthsFieldLabels.weightLabel, null, null, null, weightKeyboard, null, true, 0, 0,
+                                null, ComposableCache.sheetBodySlot, null, null, null, weightKeyboard, null, true, 0, 0,
                                 null, weightShape, null, composer, 1572864, 12779520, 0, 6127544);
                         s.h1_2.z(composer, false, true, false, false);
                         ua.z_2.g(composer, v.q0_2.f(modifierCompanion, spacing));
@@ -412,7 +412,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean gridFocusChanged = composer.f(gridFocus);
                         Object gridFocusSlot = composer.A();
                         if (gridFocusChanged || gridFocusSlot == empty) {
-                            gridFocusSlot = new FocusStateLambda(gridFocus, 5);
+                            gridFocusSlot = new StateUpdater(gridFocus, 5);
                             composer.e0(gridFocusSlot);
                         }
                         composer.r(false);
@@ -430,15 +430,15 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         // non-null. The casts require this branch's states to hold Months types,
                         // so a Years object stored here would throw ClassCastException. The same
                         // applies to the non-null checks.
-                        if ((Boolean) showDialog.getValue() && (MonthsMedication) selectedMedication.getValue() != null
-                                && (MonthsPreparation) selectedPreparation.getValue() != null) {
-                            MonthsMedication medication = (MonthsMedication) selectedMedication.getValue();
+                        if ((Boolean) showDialog.getValue() && (DrugUiPainted) selectedMedication.getValue() != null
+                                && (DrugSheetContent) selectedPreparation.getValue() != null) {
+                            DrugUiPainted medication = (DrugUiPainted) selectedMedication.getValue();
                             // medication is non-null here because of the test above.
                             String medicationName = medication.name;
                             String dose = (String) doseText.getValue();
-                            long accentColor = MonthsDoseDialog.accentColor;
-                            MonthsPreparation preparation = (MonthsPreparation) selectedPreparation.getValue();
-                            MedicationInfoAction infoAction = new MedicationInfoAction(1, context, selectedMedication);
+                            long accentColor = SessionInfoUi.valueColor;
+                            DrugSheetContent preparation = (DrugSheetContent) selectedPreparation.getValue();
+                            ActionLambda infoAction = new ActionLambda(1, context, selectedMedication);
                             // Four keys, matched by the loop bound of 4; keep the array and the
                             // bound in step when adding or removing a key.
                             Object[] keys = {showDialog, selectedMedication, doseText, selectedPreparation};
@@ -453,12 +453,12 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                             if (keysChanged || dismissSlot == empty) {
                                 // Rebuilt when any of the four checks reports true or nothing is
                                 // stored yet.
-                                dismissSlot = new DismissDoseDialogLambda(showDialog, selectedMedication, doseText,
+                                dismissSlot = new ResetAllFieldsAction(showDialog, selectedMedication, doseText,
                                         selectedPreparation, 0);
                                 composer.e0(dismissSlot);
                             }
                             composer.r(false);
-                            MonthsDoseDialog.DoseDialog(medicationName, dose, summary, accentColor, preparation,
+                            SessionInfoUi.expandableSection(medicationName, dose, summary, accentColor, preparation,
                                     infoAction, (fb.a_2) dismissSlot, composer, 3072);
                         }
                         s.h1_2.z(composer, false, false, true, false);
@@ -468,15 +468,15 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         // message hides it whatever the detail and flag hold.
                         if (warning != null) {
                             // The warning reuses the dose dialog's accent colour.
-                            long warningColor = MonthsDoseDialog.accentColor;
+                            long warningColor = SessionInfoUi.valueColor;
                             String warningText =
                                     e1.c_2.c0((String) warningDetail.getValue(), (Boolean) warningFlag.getValue());
                             String detail = (String) warningDetail.getValue();
-                            WarningActionLambda warningAction;
+                            PermissionRequestAction warningAction;
                             // Without detail text, no action is created and null is passed in its
                             // place.
                             if (detail != null) {
-                                warningAction = new WarningActionLambda(context, detail, warningFlag, warningMessage,
+                                warningAction = new PermissionRequestAction(context, detail, warningFlag, warningMessage,
                                         warningDetail, 1);
                             } else {
                                 warningAction = null;
@@ -488,7 +488,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                                     composer.f(warningMessage) | composer.f(warningDetail) | composer.f(warningFlag);
                             Object warningDismissSlot = composer.A();
                             if (warningChanged || warningDismissSlot == empty) {
-                                warningDismissSlot = new DismissWarningLambda(warningMessage, warningDetail, warningFlag, 1);
+                                warningDismissSlot = new ResetFormAction(warningMessage, warningDetail, warningFlag, 1);
                                 composer.e0(warningDismissSlot);
                             }
                             composer.r(false);
@@ -633,11 +633,11 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         }
                         composer.r(false);
                         g0.u0_2 warningFlag = (g0.u0_2) warningFlagSlot;
-                        DosingHelper helper = (DosingHelper) dosingHelper.getValue();
-                        String summary = helper != null ? helper.summary : null;
+                        DosingDataSet helper = (DosingDataSet) dosingHelper.getValue();
+                        String summary = helper != null ? helper.rawEntries : null;
                         // Selector 2 here against 1 in case 6; the rest of the loader's arguments
                         // match.
-                        g0.v_2.d(new LoadDosingDataEffect(context, dosingHelper, medications, null, 2), composer, unit);
+                        g0.v_2.d(new DataLoadTask(context, dosingHelper, medications, 2), composer, unit);
                         List medicationList = (List) medications.getValue();
                         r0.l_2 fillModifier = ta.e.i(v.q0_2.d(modifierCompanion));
                         float spacing = 8;
@@ -671,7 +671,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         columnContent.v(x3.a_2.q(composer, viewConfiguration, setViewConfiguration, composer, composer),
                                 composer, zero);
                         composer.T(2058660585);
-                        g9.b_2.k((DosingHelper) dosingHelper.getValue(), composer, 8);
+                        g9.b_2.k((DosingDataSet) dosingHelper.getValue(), composer, 8);
                         v.d_2 rowArrangement = new v.d_2(spacing);
                         r0.c_2 centerVertically = r0.a_2.x;
                         r0.l_2 rowModifier = v.q0_2.e(modifierCompanion, 1.0F);
@@ -706,7 +706,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         Object ageFocusSlot = composer.A();
                         if (weightTextChanged || ageFocusSlot == empty) {
                             // Focus selectors here are 6, 7 and 8, against 3, 4 and 5 in case 6.
-                            ageFocusSlot = new FocusStateLambda(weightText, 6);
+                            ageFocusSlot = new StateUpdater(weightText, 6);
                             composer.e0(ageFocusSlot);
                         }
                         composer.r(false);
@@ -715,12 +715,12 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean ageInputsChanged = composer.f(ageText) | composer.f(weightText);
                         Object ageChangeSlot = composer.A();
                         if (ageInputsChanged || ageChangeSlot == empty) {
-                            ageChangeSlot = new TextFieldChangeLambda(ageText, weightText, 5);
+                            ageChangeSlot = new StateUpdateAction(ageText, weightText, 5);
                             composer.e0(ageChangeSlot);
                         }
                         composer.r(false);
                         androidx.compose.material3.x2.a(ageValue, (fb.c_2) ageChangeSlot, ageFocusModifier, false, null,
-                                YearsFieldLabels.ageLabel, null, null, null, ageKeyboard, null, true, 0, 0, null,
+                                ComposableSingletons.contentSlot1, null, null, null, ageKeyboard, null, true, 0, 0, null,
                                 ageShape, null, composer, 1572864, 12779520, 0, 6127544);
                         y5_2.b("OR", null, 0L, e1.c_2.O(16), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 3078, 0, 131062);
@@ -732,7 +732,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean ageTextChanged = composer.f(ageText);
                         Object weightFocusSlot = composer.A();
                         if (ageTextChanged || weightFocusSlot == empty) {
-                            weightFocusSlot = new FocusStateLambda(ageText, 7);
+                            weightFocusSlot = new StateUpdater(ageText, 7);
                             composer.e0(weightFocusSlot);
                         }
                         composer.r(false);
@@ -742,12 +742,12 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean weightInputsChanged = composer.f(weightText) | composer.f(ageText);
                         Object weightChangeSlot = composer.A();
                         if (weightInputsChanged || weightChangeSlot == empty) {
-                            weightChangeSlot = new TextFieldChangeLambda(weightText, ageText, 6);
+                            weightChangeSlot = new StateUpdateAction(weightText, ageText, 6);
                             composer.e0(weightChangeSlot);
                         }
                         composer.r(false);
                         androidx.compose.material3.x2.a(weightValue, (fb.c_2) weightChangeSlot, weightFocusModifier, false,
-                                null, YearsFieldLabels.weightLabel, null, null, null, weightKeyboard, null, true, 0, 0,
+                                null, ComposableSingletons.contentSlot2, null, null, null, weightKeyboard, null, true, 0, 0,
                                 null, weightShape, null, composer, 1572864, 12779520, 0, 6127544);
                         s.h1_2.z(composer, false, true, false, false);
                         ua.z_2.g(composer, v.q0_2.f(modifierCompanion, spacing));
@@ -769,7 +769,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         boolean gridFocusChanged = composer.f(gridFocus);
                         Object gridFocusSlot = composer.A();
                         if (gridFocusChanged || gridFocusSlot == empty) {
-                            gridFocusSlot = new FocusStateLambda(gridFocus, 8);
+                            gridFocusSlot = new StateUpdater(gridFocus, 8);
                             composer.e0(gridFocusSlot);
                         }
                         composer.r(false);
@@ -782,14 +782,14 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                         composer.T(-1223741866);
                         // The casts require Years types here; a Months object in these states
                         // would throw ClassCastException.
-                        if ((Boolean) showDialog.getValue() && (YearsMedication) selectedMedication.getValue() != null
-                                && (YearsPreparation) selectedPreparation.getValue() != null) {
-                            YearsMedication medication = (YearsMedication) selectedMedication.getValue();
+                        if ((Boolean) showDialog.getValue() && (DrugUiPainted) selectedMedication.getValue() != null
+                                && (DrugSheetContent) selectedPreparation.getValue() != null) {
+                            DrugUiPainted medication = (DrugUiPainted) selectedMedication.getValue();
                             String medicationName = medication.name;
                             String dose = (String) doseText.getValue();
-                            long accentColor = YearsDoseDialog.accentColor;
-                            YearsPreparation preparation = (YearsPreparation) selectedPreparation.getValue();
-                            MedicationInfoAction infoAction = new MedicationInfoAction(2, context, selectedMedication);
+                            long accentColor = ClinicalCardsKt.primaryColor;
+                            DrugSheetContent preparation = (DrugSheetContent) selectedPreparation.getValue();
+                            ActionLambda infoAction = new ActionLambda(2, context, selectedMedication);
                             Object[] keys = {showDialog, selectedMedication, doseText, selectedPreparation};
                             composer.T(-568225417);
                             boolean keysChanged = false;
@@ -798,25 +798,25 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                             }
                             Object dismissSlot = composer.A();
                             if (keysChanged || dismissSlot == empty) {
-                                dismissSlot = new DismissDoseDialogLambda(showDialog, selectedMedication, doseText,
+                                dismissSlot = new ResetAllFieldsAction(showDialog, selectedMedication, doseText,
                                         selectedPreparation, 1);
                                 composer.e0(dismissSlot);
                             }
                             composer.r(false);
-                            YearsDoseDialog.DoseDialog(medicationName, dose, summary, accentColor, preparation,
-                                    infoAction, (fb.a_2) dismissSlot, composer, 3072);
+                            ClinicalCardsKt.SelectionField(medicationName, dose, summary, accentColor, preparation,
+                                    infoAction, (fb.a_2) dismissSlot, (app.async.Composer) composer, 3072);
                         }
                         s.h1_2.z(composer, false, false, true, false);
                         composer.r(false);
                         String warning = (String) warningMessage.getValue();
                         if (warning != null) {
-                            long warningColor = YearsDoseDialog.accentColor;
+                            long warningColor = ClinicalCardsKt.primaryColor;
                             String warningText =
                                     e1.c_2.c0((String) warningDetail.getValue(), (Boolean) warningFlag.getValue());
                             String detail = (String) warningDetail.getValue();
-                            WarningActionLambda warningAction;
+                            PermissionRequestAction warningAction;
                             if (detail != null) {
-                                warningAction = new WarningActionLambda(context, detail, warningFlag, warningMessage,
+                                warningAction = new PermissionRequestAction(context, detail, warningFlag, warningMessage,
                                         warningDetail, 2);
                             } else {
                                 warningAction = null;
@@ -826,7 +826,7 @@ public final class AgeWeightFieldLambda extends gb.j_2 implements fb.e {
                                     composer.f(warningMessage) | composer.f(warningDetail) | composer.f(warningFlag);
                             Object warningDismissSlot = composer.A();
                             if (warningChanged || warningDismissSlot == empty) {
-                                warningDismissSlot = new DismissWarningLambda(warningMessage, warningDetail, warningFlag, 2);
+                                warningDismissSlot = new ResetFormAction(warningMessage, warningDetail, warningFlag, 2);
                                 composer.e0(warningDismissSlot);
                             }
                             composer.r(false);

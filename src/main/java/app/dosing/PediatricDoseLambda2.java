@@ -99,7 +99,7 @@ public final class PediatricDoseLambda2 extends Lambda implements Function0 {
                 } else {
                     String age = (String) ageInput.getValue();
                     String weight = (String) weightInput.getValue();
-                    int defaultIndex = SessionInfoUi.defaultIndex;
+                    int defaultIndex = SessionInfoUi.DEFAULT_INDEX;
                     InfantResult infantResult;
                     // Every exit from this labelled block assigns infantResult. Each early
                     // rejection uses break evaluate with a single placeholder row of dashes, so
@@ -255,10 +255,10 @@ public final class PediatricDoseLambda2 extends Lambda implements Function0 {
                     }
                     // Header, colour and result are set before showResult, so the result view
                     // appears with its content already in place.
-                    InfantHeader header = new InfantHeader("WAAFELSS", this.titleColor, Color2.UNSPECIFIED);
+                    DrugUiPainted header = new DrugUiPainted("WAAFELSS", this.titleColor, Color2.UNSPECIFIED);
                     resultHeader.setValue(header);
                     resultNote.setValue(null);
-                    long accentColor = SessionInfoUi.accentColor;
+                    long accentColor = SessionInfoUi.valueColor;
                     Color2 color = new Color2(accentColor);
                     resultColor.setValue(color);
                     result.setValue(infantResult);
@@ -542,7 +542,7 @@ public final class PediatricDoseLambda2 extends Lambda implements Function0 {
                     }
                     // This sets the same state in the same order as the infant branch, so the two
                     // variants share one result view.
-                    ChildHeader header = new ChildHeader("WAAFELSS", this.titleColor, Color2.UNSPECIFIED);
+                    DrugUiPainted header = new DrugUiPainted("WAAFELSS", this.titleColor, Color2.UNSPECIFIED);
                     resultHeader.setValue(header);
                     resultNote.setValue(null);
                     long accentColor = YearsSessionInfoUi.accentColor;
