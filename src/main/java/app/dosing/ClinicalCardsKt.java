@@ -160,7 +160,7 @@ public abstract class ClinicalCardsKt {
       if ((dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new DoseLayoutLambda(action, dirty, onClick)), composer, 3078, 6);
+         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new PageContentLambda(action, dirty, (fb.Function0) onClick)), composer, 3078, 6);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -266,7 +266,7 @@ public abstract class ClinicalCardsKt {
          int sheetDirty;
          androidx.compose.material3.b1_2.f(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null,
                ComposableLambdas.composableLambda(composer, -811556511,
-               new DoseSheetContent(sheetDirty = dirty, 0, amount, onDismiss, flagState, valueState, action, voice, title, firstKey, secondKey, filtered, matchesValue)), composer,
+               new DoseSheetContent(sheetDirty = dirty, 0, amount, onDismiss, (g0.u0_2) flagState, (g0.u0_2) valueState, action, voice, title, firstKey, secondKey, filtered, matchesValue)), composer,
                sheetDirty >> 18 & 14 | 805306368);
       }
 

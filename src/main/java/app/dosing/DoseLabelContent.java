@@ -1,7 +1,7 @@
 package app.dosing;
 
 import androidx.compose.material3.y5_2;
-import app.labels.DoseLabels;
+import app.ui.cards.VisualGuidesKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -98,7 +98,7 @@ public final class DoseLabelContent extends Lambda implements Function2 {
                 ((Number) flagsArg).intValue();
                 // Setting bit 1 of the flags forces the recomposed call to treat its parameters as
                 // changed.
-                DoseLabels.doseLabel(this.text, this.compact, this.textSize, this.textColor, (DispatchLambda) this.modifierSlot, (r0.l_2) this.contentSlot, composer2, g0.v_2.N(this.flags | 1));
+                VisualGuidesKt.LabeledText(this.text, this.compact, this.textSize, this.textColor, (DispatchLambda) this.modifierSlot, (r0.l_2) this.contentSlot, composer2, g0.v_2.N(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

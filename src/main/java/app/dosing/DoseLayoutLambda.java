@@ -164,7 +164,7 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                 } else {
                     // flags >> 15 & 0x7e extracts the bits for doseInput and onClick from the
                     // caller's packed flags.
-                    ClinicalCardsKt.FormScaffold(flags >> 15 & 0x7e, doseInput, onClick, composer);
+                    SessionInfoUi.surfaceContainer(flags >> 15 & 0x7e, doseInput, onClick, composer);
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 6));
                     // Case 1 puts the buttons above a divider drawn with default settings.
                     androidx.compose.material3.b1_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -182,7 +182,7 @@ public final class DoseLayoutLambda extends LambdaBase implements Function3 {
                     // The default case places the buttons between spacers of 6 and 8 instead of
                     // above a divider.
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 6));
-                    ClinicalCardsKt.FormScaffold(flags >> 15 & 0x7e, doseInput, onClick, composer);
+                    SessionInfoUi.surfaceContainer(flags >> 15 & 0x7e, doseInput, onClick, composer);
                     Widgets.spacer(composer, PaddingModifiers.height(modifier, 8));
                 }
                 return unit;

@@ -105,11 +105,11 @@ public final class PageContentLambda extends Lambda implements Function3 {
                     // The model's changed bits sit in the low three bits of changedFlags, passed
                     // on unshifted; the constant ORed in carries the caller's fixed flags for the
                     // remaining arguments.
-                    ButtonKt.Button(this.model, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, ComposableCache.ageFieldSlot, composer2, (this.changedFlags & 14) | 805306416, 508);
+                    androidx.compose.material3.b1_2.h(this.model, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, ComposableCache.ageFieldSlot, composer2, (this.changedFlags & 14) | 805306416, 508);
                     // The callback's changed bits are three bits higher in changedFlags, so they
                     // are shifted down by 3 into the first-argument slot. For example, 0b101000
                     // becomes 0b101.
-                    ButtonKt.Button(this.callback, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, ComposableCache.weightFieldSlot, composer2, ((this.changedFlags >> 3) & 14) | 805306416, 508);
+                    androidx.compose.material3.b1_2.h(this.callback, SizeKt.fillMaxWidth(companion, 1.0f), false, null, null, null, null, null, ComposableCache.weightFieldSlot, composer2, ((this.changedFlags >> 3) & 14) | 805306416, 508);
                     // Closes the groups opened above in the reverse order they were opened; an
                     // unbalanced start and end corrupts the composer's slot table.
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
@@ -142,10 +142,10 @@ public final class PageContentLambda extends Lambda implements Function3 {
                     composer2.startReplaceableGroup(2058660585);
                     // In a row, only the first button takes weight 1 and fills the leftover width;
                     // the second keeps its intrinsic size.
-                    ButtonKt.Button(this.model, ComposeHelpers.rowWeight(1.0f), false, null, null, null, null, null, ComposableCache.energyFieldSlot, composer2, 805306368 | (this.changedFlags & 14), 508);
+                    androidx.compose.material3.b1_2.h(this.model, ComposeHelpers.rowWeight(1.0f), false, null, null, null, null, null, ComposableCache.energyFieldSlot, composer2, 805306368 | (this.changedFlags & 14), 508);
                     // The default mask differs from the first call (510 against 508) because no
                     // modifier is passed here, so the modifier is also left to its default.
-                    ButtonKt.Button(this.callback, null, false, null, null, null, null, null, ComposableCache.needleFieldSlot, composer2, 805306368 | ((this.changedFlags >> 3) & 14), 510);
+                    androidx.compose.material3.b1_2.h(this.callback, null, false, null, null, null, null, null, ComposableCache.needleFieldSlot, composer2, 805306368 | ((this.changedFlags >> 3) & 14), 510);
                     ComposeHelpers.endGroups(composer2, false, true, false, false);
                     composer2.end(false);
                 }
@@ -163,9 +163,9 @@ public final class PageContentLambda extends Lambda implements Function3 {
                 } else {
                     // The flags for ActionSection are taken from bit 15 upward and masked with
                     // 126, which keeps six bits (bits 1 to 6 after the shift).
-                    ActionSection.Content((this.changedFlags >> 15) & 126, this.model, this.callback, composer2);
+                    ClinicalCardsKt.FormScaffold((this.changedFlags >> 15) & 126, this.model, this.callback, composer2);
                     ArrayHelpers.spacer(composer2, SizeKt.height(companion, 6));
-                    ButtonKt.Divider(null, 0.0f, 0L, composer2, 0, 7);
+                    androidx.compose.material3.b1_2.c(null, 0.0f, 0L, composer2, 0, 7);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class PageContentLambda extends Lambda implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     ArrayHelpers.spacer(composer2, SizeKt.height(companion, 6));
-                    ActionSection.Content((this.changedFlags >> 15) & 126, this.model, this.callback, composer2);
+                    ClinicalCardsKt.FormScaffold((this.changedFlags >> 15) & 126, this.model, this.callback, composer2);
                     ArrayHelpers.spacer(composer2, SizeKt.height(companion, 8));
                 }
                 return Unit.INSTANCE;
