@@ -115,7 +115,7 @@ public final class WaafelssTitleContent extends Lambda implements Function3 {
             long color = this.color;
             // The title is limited to 2 lines. changedFlags is shifted to pass on the change state
             // of the title-related parameters.
-            TextKt.Text(title, null, color, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 2, 0, null, null, composer,
+            androidx.compose.material3.y5_2.b(title, null, color, fontSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 2, 0, null, null, composer,
                     changedFlags << 3 & 0x380 | 0x30000, 3078, 121810);
             composer.startReplaceableGroup(-1922980341);
             String actionLabel = this.actionLabel;
@@ -123,17 +123,17 @@ public final class WaafelssTitleContent extends Lambda implements Function3 {
                 Function0 onAction = this.onAction;
                 if (onAction != null) {
                     ShapeModel shape = ShapeDefaults.rounded(12);
-                    PaddingValuesImpl defaultPadding = ButtonDefaults.ContentPadding;
+                    PaddingValuesImpl defaultPadding = androidx.compose.material3.s_2.a;
                     // The button background is the title colour at 10% alpha, and its content uses
                     // the full title colour.
-                    ButtonColors colors = ButtonDefaults.buttonColors(Color2.copyWithAlpha(0.1F, color), color, composer, 12);
+                    androidx.compose.material3.r_2 colors = androidx.compose.material3.s_2.a(Color2.copyWithAlpha(0.1F, color), color, 0L, composer, 12);
                     float horizontal = 10;
                     float vertical = 4;
                     PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
                     Modifier buttonModifier = modifierCompanion;
                     int flags;
-                    ButtonKt.Button(onAction, compact != 0 ? PaddingModifiers.fillMaxWidth(buttonModifier, 1.0F) : buttonModifier, false, shape, colors, padding, null,
-                            ComposableLambdas.composableLambda(composer, 1262890447, new LabelContent(flags = changedFlags, 2, actionLabel)), composer, flags >> 12 & 0xe | 0x30c00000, 356);
+                    androidx.compose.material3.b1_2.a(onAction, compact != 0 ? PaddingModifiers.fillMaxWidth(buttonModifier, 1.0F) : buttonModifier, false, shape, colors, null, null, padding, null,
+                            ComposableLambdas.composableLambda(composer, 1262890447, new ButtonContent(flags = changedFlags, 2, actionLabel)), composer, flags >> 12 & 0xe | 0x30c00000, 356);
                 }
             }
             // This closes the groups opened above before the node ends, on both the with-button
