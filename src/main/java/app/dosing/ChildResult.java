@@ -3,19 +3,13 @@ package app.dosing;
 import java.util.List;
 
 /**
- * The CCP WAAFELSS result shown under the inputs: a message (an error or the result heading) and
- * its rows (ChildRow).
+ * The CCP years WAAFELSS result: the dose sheet (DrugSheetContent) built through its Kotlin
+ * default-argument constructor, the message as its header and the rows (ChildRow) as its sections, so
+ * the screen's dialog reads it like any medication sheet.
  */
-public final class ChildResult {
-    public final String message;
-    public final List rows;
-
-    /**
-     * Kotlin default-argument form; the mask (60 at every call) only marks the parameters left at
-     * their defaults.
-     */
+public final class ChildResult extends DrugSheetContent {
+    /** The mask (60 at every call) marks warnings, vitals, label and flag as left at their defaults. */
     public ChildResult(int mask, String message, List rows) {
-        this.message = message;
-        this.rows = rows;
+        super(mask, message, rows);
     }
 }

@@ -4,7 +4,7 @@ import app.hashing.HashUtils;
 import app.support.JobUtils;
 import gb.Intrinsics;
 
-public final class DrugSection {
+public class DrugSection {
     public final String indication;
     public final String dose;
     public final String route;

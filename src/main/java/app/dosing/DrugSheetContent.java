@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Immutable value type for one drug sheet; equals and hashCode cover every field.
  */
-public final class DrugSheetContent {
+public class DrugSheetContent {
     public final String header;
     public final PediatricNormalVitals normalVitals;
     public final String normalVitalsInputLabel;

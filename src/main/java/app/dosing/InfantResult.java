@@ -3,19 +3,13 @@ package app.dosing;
 import java.util.List;
 
 /**
- * The CCP WAAFELSS result shown under the inputs: a message (an error or the result heading) and
- * its rows (InfantRow).
+ * The CCP months WAAFELSS result: the dose sheet (DrugSheetContent) built through its Kotlin
+ * default-argument constructor, the message as its header and the rows (InfantRow) as its sections, so
+ * the screen's dialog reads it like any medication sheet.
  */
-public final class InfantResult {
-    public final String message;
-    public final List rows;
-
-    /**
-     * Kotlin default-argument form; the mask (60 at every call) only marks the parameters left at
-     * their defaults.
-     */
+public final class InfantResult extends DrugSheetContent {
+    /** The mask (60 at every call) marks warnings, vitals, label and flag as left at their defaults. */
     public InfantResult(int mask, String message, List rows) {
-        this.message = message;
-        this.rows = rows;
+        super(mask, message, rows);
     }
 }

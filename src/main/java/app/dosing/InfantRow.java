@@ -1,16 +1,11 @@
 package app.dosing;
 
 /**
- * One row of the CCP months WAAFELSS result: label, value and an optional note line.
+ * One row of the CCP months WAAFELSS result, a dose section (DrugSection): label as the indication, value
+ * as the dose and an optional note, with DrugSection's defaults for the rest.
  */
-public final class InfantRow {
-    public final String label;
-    public final String value;
-    public final String note;
-
+public final class InfantRow extends DrugSection {
     public InfantRow(String label, String value, String note) {
-        this.label = label;
-        this.value = value;
-        this.note = note;
+        super(label, value, note);
     }
 }
