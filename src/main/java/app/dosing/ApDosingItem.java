@@ -1,20 +1,12 @@
 package app.dosing;
 
 /**
- * One styled medication tile of the dosing grid, as DosingLoader builds it from a DosingEntry.
+ * One styled medication tile of the AP dosing grid, as DosingLoader builds it from a DosingEntry: the
+ * tile type the grid reads (ApHelperDrug; a thin subclass, fields id, label, colour, content and outline colour
+ * in its order).
  */
-public final class ApDosingItem {
-    public final String id;
-    public final String label;
-    public final long color;
-    public final long contentColor;
-    public final long outlineColor;
-
+public final class ApDosingItem extends ApHelperDrug {
     public ApDosingItem(String id, String label, long color, long contentColor, long outlineColor) {
-        this.id = id;
-        this.label = label;
-        this.color = color;
-        this.contentColor = contentColor;
-        this.outlineColor = outlineColor;
+        super(id, label, color, contentColor, outlineColor);
     }
 }

@@ -10,7 +10,7 @@ import support.JobUtils;
 /**
  * Drug entry holding an id, a name and three packed colour values.
  */
-public final class ApHelperDrug {
+public class ApHelperDrug {
     public final String id;
     public final String name;
     public final long bg;

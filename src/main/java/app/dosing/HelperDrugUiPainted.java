@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Drug entry paired with three colour values; colours are stored as packed longs and compared,
  * hashed and printed through the colour helpers rather than as raw numbers.
  */
-public final class HelperDrugUiPainted {
+public class HelperDrugUiPainted {
     public final String id;
     public final String name;
     public final long background;
