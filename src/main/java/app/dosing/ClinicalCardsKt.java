@@ -160,7 +160,7 @@ public abstract class ClinicalCardsKt {
       if ((dirty & 91) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new PageContentLambda(action, dirty, onClick)), composer, 3078, 6);
+         CardContainer.card(PaddingModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), null, ComposableLambdas.composableLambda(composer, 1160903986, new PageContentLambda(action, dirty, (fb.Function0) onClick)), composer, 3078, 6);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -172,9 +172,9 @@ public abstract class ClinicalCardsKt {
       scope.block = new ComposeSlotLambda((Object) action, (Object) onClick, changed, 0);
    }
 
-   public static final void SelectionField(String title, String firstKey, String secondKey, long amount, AudioCueVoice voice, ActionLambda action, ClickAction onDismiss, Composer composer, int changed) {
+   public static final void SelectionField(String title, String firstKey, String secondKey, long amount, DrugSheetContent voice, ActionLambda action, ClickAction onDismiss, Composer composer, int changed) {
       EmptyMarker policy = EmptyMarker.STRUCTURAL;
-      List entries = voice.entries;
+      List entries = voice.warnings;
       composer.startRestartGroup(-1334807116);
       int dirty;
       if ((changed & 14) == 0) {
@@ -266,7 +266,7 @@ public abstract class ClinicalCardsKt {
          int sheetDirty;
          androidx.compose.material3.b1_2.f(onDismiss, null, sheetState, null, 0L, 0L, 0.0F, 0L, null,
                ComposableLambdas.composableLambda(composer, -811556511,
-               new DoseSheetContent(sheetDirty = dirty, 0, amount, onDismiss, flagState, valueState, action, voice, title, firstKey, secondKey, filtered, matchesValue)), composer,
+               new DoseSheetContent(sheetDirty = dirty, 0, amount, onDismiss, (g0.u0_2) flagState, (g0.u0_2) valueState, action, voice, title, firstKey, secondKey, filtered, matchesValue)), composer,
                sheetDirty >> 18 & 14 | 805306368);
       }
 
@@ -343,7 +343,7 @@ public abstract class ClinicalCardsKt {
 
             // Variant 0 is the restart block for the compact path; the full path uses variant 1
             // below.
-            scope.block = new CprSettings(section, compact, concentration, changed, 0);
+            scope.block = new ConcentrationContent(section, compact, concentration, changed, 0);
             return;
          }
 
@@ -382,7 +382,7 @@ public abstract class ClinicalCardsKt {
             if (section.showVolumeCalculator) {
                // Volume is computed from dose, route and concentration only when the section
                // enables the calculator; a null result hides the volume block.
-               volume = android.support.v4.media.session.a_2.k0(dose, route, concentration);
+               volume = VolumeToDraw.compute(dose, route, concentration);
             } else {
                volume = null;
             }
@@ -432,7 +432,7 @@ public abstract class ClinicalCardsKt {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new CprSettings(section, compact, concentration, changed, 1);
+         scope.block = new ConcentrationContent(section, compact, concentration, changed, 1);
          return;
       }
    }
