@@ -38,7 +38,7 @@ public final class ButtonRowContent extends LambdaBase implements Function2 {
         ((Number) p2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        CprScreenKt2.RenderPulseButton(this.$antibodyReport, this.$enabled, this.$checked, this.$background, this.$alpha, this.$durationMillis, this.$onClick, composer, updateChangedFlags, defaults);
+        CprScreenKt2.RenderPulseButton(this.$antibodyReport, this.$enabled, this.$checked, (r0.l_2) this.$background, this.$alpha, this.$durationMillis, this.$onClick, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public abstract class ComposableLambdaCache2 {
   public static final n0.a_2 headerLambda;
   public static final n0.a_2 itemLambda;
   public static final n0.a_2 listLambda;
-  public static final n0.a_2 menuLambda = ib.a_2.u(470089958, CprButtonLabels.stopSaveButton2, false);
+  public static final n0.a_2 menuLambda = ib.a_2.u(470089958, CprButtonLabels.stopSaveButton_1, false);
   public static final n0.a_2 pickerLambda;
   public static final n0.a_2 restoreLambda;
   public static final n0.a_2 rowLambda;
@@ -41,7 +41,7 @@ public abstract class ComposableLambdaCache2 {
     footerLambda = contentlayout;
     contentlayout = ib.a_2.u(-850934264, CprButtonLabels.addButton, false);
     headerLambda = contentlayout;
-    contentlayout = ib.a_2.u(952188974, CprButtonLabels.cancelButton2, false);
+    contentlayout = ib.a_2.u(952188974, CprButtonLabels.cancelButton_1, false);
     cardLambda = contentlayout;
     contentlayout = ib.a_2.u(-745604251, CprButtonLabels.overwriteButton, false);
     buttonLambda = contentlayout;
@@ -57,7 +57,7 @@ public abstract class ComposableLambdaCache2 {
     deleteAllLambda = contentlayout;
     contentlayout = ib.a_2.u(494695437, CprButtonLabels.itemContent, false);
     switchLambda = contentlayout;
-    contentlayout = ib.a_2.u(-1253365532, CprButtonLabels.openCprButton2, false);
+    contentlayout = ib.a_2.u(-1253365532, CprButtonLabels.openCprButton_1, false);
     sheetLambda = contentlayout;
     contentlayout = ib.a_2.u(1632819836, CprButtonLabels.backupButton, false);
     pickerLambda = contentlayout;

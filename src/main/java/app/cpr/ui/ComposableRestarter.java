@@ -17,7 +17,7 @@ public final class ComposableRestarter extends Lambda<Object> implements Functio
     public final androidx.compose.material3.g2_2 buttonColors;
     public final String bannerText;
     public final boolean wideLayout;
-    public final a5.n_2 options;
+    public final app.dosing.ActionLambda options;
     public final boolean eventsEditable;
     public final fb.a_2 onEventAction;
     public final int changed;
@@ -25,7 +25,7 @@ public final class ComposableRestarter extends Lambda<Object> implements Functio
     public final int kind;
 
     public ComposableRestarter(CprTimerState cprUiState, CprUiColors cprColorScheme, fb.a_2 clickAction, fb.a_2 clickAction2,
-            fb.a_2 clickAction3, androidx.compose.material3.g2_2 buttonColors, String bannerText, boolean wideLayout, a5.n_2 options,
+            fb.a_2 clickAction3, androidx.compose.material3.g2_2 buttonColors, String bannerText, boolean wideLayout, app.dosing.ActionLambda options,
             boolean eventsEditable, fb.a_2 onEventAction, int changed, int changed1, int kind) {
         super(2);
         this.cprUiState = cprUiState;

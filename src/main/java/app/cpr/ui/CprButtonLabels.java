@@ -67,7 +67,7 @@ public final class CprButtonLabels extends gb.j_2 implements fb.f_2 {
 			if ((flags & 81) == 16 && composer.y()) {
 				composer.O();
 			} else {
-				long color = CprColors.secondaryText;
+				long color = CprHistoryUiKt.mutedTextColor;
 				// The text size is given as 14 and the line height as 19, so each line is taller
 				// than the glyphs.
 				long fontSize = e1.c_2.O(14);

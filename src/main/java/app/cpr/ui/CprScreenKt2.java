@@ -193,7 +193,7 @@ public abstract class CprScreenKt2 {
      */
     public static final void CprScreenContent(CprTimerState cprUiState, CprUiColors cprColorScheme, fb.a_2 clickAction,
             fb.a_2 clickAction2, fb.a_2 clickAction3, androidx.compose.material3.g2_2 buttonColors, String bannerText,
-            boolean wideLayout, a5.n_2 options, boolean eventsEditable, fb.a_2 onEventAction, g0.u_2 composer,
+            boolean wideLayout, app.dosing.ActionLambda options, boolean eventsEditable, fb.a_2 onEventAction, g0.u_2 composer,
             int changed, int changed1) {
         CprPrompt rhythmPrompt = cprUiState.activePrompt;
         boolean adrenalinePaused = cprUiState.isAdrenalinePaused;

@@ -33,7 +33,7 @@ public final class InfoRowContent extends LambdaBase implements Function2 {
         ((Number) p2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
         int defaults = this.$$default;
-        CprScreensKt.settingToggle(this.$key, this.$value, this.$content, this.$enabled, (Function1) this.$insightQueue, composer, updateChangedFlags, defaults);
+        CprScreensKt.settingToggle(this.$key, this.$value, this.$content, this.$enabled, (callbacks.ValueCallback) this.$insightQueue, composer, updateChangedFlags, defaults);
         return Unit.INSTANCE;
     }
 }

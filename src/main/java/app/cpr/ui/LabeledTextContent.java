@@ -57,7 +57,7 @@ public final class LabeledTextContent extends LambdaBase implements Function2 {
         // The second and third words are passed along without the forced bit.
         int i = ComposerUtils.updateChangedFlags(this.$$changed | 1);
         int i2 = ComposerUtils.updateChangedFlags(this.$$default);
-        CprScreenKt2.cprActionButton(this.$label, this.$palette, this.$enabled, this.$modifier,
+        CprScreenKt2.cprActionButton(this.$label, this.$palette, this.$enabled, (r0.l_2) this.$modifier,
                 this.$textSize, this.$containerColor, this.$contentColor, this.$disabledContainerColor,
                 this.$disabledContentColor, this.$badgeCount, this.$selected, this.$onClick,
                 composer, i, i2, this.$$changed1);

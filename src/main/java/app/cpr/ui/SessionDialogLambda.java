@@ -106,12 +106,12 @@ public final class SessionDialogLambda extends Lambda implements Function2 {
             Object cachedBack = composer.A();
             // The back action is cached per activity so RecordCard gets a stable callback.
             if (activityChanged || cachedBack == empty) {
-              cachedBack = new r1.a_2(13, logActivity);
+              cachedBack = new callbacks.ActivityCallback(13, logActivity);
               composer.e0(cachedBack);
             }
             composer.r(false);
             Function0 onBack = (Function0) cachedBack;
-            CprScreenKt.RecordCard(value, aBoolean, this.title, onBack, composer, 8);
+            CprScreenKt.RecordCard(value, aBoolean, this.title, (fb.a_2) onBack, composer, 8);
           }
           return unit;
         }

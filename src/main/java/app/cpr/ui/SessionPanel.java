@@ -33,7 +33,7 @@ public final class SessionPanel extends gb.j_2 implements fb.e {
      * For kind 1 the fields are reused under other meanings: content holds the layout, session
      * holds the view model, label holds the history callback and context holds the pulse state.
      */
-    public SessionPanel(BottomPanelLayout layout, BottomPanelViewModel viewModel, androidx.compose.material3.g2_2 content, boolean empty, a5.n_2 state, int changed) {
+    public SessionPanel(CprTimerState layout, CprUiColors viewModel, androidx.compose.material3.g2_2 content, boolean empty, app.dosing.ActionLambda state, int changed) {
         super(2);
         this.kind = 1;
         this.content = layout;
@@ -124,14 +124,14 @@ public final class SessionPanel extends gb.j_2 implements fb.e {
             default:
                 g0.u_2 composer2 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                BottomPanelLayout panelModifier = (BottomPanelLayout) this.content;
-                BottomPanelViewModel bottomPanelViewModel = (BottomPanelViewModel) this.session;
+                CprTimerState panelModifier = (CprTimerState) this.content;
+                CprUiColors bottomPanelViewModel = (CprUiColors) this.session;
                 androidx.compose.material3.g2_2 onOpenHistory = (androidx.compose.material3.g2_2) this.label;
-                a5.n_2 pulseState = (a5.n_2) this.context;
+                app.dosing.ActionLambda pulseState = (app.dosing.ActionLambda) this.context;
                 // The flags are ORed with 1, marking this as a forced recomposition of BottomPanel
                 // with the same arguments.
                 int changedFlags = g0.v_2.N(this.changed | 1);
-                BottomPanelKt.BottomPanel(panelModifier, bottomPanelViewModel, onOpenHistory, this.empty, pulseState, composer2, changedFlags);
+                CprScreenKt2.cprActions(panelModifier, bottomPanelViewModel, onOpenHistory, this.empty, pulseState, composer2, changedFlags);
                 break;
         }
         return ta.n_2.a;

@@ -8,7 +8,7 @@ import core.Unit;
 import functions.Function0;
 import functions.Function2;
 import jvm.LambdaBase;
-import navigation.BackNavigationAction;
+import callbacks.ActivityCallback;
 import app.async.Composer;
 import app.async.ComposerDefaults;
 
@@ -43,11 +43,11 @@ public final class SettingsScreenContent extends LambdaBase implements Function2
                     // The back action is rebuilt only when the activity changes or nothing has
                     // been remembered yet, so recomposition keeps the same callback instance.
                     if (changed || onBackClick == ComposerDefaults.Empty) {
-                        onBackClick = new BackNavigationAction(16, $receiver$iv);
+                        onBackClick = new ActivityCallback(16, $receiver$iv);
                         $composer.updateRememberedValue(onBackClick);
                     }
                     $composer.endGroup(false);
-                    CprScreensKt.settingsScreen((Function0) onBackClick, $composer, 0);
+                    CprScreensKt.settingsScreen((callbacks.ClickAction) onBackClick, $composer, 0);
                 }
                 return Unit.INSTANCE;
             }

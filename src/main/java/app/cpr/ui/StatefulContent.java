@@ -37,15 +37,15 @@ public final class StatefulContent extends LambdaBase implements Function2 {
             case 0:
                 // Forcing the low bit of the changed flags makes this a forced recomposition.
                 composer = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                CprScreenKt2.drawStatus(this.$state, this.$colors, this.$modifier, p2, composer);
+                CprScreenKt2.drawStatus(this.$state, this.$colors, (r0.l_2) this.$modifier, p2, composer);
                 return Unit.INSTANCE;
             case 1:
                 composer = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                CprScreenKt2.drawEvents(this.$state, this.$colors, this.$modifier, p2, composer);
+                CprScreenKt2.drawEvents(this.$state, this.$colors, (r0.l_2) this.$modifier, p2, composer);
                 return Unit.INSTANCE;
             default:
                 composer = ComposerUtils.updateChangedFlags(this.$changed | 1);
-                CprScreenKt2.drawEvents(this.$state, this.$colors, this.$modifier, p2, composer);
+                CprScreenKt2.drawEvents(this.$state, this.$colors, (r0.l_2) this.$modifier, p2, composer);
                 return Unit.INSTANCE;
         }
     }

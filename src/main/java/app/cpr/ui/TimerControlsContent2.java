@@ -84,7 +84,7 @@ public final class TimerControlsContent2 extends LambdaBase implements Function2
         int defaults = this.$$default;
         // Argument order must match RenderCprPulseCard exactly; a swap between same-typed values
         // such as the long times or the boolean flags would compile but render wrong data.
-        CprScreenKt2.RenderCprPulseCard(this.$title, this.$subtitle, this.$hint, this.$pausedStateSec, this.$colors, this.$timeEnd, this.$stateChangeTime, this.$enabled, this.$loading, this.$icon, this.$startDate, this.$testId, this.$flagOne, this.$flagTwo, this.$onClick, this.$onTrigger, this.$modifier, this.$timerError, this.$progress, this.$durationMillis, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, defaults);
+        CprScreenKt2.RenderCprPulseCard(this.$title, this.$subtitle, this.$hint, this.$pausedStateSec, this.$colors, this.$timeEnd, this.$stateChangeTime, this.$enabled, this.$loading, this.$icon, this.$startDate, this.$testId, this.$flagOne, this.$flagTwo, this.$onClick, this.$onTrigger, (r0.l_2) this.$modifier, this.$timerError, this.$progress, this.$durationMillis, composer, updateChangedFlags, updateChangedFlags2, updateChangedFlags3, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,56 @@
+package androidx.compose.material3;
+
+import android.content.Context;
+
+import app.cpr.ui.CprScreenKt2;
+import app.cpr.ui.SessionContent;
+import app.dosing.CprItemContent;
+
+import com.example.ambulancedesign.cprTimer.CprSessionRecord;
+
+import java.util.List;
+
+/**
+ * R8-merged Function1 lambda group (the app's callbacks; A = invoke). The kind picks the body:
+ * 13 fills the LazyColumn of a recorded CPR session (SessionPanel), 14 sends a CPR timer action
+ * to CprTimerService (cpr.CprScreenKt.CprScreen). Kinds 10 (BurnAreaLambda) and 11
+ * (InfusionDetailLambda) belong to other screens and are not written here.
+ */
+public final class g2_2 extends gb.j_2 implements fb.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public g2_2(Object first, Object second, Object third, int kind) {
+        super(1);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object A(Object arg) {
+        switch (this.kind) {
+            case 13: {
+                // The session's status card, its details and the timeline heading, then one row
+                // per timeline event.
+                w.a0_2 scope = (w.a0_2) arg;
+                CprSessionRecord session = (CprSessionRecord) this.first;
+                List list = (List) this.second;
+                gb.i_2.e(scope, "$this$LazyColumn");
+                scope.a(ib.a_2.u(-1396541011, new SessionContent(session, 0), true));
+                scope.a(ib.a_2.u(-1852306316, new SessionContent(session, 1), true));
+                scope.a(ib.a_2.u(-1104457195, new SessionContent(session, 2), true));
+                s.h1_2.s(scope, list.size(), ib.a_2.u(-1611484470, new CprItemContent(3, list), true));
+                return ta.n_2.a;
+            }
+            default: {
+                // The button's action string goes to the timer service as the intent action.
+                CprScreenKt2.sendServiceAction((Context) this.second, (String) arg);
+                return ta.n_2.a;
+            }
+        }
+    }
+}
