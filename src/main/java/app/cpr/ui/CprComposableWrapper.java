@@ -56,12 +56,12 @@ public final class CprComposableWrapper extends Lambda implements Function2 {
                 int extraFlags = this.extraFlags;
 
                 // Choosers 0 and 1 run the same call with the same argument types.
-                CprScreenKt2.renderAdrenalinePrompt(
+                CprScreenKt2.AdrenalineConfirmPanel(
                         (CprTimerState) primary,
                         (CprUiColors) secondary,
                         (g2_2) tertiary,
                         flag,
-                        composerState,
+                        (app.async.UiComposer) composerState,
                         flags,
                         extraFlags);
 
@@ -71,12 +71,12 @@ public final class CprComposableWrapper extends Lambda implements Function2 {
                 int flags = g0.v_2.N(this.flags | 0x1);
                 int extraFlags = this.extraFlags;
 
-                CprScreenKt2.renderAdrenalinePrompt(
+                CprScreenKt2.AdrenalineConfirmPanel(
                         (CprTimerState) primary,
                         (CprUiColors) secondary,
                         (g2_2) tertiary,
                         flag,
-                        composerState,
+                        (app.async.UiComposer) composerState,
                         flags,
                         extraFlags);
 

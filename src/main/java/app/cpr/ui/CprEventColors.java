@@ -33,6 +33,12 @@ public abstract class CprEventColors {
     public static final long INTERRUPTION_COLOR = w0.z_2.c(4293870660L);
     public static final long DEFAULT_COLOR = w0.z_2.c(4284773515L);
 
+    /**
+     * The accent of the calculator and WAAFELSS buttons (defaultButtonPalette: white content on
+     * it). Not named in the tree: the darker of the two colours the static block above computes.
+     */
+    public static final long ACCENT_COLOR = w0.z_2.c(4279455306L);
+
     // Color used to mark an event of the given type.
     public static long eventColor(CprEventType type) {
         Intrinsics.checkNotNullParameter(type, "type");

@@ -67,7 +67,6 @@ import animation.AnimateAsState;
 import clickable.Clickables;
 import composeutil.ComposeHelpers;
 import dosing.LabelRestartLambda;
-import dosing.LayerLambda;
 import dosing.ResultRestartLambda;
 import app.dosing.ResuscitationResult;
 import drawing.DotDrawLambda;
@@ -110,13 +109,11 @@ import app.dosing.ComposeSlotLambda;
 import app.dosing.ScreenContentLambda2;
 import app.dosing.DurationUnit;
 import app.dosing.ProtocolCode;
-import handlers.CalculateDoseAction;
 import app.infusion.StateUpdateLambda;
 import lambdas.RestartGroupLambda;
 import androidx.compose.material3.TextKt;
 import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
-import app.config.AppConfigLoader;
 import app.dosing.GraphicsLayerScaleBlock;
 import dosing.DosingAction;
 import kotlin.Unit;
@@ -312,16 +309,16 @@ public abstract class CprScreenKt2 {
             // the callee's parameter list. Here the bits for clickAction, clickAction2 and
             // clickAction3 (0x380 and up) move down three places to slots 1 to 3 of CprControls.
             int shifted3 = dirtyAll >> 3;
-            CprControls(cprUiState, clickAction, clickAction2, clickAction3, composer,
+            CprHomeLayout(cprUiState, clickAction, clickAction2, clickAction3, composer,
                     shifted3 & 0x1c00 | (stateFlags | shifted3 & 0x70 | shifted3 & 0x380));
             int schemeBits = dirtyAll & 0x70;
             // The header receives the cprUiState, cprColorScheme and buttonColors slots.
             // buttonColors moves from slot 5 down to slot 2 through the shift of 9.
-            CprHeader(cprUiState, cprColorScheme, buttonColors, true, composer,
+            AdrenalineConfirmPanel(cprUiState, cprColorScheme, buttonColors, true, (UiComposer) composer,
                     0xc08 | stateBits | schemeBits | dirtyAll >> 9 & 0x380, 0);
             // bannerText sits in slot 6, and the shift of 18 moves it to slot 0 for CprBanner.
-            CprBanner(bannerText, cprColorScheme, true, composer, dirtyAll >> 18 & 0xe | 0x180 | schemeBits, 0);
-            CprStatusLine(cprUiState, cprColorScheme, null, composer, stateFlags | schemeBits);
+            AnimatedCprSection(bannerText, cprColorScheme, true, composer, dirtyAll >> 18 & 0xe | 0x180 | schemeBits, 0);
+            drawStatus(cprUiState, cprColorScheme, null, composer, stateFlags | schemeBits);
             r0.l_2 cardsRowModifier = v.q0_2.f(v.q0_2.e(modifier, 1.0F), cardHeight.p);
             float rowSpacing = 12;
             v.d_2 cardsSpacing = s.h1_2.x(rowSpacing, composer, 693286680);
@@ -365,7 +362,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, cycleLayoutDirection);
             cycleContent.v(g1.b_2.s(composer, cycleViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            String cycleText = formatTime(cprUiState.cycleElapsedSeconds);
+            String cycleText = formatElapsed(cprUiState.cycleElapsedSeconds);
             String rhythmCountdown;
             // A countdown appears only while the current prompt is a rhythm check. Any other
             // prompt type, or no prompt, leaves the secondary text null.
@@ -390,9 +387,9 @@ public abstract class CprScreenKt2 {
             // The cycle card counts only while the timer runs, is not paused and has not been
             // stopped.
             boolean rhythmActive = running && !paused && !stopped;
-            int cycleInterval = intervalFor(settings.interval);
-            String lastRhythmLabel = lastEventLabel("Last rhythm check", cprUiState, CprEventType.INTERRUPTION_STARTED);
-            String lastRhythmSince = lastRhythmCheckText(cprUiState);
+            int cycleInterval = getCompressionDelay(settings.bpm);
+            String lastRhythmLabel = formatLastEvent("Last rhythm check", cprUiState, CprEventType.INTERRUPTION_STARTED);
+            String lastRhythmSince = getCycleStatus(cprUiState);
             boolean rhythmDimmed;
             if (!stopped && running && !paused) {
                 rhythmDimmed = false;
@@ -445,7 +442,7 @@ public abstract class CprScreenKt2 {
             int schemeFlags = dirtyAll << 9 & 0xe000;
             float cardCorner = 42;
             String adrenalinePromptText = null;
-            CprTimerCard("Cycle", cycleText, rhythmCountdown, cycleColor, cprColorScheme, cycleValueSize, cycleSecondarySize,
+            RenderCprPulseCard("Cycle", cycleText, rhythmCountdown, cycleColor, cprColorScheme, cycleValueSize, cycleSecondarySize,
                     rhythmActive, false, cycleInterval, lastRhythmLabel, lastRhythmSince, rhythmDimmed, rhythmButtonEnabled,
                     onRhythmPrimary, onRhythmSecondary, fillWidth, true, cardCorner, titleSize, composer,
                     schemeFlags | 0x61b0c06, 905970048, 6, 0);
@@ -473,7 +470,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, adrenalineLayoutDirection);
             adrenalineContent.v(g1.b_2.s(composer, adrenalineViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            String adrenalineText = formatTime(cprUiState.adrenalineElapsedSeconds);
+            String adrenalineText = formatElapsed(cprUiState.adrenalineElapsedSeconds);
             CprPrompt adrenalinePrompt = cprUiState.adrenalinePrompt;
             // Both the give-adrenaline prompt and its confirmation step show the same prompt text
             // on the card.
@@ -487,10 +484,10 @@ public abstract class CprScreenKt2 {
             // The adrenaline card counts independently of running and paused. It depends only on
             // its own enable and pause flags and on the stopped state.
             boolean adrenalineActive = adrenalineEnabled && !adrenalinePaused && !stopped;
-            // Both cards take their interval from the same settings.interval value.
-            int adrenalineInterval = intervalFor(settings.interval);
-            String lastAdrenalineLabel = lastEventLabel("Last adrenaline", cprUiState, CprEventType.ADRENALINE_ADMINISTERED);
-            String lastAdrenalineSince = lastAdrenalineText(cprUiState);
+            // Both cards take their interval from the same settings.bpm value.
+            int adrenalineInterval = getCompressionDelay(settings.bpm);
+            String lastAdrenalineLabel = formatLastEvent("Last adrenaline", cprUiState, CprEventType.ADRENALINE_ADMINISTERED);
+            String lastAdrenalineSince = getAdrenalineStatus(cprUiState);
             boolean adrenalineDimmed;
             // && binds tighter than ||. The card is dimmed when the timer is stopped and not
             // running, or when adrenaline is disabled or paused.
@@ -519,7 +516,7 @@ public abstract class CprScreenKt2 {
                 composer.e0(nextSlot4);
             }
             composer.r(false);
-            CprTimerCard("Adrenaline", adrenalineText, adrenalinePromptText, adrenalineColor, cprColorScheme,
+            RenderCprPulseCard("Adrenaline", adrenalineText, adrenalinePromptText, adrenalineColor, cprColorScheme,
                     adrenalineValueSize, adrenalineSecondarySize, false, adrenalineActive, adrenalineInterval,
                     lastAdrenalineLabel, lastAdrenalineSince, adrenalineDimmed, adrenalineButtonEnabled,
                     onAdrenalinePrimary, (fb.a_2) nextSlot4, s.h1_2.C(modifier), true, cardCorner, e1.c_2.O(13), composer,
@@ -531,7 +528,7 @@ public abstract class CprScreenKt2 {
             int shifted12 = dirtyAll >> 12;
             // wideLayout and options reach CprOptions at slots 2 and 3, taken from slots 7 and 8
             // by the shift of 15.
-            CprOptions(cprUiState, buttonColors, wideLayout, options, composer,
+            cprActionSection(cprUiState, buttonColors, wideLayout, options, composer,
                     stateFlags | shifted12 & 0x70 | shifted15 & 0x380 | shifted15 & 0x1c00);
             // Wide layouts show the event log next to the side panel.
             if (wideLayout && settings.useWaafles) {
@@ -559,9 +556,9 @@ public abstract class CprScreenKt2 {
                 composer.T(2058660585);
                 // onEventAction's slot from changed1 is shifted by 18 to slot 6 of CprEventLog.
                 // eventsEditable is moved from slot 9 to slot 4 by the shift of 12 (0x70000).
-                CprEventLog(cprUiState.recentEvents, cprColorScheme, s.h1_2.B(1.0F), true, eventsEditable, onEventAction, composer,
+                drawHistory(cprUiState.recentEvents, cprColorScheme, s.h1_2.B(1.0F), true, eventsEditable, onEventAction, composer,
                         schemeBits | 0x6c08 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000, 0);
-                CprSidePanel(cprColorScheme, s.h1_2.B(1.0F), composer, shifted3 & 0xe, 0);
+                calculatorSection(cprColorScheme, s.h1_2.B(1.0F), composer, shifted3 & 0xe, 0);
                 s.h1_2.z(composer, false, true, false, false);
                 composer.r(false);
             } else {
@@ -587,7 +584,7 @@ public abstract class CprScreenKt2 {
                 g0.v_2.K(setLayoutDirection, composer, bottomLayoutDirection);
                 bottomContent.v(g1.b_2.s(composer, bottomViewConfiguration, setViewConfiguration, composer), composer, zero);
                 composer.T(2058660585);
-                CprEventLog(cprUiState.recentEvents, cprColorScheme, v.q0_2.e(modifier, 0.78F), true, eventsEditable, onEventAction,
+                drawHistory(cprUiState.recentEvents, cprColorScheme, v.q0_2.e(modifier, 0.78F), true, eventsEditable, onEventAction,
                         composer, schemeBits | 0x6d88 | shifted12 & 0x70000 | dirty1 << 18 & 0x380000, 0);
                 s.h1_2.z(composer, false, true, false, false);
                 composer.r(false);
@@ -697,15 +694,15 @@ public abstract class CprScreenKt2 {
             int stateBits = $dirty6 & 0xe;
             int stateFlags = 8 | stateBits;
             int shifted = $dirty6 >> 3;
-            CprControlsHeader(state, onStart, onPause, onReset, composer,
+            CprTimerLayout(state, (fb.a_2) onStart, (fb.a_2) onPause, (fb.a_2) onReset, composer,
                     shifted & 0x70 | stateFlags | shifted & 0x380 | shifted & 0x1c00);
             int colorsBits = $dirty6 & 0x70;
             int stateColorsFlags = stateFlags | colorsBits;
             int confirmFlags = stateColorsFlags | $dirty6 >> 9 & 0x380;
             AdrenalineConfirmPanel(state, cprUiColors, actionButtonColors, false, composer, confirmFlags, 8);
-            SessionTag(tag, cprUiColors, false, composer, $dirty6 >> 18 & 0xe | colorsBits, 4);
-            CprStatusRow(state, cprUiColors, null, composer, stateColorsFlags);
-            ElapsedTimeDisplay(state, cprUiColors, DimensionUtils.sp(44), null, composer,
+            AnimatedCprSection(tag, cprUiColors, false, composer, $dirty6 >> 18 & 0xe | colorsBits, 4);
+            drawEvents(state, cprUiColors, null, composer, stateColorsFlags);
+            cpr.CprScreenKt.TotalCprCard(state, cprUiColors, DimensionUtils.sp(44), null, composer,
                     0x188 | stateBits | colorsBits);
             long cycleSeconds = state.cycleElapsedSeconds;
             CprSettings config = state.settings;
@@ -738,7 +735,7 @@ public abstract class CprScreenKt2 {
             } else {
                 cycleRunning = false;
             }
-            int cycleBeatInterval = getCompressionDelay(config.compressionRate);
+            int cycleBeatInterval = getCompressionDelay(config.bpm);
             String lastRhythmCheck = formatLastEvent("Last rhythm check", state, CprEventType.INTERRUPTION_STARTED);
             String cycleStatus = getCycleStatus(state);
             boolean cycleIdle;
@@ -783,7 +780,7 @@ public abstract class CprScreenKt2 {
             // Moves cprUiColors' slot (0x70) up to 0xe000, the fifth parameter slot of TimerCard,
             // where the colors are passed.
             int cardFlags = $dirty6 << 9 & 0xe000;
-            TimerCard("Cycle", cycleDisplay, cycleSecondary, cycleBackground, cprUiColors, cycleFontSize,
+            RenderCprPulseCard("Cycle", cycleDisplay, cycleSecondary, cycleBackground, cprUiColors, cycleFontSize,
                     cycleSecondaryFontSize, cycleRunning, false, cycleBeatInterval, lastRhythmCheck, cycleStatus,
                     cycleIdle, cycleHighlighted, onCycleAction, onCycleSecondaryAction, null, false, 0.0F, 0L,
                     composer, cardFlags | 0x61b0c06, 384, 0, 1966080);
@@ -799,7 +796,7 @@ public abstract class CprScreenKt2 {
             long adrenalineFontSize = DimensionUtils.sp(88);
             long adrenalineSecondaryFontSize = DimensionUtils.sp(40);
             boolean adrenalineRunning = adrenalineActive && !adrenalinePaused && !stopped;
-            int adrenalineBeatInterval = getCompressionDelay(config.compressionRate);
+            int adrenalineBeatInterval = getCompressionDelay(config.bpm);
             String lastAdrenaline = formatLastEvent("Last adrenaline", state, CprEventType.ADRENALINE_ADMINISTERED);
             String adrenalineStatus = getAdrenalineStatus(state);
             // Note that this differs from getAdrenalineStatus: being stopped alone makes the card
@@ -826,15 +823,15 @@ public abstract class CprScreenKt2 {
                 composer.updateRememberedValue(adrenalineSecondaryAction);
             }
             composer.endGroup(false);
-            TimerCard("Adrenaline", adrenalineDisplay, adrenalineSecondary, adrenalineBackground, cprUiColors,
+            RenderCprPulseCard("Adrenaline", adrenalineDisplay, adrenalineSecondary, adrenalineBackground, cprUiColors,
                     adrenalineFontSize, adrenalineSecondaryFontSize, false, adrenalineRunning, adrenalineBeatInterval,
                     lastAdrenaline, adrenalineStatus, adrenalineIdle, adrenalineHighlighted, onAdrenalineAction,
                     (ClickAction) adrenalineSecondaryAction, null, false, 0.0F, 0L, composer, cardFlags | 0xdb0c06,
                     384, 0, 1966080);
             int highShifted = $dirty6 >> 12;
-            ActionButtonsSection(state, cprUiColors, actionButtonColors, showModeSelector, onModeChange, composer,
+            cprActions(state, cprUiColors, actionButtonColors, showModeSelector, onModeChange, composer,
                     confirmFlags | highShifted & 0x1c00 | highShifted & 0xe000);
-            EventLog(state.recentEvents, cprUiColors, null, false, isCompact, onLog, composer,
+            drawHistory(state.recentEvents, cprUiColors, null, false, isCompact, (fb.a_2) onLog, composer,
                     colorsBits | 0x6008 | highShifted & 0x70000 | $dirty1 << 18 & 0x380000, 12);
             JobUtils.endNodeGroups(composer, false, true, false, false);
         }
@@ -934,7 +931,7 @@ public abstract class CprScreenKt2 {
         if (matches == null) {
             return null;
         }
-        long chipColor = CprEventColors.colorFor(type);
+        long chipColor = CprEventColors.eventColor(type);
         return new LatestEventChip(label, formatWallTime(matches.getWallTimeMillis()), matches.getWallTimeMillis(),
                 chipColor);
     }
@@ -1033,8 +1030,8 @@ public abstract class CprScreenKt2 {
      * The first color is the accent moved 20% toward white.
      */
     public static final CprButtonPalette defaultButtonPalette() {
-        return new CprButtonPalette(lerpColor(CprEventColors.accent, Color2.white, 0.2f), CprEventColors.accent,
-                Color2.white, CprEventColors.accent);
+        return new CprButtonPalette(lerpColor(CprEventColors.ACCENT_COLOR, Color2.white, 0.2f), CprEventColors.ACCENT_COLOR,
+                Color2.white, CprEventColors.ACCENT_COLOR);
     }
 
     /**
@@ -1155,7 +1152,7 @@ public abstract class CprScreenKt2 {
             // An attempt of 1 or less, including 0, counts as the first prompt. Any higher attempt
             // shows "Second prompt".
             String attemptLabel = prompt.getAttempt() <= 1 ? "First prompt" : "Second prompt";
-            long secondaryText = cprUiColors.secondaryText;
+            long secondaryText = cprUiColors.muted;
             long attemptFontSize = DimensionUtils.sp(11);
             TextWeights strongWeight = TextWeights.strong;
             y5_2.b(attemptLabel, null, secondaryText, attemptFontSize, null, strongWeight, null, 0L, null, 0L, 0,
@@ -1166,7 +1163,7 @@ public abstract class CprScreenKt2 {
             // Closes the header row before the question text, so the question sits below the
             // header in the outer column.
             JobUtils.endNodeGroups(composer, false, true, false, false);
-            y5_2.b("Was adrenaline given?", null, cprUiColors.primaryText,
+            y5_2.b("Was adrenaline given?", null, cprUiColors.text,
                     isCompact ? DimensionUtils.sp(15) : DimensionUtils.sp(16), null, strongWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, null, composer, 196614, 0, 131026);
             SpacingValue buttonSpacing = new SpacingValue(10);
@@ -1294,7 +1291,7 @@ public abstract class CprScreenKt2 {
             boolean scaleChanged = composer.changed(pressScale);
             Object layerBlock = composer.rememberedValue();
             if (scaleChanged || layerBlock == empty) {
-                layerBlock = new LayerLambda(pressScale, 3);
+                layerBlock = new GraphicsLayerScaleBlock((app.async.State) pressScale, 3);
                 composer.updateRememberedValue(layerBlock);
             }
             composer.end(false);
@@ -1306,7 +1303,7 @@ public abstract class CprScreenKt2 {
             // area follow the rounded 14-unit shape, and the border is drawn over the fill.
             Modifier buttonModifier = Clickables.clickableWithSource(ComposeUtils.border(ModifierUtils.background(ModifierUtils.clip(scaled, RoundedCorners.roundedCornerShape(cornerRadius)), highlightColor, RoundedCorners.roundedCornerShape(cornerRadius)), 1, borderColor, RoundedCorners.roundedCornerShape(cornerRadius)), interactionSource,
                     null, false, null, onClick, 28);
-            Alignment center = Alignments.CENTER;
+            r0.d_2 center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1371,7 +1368,7 @@ public abstract class CprScreenKt2 {
             // a pill or circle shape.
             float pillRadius = 999;
             Modifier panelModifier = ComposeUtils.border(ModifierUtils.background(sized, fillColor, RoundedCorners.roundedCornerShape(pillRadius)), 1, Color.copyWithAlpha(0.3F, highlightColor), RoundedCorners.roundedCornerShape(pillRadius));
-            Alignment center = Alignments.CENTER;
+            r0.d_2 center = Alignments.CENTER;
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxLayout.rememberBoxMeasurePolicy(center, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1543,7 +1540,7 @@ public abstract class CprScreenKt2 {
         } else {
             // heightIn sets only a minimum. Cells in the same row may differ in height when a
             // value wraps to its three-line limit.
-            Modifier cellModifier = Padding.symmetric(SizeModifiers.heightIn(ModifierUtils.background(modifier, colors.panelBackground, RoundedCorners.roundedCornerShape(10)), 48, 0.0F, 2), 7, 6);
+            Modifier cellModifier = Padding.symmetric(SizeModifiers.heightIn(ModifierUtils.background(modifier, colors.surfaceAlt, RoundedCorners.roundedCornerShape(10)), 48, 0.0F, 2), 7, 6);
             HorizontalArrangement defaultArrangement = Arrangements.START;
             MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(ComposeHelpers.spacedByWithGroup(2, composer, -483455358), Alignments.START, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -1565,10 +1562,10 @@ public abstract class CprScreenKt2 {
             NodeHelpers.materializeAndStartGroup(0, content, NodeHelpers.finishNodeUpdate(composer, viewConfiguration, ComposeUiNodes.SET_VIEW_CONFIGURATION, composer), composer, 2058660585);
             // Only the label slot is forwarded from dirty. The value text below is not given its
             // dirty bits, because it may be replaced by a dash.
-            y5_2.b(label, null, colors.labelColor, dimension.DimensionUtils.sp(9), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+            y5_2.b(label, null, colors.muted, dimension.DimensionUtils.sp(9), null, FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                     dirty & 0xe | 0x30c00, 3072, 122834);
             // Blank values are shown as a dash.
-            y5_2.b(StringUtils.isBlank(value) ? "-" : value, null, colors.valueColor, dimension.DimensionUtils.spFromDouble(10.5), null, FontWeight.BOLD, null, 0L, null,
+            y5_2.b(StringUtils.isBlank(value) ? "-" : value, null, colors.text, dimension.DimensionUtils.spFromDouble(10.5), null, FontWeight.BOLD, null, 0L, null,
                     dimension.DimensionUtils.spFromDouble(12.5), 1, false, 3, 0, null, null, composer, 199680, 3126, 119762);
             ComposeHelpers.endGroups(composer, false, true, false, false);
         }
@@ -1632,8 +1629,8 @@ public abstract class CprScreenKt2 {
             columnContent.invoke(NodeHelpers.finishNodeUpdate(composer, viewConfiguration, setViewConfiguration, composer), composer, zeroFlags);
             composer.startReplaceableGroup(2058660585);
             // The title is built from the result's scope label with a fixed suffix appended.
-            String title = result.scope.label.concat(" WAAFELSS");
-            long titleColor = colors.valueColor;
+            String title = result.scope.code.concat(" WAAFELSS");
+            long titleColor = colors.text;
             long titleSize = dimension.DimensionUtils.sp(12);
             FontWeight titleWeight = FontWeight.BOLD;
             y5_2.b(title, SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), titleColor, titleSize, null, titleWeight, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer,
@@ -1752,7 +1749,7 @@ public abstract class CprScreenKt2 {
      * visible only while title is non-null. When bit 4 of n2 is set, active was not supplied and
      * defaults to false.
      */
-    public static final void AnimatedCprSection(String title, CprTheme theme, boolean active, g0.u_2 composer, int n, int n2) {
+    public static final void AnimatedCprSection(String title, CprUiColors theme, boolean active, g0.u_2 composer, int n, int n2) {
         r0.d_2 center = r0.a_2.s;
         r0.d_2 bottomCenter = r0.a_2.v;
         r0.d_2 topCenter = r0.a_2.q;
@@ -2241,7 +2238,7 @@ public abstract class CprScreenKt2 {
             // This check runs before the switch, so a label it accepts never reaches the named
             // color cases.
             if (ob.p_2.O0(lowerCase, "waafelss")) {
-                doseResult = defaultDose();
+                doseResult = defaultButtonPalette();
             } else {
                 // Each known action label gets its own set of colors
                 switch (lowerCase) {
@@ -2730,7 +2727,7 @@ public abstract class CprScreenKt2 {
                 composer.e0(onSelectAp);
             }
             composer.r(false);
-            optionChip(6, (fb.a_2) onSelectAp, composer, "AP", apModifier, apSelected);
+            cpr.CprScreenKt.SelectableChip(6, (fb.a_2) onSelectAp, composer, "AP", apModifier, apSelected);
             boolean ccpSelected = (ProtocolCode) protocolState.getValue() == ProtocolCode.CCP;
             r0.l_2 ccpModifier = s.h1_2.B(1.0F);
             composer.T(1157296644);
@@ -2741,7 +2738,7 @@ public abstract class CprScreenKt2 {
                 composer.e0(onSelectCcp);
             }
             composer.r(false);
-            optionChip(6, (fb.a_2) onSelectCcp, composer, "CCP", ccpModifier, ccpSelected);
+            cpr.CprScreenKt.SelectableChip(6, (fb.a_2) onSelectCcp, composer, "CCP", ccpModifier, ccpSelected);
             boolean monthsSelected = (DurationUnit) unitState.getValue() == defaultUnit;
             r0.l_2 monthsModifier = s.h1_2.B(1.0F);
             composer.T(1157296644);
@@ -2754,7 +2751,7 @@ public abstract class CprScreenKt2 {
                 composer.e0(onSelectMonths);
             }
             composer.r(false);
-            optionChip(6, (fb.a_2) onSelectMonths, composer, "Months", monthsModifier, monthsSelected);
+            cpr.CprScreenKt.SelectableChip(6, (fb.a_2) onSelectMonths, composer, "Months", monthsModifier, monthsSelected);
             boolean yearsSelected = (DurationUnit) unitState.getValue() == DurationUnit.Years;
             r0.l_2 yearsModifier = s.h1_2.B(1.0F);
             composer.T(1157296644);
@@ -2765,7 +2762,7 @@ public abstract class CprScreenKt2 {
                 composer.e0(onSelectYears);
             }
             composer.r(false);
-            optionChip(6, (fb.a_2) onSelectYears, composer, "Years", yearsModifier, yearsSelected);
+            cpr.CprScreenKt.SelectableChip(6, (fb.a_2) onSelectYears, composer, "Years", yearsModifier, yearsSelected);
             s.h1_2.z(composer, false, true, false, false);
             j1.y_2 inputRowPolicy = s.h1_2.t(8, composer, 693286680, rowAlignment, composer);
             composer.T(-1323940314);
@@ -2807,15 +2804,15 @@ public abstract class CprScreenKt2 {
             float buttonHeight = 50;
             // dirty << 9 & 0x1c00 moves the cprColorScheme bits into the fourth parameter slot.
             // For example, 4 << 9 = 2048 = 0x800, which lies inside 0x1c00.
-            showPatientEntry(ageInput, onValueChange, lowerUnitLabel, cprColorScheme, v.q0_2.f(entryModifier, buttonHeight), composer, dirty << 9 & 0x1c00);
-            ActionButtonStyle buttonStyle = actionButtonStyle();
+            cpr.CprScreenKt.AgeInputField(ageInput, onValueChange, lowerUnitLabel, cprColorScheme, v.q0_2.f(entryModifier, buttonHeight), composer, dirty << 9 & 0x1c00);
+            CprButtonPalette buttonStyle = defaultButtonPalette();
             r0.l_2 buttonModifier = s.h1_2.B(1.0F);
             long fontSize = e1.c_2.O(13);
             long textColor = w0.z_2.c(4279573024L);
             long borderColor = w0.q_2.b(0.35F, w0.q_2.d);
             // The action takes every state holder, so one press can read the age, unit and
             // protocol, write either the result or the error, and use the focus manager.
-            CalculateDoseAction onCalculate = new CalculateDoseAction(focusManager, ageInputState, resultState, errorState, unitState, protocolState);
+            app.infusion.CalculatorAction onCalculate = new app.infusion.CalculatorAction(focusManager, (app.async.MutableState) ageInputState, (app.async.MutableState) resultState, (app.async.MutableState) errorState, (app.async.MutableState) unitState, (app.async.MutableState) protocolState);
             g0.v1_2 resultValue = resultState;
             cprActionButton("Calculate", buttonStyle, true, buttonModifier, buttonHeight, fontSize, textColor, borderColor, 0L, null, null, onCalculate, composer, 14377350, 0, 1792);
             s.h1_2.z(composer, false, true, false, false);
@@ -2957,7 +2954,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, topRowLayoutDirection);
             topRowContent.v(g1.b_2.s(composer, topRowViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            long stopColor = CprEventColors.stop;
+            long stopColor = CprEventColors.WARNING_COLOR;
             String sessionStart = cprUiState.sessionId;
             boolean actionsLocked = cprUiState.isAwaitingSave;
             // Stop needs only a running session. It stays enabled while actionsLocked is set, so a
@@ -2978,7 +2975,7 @@ public abstract class CprScreenKt2 {
             }
             composer.r(false);
             DrugCard("Stop", stopColor, stopEnabled, stopModifier, false, stopIcon, (fb.a_2) onStop, composer, 24582, 32);
-            long shockColor = CprEventColors.shock;
+            long shockColor = CprEventColors.SHOCK_COLOR;
             // Shock, Amiodarone, ROSC and DSED all require a started session that is not locked.
             boolean shockEnabled = sessionStart != null && !actionsLocked;
             r0.l_2 shockModifier = s.h1_2.B(1.0F);
@@ -2993,7 +2990,7 @@ public abstract class CprScreenKt2 {
             composer.r(false);
             DrugCard("Shock", shockColor, shockEnabled, shockModifier, true, shockIcon, (fb.a_2) onShock, composer, 221190, 0);
             s.h1_2.z(composer, false, true, false, false);
-            long amiodaroneColor = CprEventColors.amiodarone;
+            long amiodaroneColor = CprEventColors.AMIODARONE_COLOR;
             boolean amiodaroneEnabled = sessionStart != null && !actionsLocked;
             r0.l_2 amiodaroneModifier = v.q0_2.e(baseModifier, 1.0F);
             Integer amiodaroneIcon = R.drawable.ic_cpr_amiodarone;
@@ -3049,7 +3046,7 @@ public abstract class CprScreenKt2 {
             g0.v_2.K(setLayoutDirection, composer, bottomRowLayoutDirection);
             bottomRowContent.v(g1.b_2.s(composer, bottomRowViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            long roscColor = CprEventColors.rosc;
+            long roscColor = CprEventColors.ROSC_COLOR;
             boolean roscEnabled = sessionStart != null && !actionsLocked;
             r0.l_2 roscModifier = s.h1_2.B(1.0F);
             Integer roscIcon = R.drawable.ic_cpr_rosc;
@@ -3062,7 +3059,7 @@ public abstract class CprScreenKt2 {
             }
             composer.r(false);
             DrugCard("ROSC", roscColor, roscEnabled, roscModifier, false, roscIcon, (fb.a_2) onRosc, composer, 24582, 32);
-            long dsedColor = CprEventColors.dsed;
+            long dsedColor = CprEventColors.DSED_COLOR;
             boolean dsedEnabled = sessionStart != null && !actionsLocked;
             r0.l_2 dsedModifier = s.h1_2.B(1.0F);
             Integer dsedIcon = R.drawable.ic_cpr_dsed;
@@ -3080,7 +3077,7 @@ public abstract class CprScreenKt2 {
             // Only this button depends on busy and actionLambda. When the setting is off, both
             // parameters go unused in this pass.
             if (cprUiState.settings.useWaafles) {
-                cprActionButton("WAAFELSS", actionButtonStyle(), true, v.q0_2.e(baseModifier, 1.0F), 42, e1.c_2.O(14), w0.z_2.c(4279573024L),
+                cprActionButton("WAAFELSS", defaultButtonPalette(), true, v.q0_2.e(baseModifier, 1.0F), 42, e1.c_2.O(14), w0.z_2.c(4279573024L),
                         w0.q_2.b(0.35F, w0.q_2.d), 0L, null, busy, actionLambda, composer, 14380422, dirty >> 6 & 0x7e, 768);
             }
             // The two calls close the left column and the outer row, in the order opposite to the
@@ -3166,8 +3163,8 @@ public abstract class CprScreenKt2 {
             b0.d_2 shadowShape = b0.e.a(shadowRadius);
             float elevation = 2;
             r0.l_2 totalShadowed = a.a_2.K(totalBase, elevation, shadowShape, 0L, 0L, 28);
-            long panel = colors.panel;
-            long textMuted = colors.textMuted;
+            long panel = colors.surface;
+            long textMuted = colors.muted;
             // Each card has its own tint: 5.5% of the way from the panel color toward a fixed
             // color, blended into the plain panel color by a gradient. A small fraction keeps the
             // card close to the panel.
@@ -3223,13 +3220,13 @@ public abstract class CprScreenKt2 {
             boxContent.v(g1.b_2.s(composer, boxViewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
             String elapsed = formatElapsed(state.cprElapsedSeconds);
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.text;
             long fontSize = e1.c_2.O(36);
             w1.l_2 fontWeight = w1.l_2.w;
             long lineHeight = e1.c_2.O(36);
             // Line height equals font size (36), so the digits fill the 52-high box without extra
             // leading. maxLines 1 keeps a long elapsed string on one line.
-            TextKt.Text(elapsed, null, textPrimary, fontSize, null, fontWeight, w1.p_2.c, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 199680, 3078,
+            y5_2.b(elapsed, null, textPrimary, fontSize, null, fontWeight, w1.p_2.c, 0L, null, lineHeight, 0, false, 1, 0, null, null, composer, 199680, 3078,
                     121746);
             // Each of these two calls closes one nested layout level, first the time box and then
             // the total card's row. Their count must match the groups opened above, or later
@@ -3272,7 +3269,7 @@ public abstract class CprScreenKt2 {
                 // active". After that come ROSC awaiting save, cycle paused, adrenaline paused,
                 // running, an existing session id, and finally "Ready". Reordering the checks
                 // changes which message wins when several flags are set at once.
-                TextKt.Text((activePrompt != null ? activePrompt.getType() : null) == CprPromptType.RHYTHM_CHECK ? "Rhythm check in progress"
+                y5_2.b((activePrompt != null ? activePrompt.getType() : null) == CprPromptType.RHYTHM_CHECK ? "Rhythm check in progress"
                         : (adrenalinePrompt != null ? adrenalinePrompt.getType() : null) != CprPromptType.GIVE_ADRENALINE
                         && (adrenalinePrompt != null ? adrenalinePrompt.getType() : null) != CprPromptType.ADRENALINE_GIVE_CONFIRM
                         ? state.isAwaitingSave ? "ROSC recorded \u00b7 ready to restart or stop"
@@ -3280,7 +3277,7 @@ public abstract class CprScreenKt2 {
                         : state.isAdrenalinePaused ? "Adrenaline timer paused"
                         : state.isRunning ? "Running \u00b7 background service active"
                         : state.sessionId != null ? "Autosaved \u00b7 ready to continue" : "Ready" : "Adrenaline cue active",
-                        s.h1_2.B(1.0F), colors.textMuted, e1.c_2.O(11), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        s.h1_2.B(1.0F), colors.muted, e1.c_2.O(11), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 1, 0, null,
                         null, composer, 199680, 3072, 122832);
                 composer.r(false);
             } else {
@@ -3361,12 +3358,12 @@ public abstract class CprScreenKt2 {
         if ((dirty & 0x16db) == 1170 && composer.y()) {
             composer.O();
         } else {
-            long textPrimary = colors.textPrimary;
+            long textPrimary = colors.text;
             long fontSize = e1.c_2.N(9.5);
             w1.l_2 fontWeight = w1.l_2.w;
             long background = w0.q_2.b(0.08F, color);
             float pillRadius = 999;
-            TextKt.Text(text, u.g_2.y(a.a_2.i(w6.g_2.h(modifier, background, b0.e.a(pillRadius)), 1, w0.q_2.b(0.18F, color), b0.e.a(pillRadius)), 8, 3),
+            y5_2.b(text, u.g_2.y(a.a_2.i(w6.g_2.h(modifier, background, b0.e.a(pillRadius)), 1, w0.q_2.b(0.18F, color), b0.e.a(pillRadius)), 8, 3),
                     textPrimary, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, dirty & 0xe | 0x30c00, 3072, 122832);
         }
         g0.d1_2 scope = composer.t();
@@ -3412,7 +3409,7 @@ public abstract class CprScreenKt2 {
             float cornerRadius = 16;
             // The clip comes before the background and border, so the fill and outline follow the
             // 16 radius. Scrolling is applied outermost, so the whole strip scrolls.
-            r0.l_2 scrolled = android.support.v4.media.session.a_2.L(a.a_2.i(w6.g_2.h(w6.g_2.p(resolvedModifier, b0.e.a(cornerRadius)), colors.panel,
+            r0.l_2 scrolled = android.support.v4.media.session.a_2.L(a.a_2.i(w6.g_2.h(w6.g_2.p(resolvedModifier, b0.e.a(cornerRadius)), colors.surface,
                     w0.z_2.a), 1, colors.border, b0.e.a(cornerRadius)), android.support.v4.media.session.a_2.Y(composer));
             float chipSpacing = 6;
             r0.l_2 padded = u.g_2.y(scrolled, 8, chipSpacing);
@@ -3481,7 +3478,7 @@ public abstract class CprScreenKt2 {
         float cornerRadius = 18;
         // Compact mode tightens the layout: padding 9 instead of 10, item spacing 3 instead of 4,
         // and a list height cap of 110 instead of 180.
-        r0.l_2 panelModifier = u.g_2.x(a.a_2.i(w6.g_2.h(a.a_2.K(resolvedModifier, borderWidth, b0.e.a(cornerRadius), 0L, 0L, 28), colors.panel,
+        r0.l_2 panelModifier = u.g_2.x(a.a_2.i(w6.g_2.h(a.a_2.K(resolvedModifier, borderWidth, b0.e.a(cornerRadius), 0L, 0L, 28), colors.surface,
                 b0.e.a(cornerRadius)), borderWidth, colors.border, b0.e.a(cornerRadius)), compact ? (float) 9 : 10);
         v.o_2 start = v.g_2.a;
         v.d_2 spacing = s.h1_2.x(compact ? (float) 3 : 4, composer, -483455358);
@@ -3514,7 +3511,7 @@ public abstract class CprScreenKt2 {
         content.v(g1.b_2.s(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
         composer.T(2058660585);
         composer.T(-1011109978);
-        long textMuted = colors.textMuted;
+        long textMuted = colors.muted;
         // Shifting right by 9 moves the onToggleEvents slot (0x70000) to 0x380, the third
         // parameter slot of RecentEventsSection. The 6 marks the color argument as static.
         int shifted = changed >> 9;
@@ -3525,9 +3522,9 @@ public abstract class CprScreenKt2 {
         if (showEvents) {
             if (events.isEmpty()) {
                 composer.T(-1011109702);
-                long emptyColor = colors.textMuted;
+                long emptyColor = colors.muted;
                 long fontSize = e1.c_2.O(12);
-                TextKt.Text("No CPR events yet", u.g_2.B(companion, 10, 2, 0.0F, 0.0F, 12), emptyColor, fontSize, null, null, null, 0L, null, 0L,
+                y5_2.b("No CPR events yet", u.g_2.B(companion, 10, 2, 0.0F, 0.0F, 12), emptyColor, fontSize, null, null, null, 0L, null, 0L,
                         0, false, 1, 0, null, null, composer, 3126, 3072, 122864);
                 composer.r(false);
             } else {
@@ -3561,7 +3558,7 @@ public abstract class CprScreenKt2 {
                 // primary text. Rows follow the order of the events list, and nothing here sorts
                 // them.
                 for (CprEventRecord record : events) {
-                    r0.l_2 rowBackground = w6.g_2.h(v.q0_2.e(companion, 1.0F), colors.rowBackground, b0.e.a(12));
+                    r0.l_2 rowBackground = w6.g_2.h(v.q0_2.e(companion, 1.0F), colors.surfaceAlt, b0.e.a(12));
                     float rowPadding = 8;
                     r0.l_2 rowModifier = u.g_2.y(rowBackground, rowPadding, 6);
                     r0.c_2 verticalAlignment = r0.a_2.x;
@@ -3586,9 +3583,9 @@ public abstract class CprScreenKt2 {
                     g0.v_2.K(l1.j_2.f, composer, rowLayoutDirection);
                     rowContent.v(g1.b_2.s(composer, rowViewConfiguration, l1.j_2.g, composer), composer, zero);
                     composer.T(2058660585);
-                    TextKt.Text(formatWallTime(record.getWallTimeMillis()), null, colors.textMuted, compact ? e1.c_2.O(10) : e1.c_2.O(11), null, w1.l_2.w,
+                    y5_2.b(formatWallTime(record.getWallTimeMillis()), null, colors.muted, compact ? e1.c_2.O(10) : e1.c_2.O(11), null, w1.l_2.w,
                             w1.p_2.c, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122770);
-                    TextKt.Text(AppConfigLoader.eventLabel(record), null, colors.textPrimary, compact ? e1.c_2.O(11) : e1.c_2.O(12), null, w1.l_2.t, null, 0L,
+                    y5_2.b(u6.a_2.K(record), null, colors.text, compact ? e1.c_2.O(11) : e1.c_2.O(12), null, w1.l_2.t, null, 0L,
                             null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
                     // Closes this record's row before the next one opens.
                     s.h1_2.z(composer, false, true, false, false);
@@ -3686,7 +3683,7 @@ public abstract class CprScreenKt2 {
             l1.i_2 setViewConfiguration = l1.j_2.g;
             columnContent.v(g1.b_2.s(composer, viewConfiguration, setViewConfiguration, composer), composer, zero);
             composer.T(2058660585);
-            long stopColor = CprEventColors.STOP_COLOR;
+            long stopColor = CprEventColors.WARNING_COLOR;
             String sessionId = cprTimerState.sessionId;
             boolean awaitingSessionSave = cprTimerState.isAwaitingSave;
             // Stop only needs a running session; it stays enabled even while the session is
@@ -3834,7 +3831,7 @@ public abstract class CprScreenKt2 {
             if (cprTimerState.settings.useWaafles) {
                 // dirty >> 9 & 0x7e moves the tiuActive and callback slots of this function into
                 // the slots the button expects for its indicator and onClick parameters.
-                cprActionButton("WAAFELSS", tiuButtonPalette(), true, v.q0_2.e(modifierCompanion, 1.0F), 42,
+                cprActionButton("WAAFELSS", defaultButtonPalette(), true, v.q0_2.e(modifierCompanion, 1.0F), 42,
                         e1.c_2.O(14), w0.z_2.c(4279573024L), w0.q_2.b(0.35F, w0.q_2.d), 0L, null, tiuActive,
                         onShowTiuConfirmDialog, composer, 14380422, dirty >> 9 & 0x7e, 768);
                 if (tiuActive) {
@@ -4278,9 +4275,9 @@ public abstract class CprScreenKt2 {
             // The bottom tint is weaker. With the same example it is 0.18 * 0.55 + 0.045 + 0.08 ≈
             // 0.224.
             long bottomTint = w0.q_2.b(pulseAlpha * 0.55F + 0.045F + highlightBoost, accent);
-            long topColor = lerpColor(colors.gradientTop, topTint, 0.72F);
+            long topColor = lerpColor(colors.timerSurface, topTint, 0.72F);
             w0.q_2 topColorValue = new w0.q_2(topColor);
-            long bottomColor = lerpColor(colors.gradientBottom, bottomTint, 0.55F);
+            long bottomColor = lerpColor(colors.timerSurfaceStrong, bottomTint, 0.55F);
             w0.u_2 brush = h7.b0_2.g(ua.m_2.J(new w0.q_2[]{topColorValue, new w0.q_2(bottomColor)}));
             // Pulsing wins over highlighted. Its border alpha ranges from 0.6 to 0.76, above the
             // fixed 0.56 for highlighted and 0.34 for idle.
@@ -4489,7 +4486,7 @@ public abstract class CprScreenKt2 {
         // recomposition of this scope then repeats the same call.
         scope.d = new TimerControlsContent2(title, hint, subtitle, accent, colors, valueFontSize, overrideFontSize,
                 pulsing, highlighted, beatDurationMillis, badgeText, actionLabel, actionEnabled, pauseEnabled,
-                onClick, onPauseClick, actualModifier, expanded, buttonHeight, buttonFontSize, changed, changed1,
+                (app.functions.ClickAction) onClick, (app.functions.ClickAction) onPauseClick, actualModifier, expanded, buttonHeight, buttonFontSize, changed, changed1,
                 changed2, defaults);
     }
 
@@ -4585,7 +4582,7 @@ public abstract class CprScreenKt2 {
             // The masks passed on remap this function's slots onto cprActionButton's parameter
             // positions. Any change to the parameter order must shift these bits to match.
             cprActionButton(label, palette, enabled, modifier, height, fontSize, ActiveBackgroundColor,
-                    ActiveBorderColor, highlightColor, iconRes, null, onClick, composer,
+                    ActiveBorderColor, highlightColor, iconRes, null, (fb.a_2) onClick, composer,
                     0x6d80000 | dirty & 0xe | dirty << 3 & 0x380 | dirty & 0x1c00 | dirty & 0xe000
                             | dirty & 0x70000,
                     dirty >> 15 & 0x70, 1024);
@@ -4594,7 +4591,7 @@ public abstract class CprScreenKt2 {
         if (scope == null) {
             return;
         }
-        scope.d = new ButtonRowContent(label, enabled, highlighted, modifier, height, fontSize, onClick, changed,
+        scope.d = new ButtonRowContent(label, enabled, highlighted, modifier, height, fontSize, (app.functions.ClickAction) onClick, changed,
                 defaults);
     }
 }

@@ -110,7 +110,7 @@ public final class CprSettingsPanel extends gb.j_2 implements fb.e {
                 fb.a_2 onToggle = (fb.a_2) remembered;
                 int shifted = changedFlags << 6;
                 CprScreenKt2.ShowCprPanel(timerState, colors, onStart, onStop, onReset, panelState, label, enabled,
-                        flagAction, toggled, onToggle, composer,
+                        flagAction, toggled, onToggle, (app.async.UiComposer) composer,
                         shifted & 0xe000 | (8 | shifted & 0x380 | shifted & 0x1c00), 0);
                 composer.r(false);
             }

@@ -59,7 +59,7 @@ public final class LabeledTextContent extends LambdaBase implements Function2 {
         int i2 = ComposerUtils.updateChangedFlags(this.$$default);
         CprScreenKt2.cprActionButton(this.$label, this.$palette, this.$enabled, (r0.l_2) this.$modifier,
                 this.$textSize, this.$containerColor, this.$contentColor, this.$disabledContainerColor,
-                this.$disabledContentColor, this.$badgeCount, this.$selected, this.$onClick,
+                this.$disabledContentColor, this.$badgeCount, this.$selected, (fb.a_2) this.$onClick,
                 composer, i, i2, this.$$changed1);
         return Unit.INSTANCE;
     }

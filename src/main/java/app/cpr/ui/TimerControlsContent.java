@@ -37,7 +37,7 @@ public final class TimerControlsContent extends LambdaBase implements Function2 
         ((Number) object2).intValue();
         // The default mask is passed through as it is; only the changed flags get the forced bit.
         int composer = ComposerUtils.updateChangedFlags(this.$changed | 1);
-        CprScreenKt2.IconItem(this.$icon, (fb.a_2) this.$onClick, this.$size, this.$modifier, p2,
+        CprScreenKt2.IconItem(this.$icon, (fb.a_2) this.$onClick, this.$size, (r0.l_2) this.$modifier, p2,
                 composer, this.$default);
         return Unit.INSTANCE;
     }
