@@ -37,6 +37,29 @@ public class b0_2 implements Wrapped, text.TextStyle, app.actions.TextStyle {
 
     public b0_2(TextStyle real) { this.real = real; }
 
+    /**
+     * TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, [an always-null slot],
+     * lineHeight, $default mask) as R8 reduced the constructor; the mask bits keep the original positions
+     * (0 color, 1 fontSize, 2 fontWeight, 3 fontStyle, 5 fontFamily, 7 letterSpacing, 16 lineHeight).
+     */
+    public b0_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily, long letterSpacing,
+                Object unused, long lineHeight, int mask) {
+        this(newStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, mask));
+    }
+
+    private static TextStyle newStyle(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontFamily,
+                                      long letterSpacing, long lineHeight, int mask) {
+        int keep = (1 << 0) | (1 << 1) | (1 << 2) | (1 << 3) | (1 << 5) | (1 << 7) | (1 << 16);
+        int defaults = (0x3FFFF & ~keep) | (mask & keep);
+        try {
+            return (TextStyle) NEW_STYLE.invokeWithArguments(color, fontSize, (FontWeight) Adapt.out(fontWeight),
+                    (androidx.compose.ui.text.font.FontStyle) Adapt.out(fontStyle), null, (FontFamily) Adapt.out(fontFamily),
+                    null, letterSpacing, null, null, null, 0L, null, null, null, null, lineHeight, null, defaults, null);
+        } catch (Throwable t) {
+            throw Adapt.rethrow(t);
+        }
+    }
+
     /** TextStyle.copy (reduced by R8, see above): the given values override the style's. */
     public static b0_2 a(Object style, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
                          Object unused, long lineHeight, int mask) {

@@ -116,4 +116,104 @@ public final class CprHistoryUiKt {
             input.close();
         }
     }
+
+    // The history screen's small composables, written from their callers (ExportSectionContent,
+    // ExportSectionUpdater, SessionCardContent, CprButtonLabels, SummaryContent). Their look is
+    // not in the tree: colours, shapes and sizes are this file's and the CPR cards' own.
+
+    /** An empty history list's item: the same text as the "no records" card. */
+    public static final void EmptyState(int changed, g0.u_2 composer) {
+        composer.U(-1417316352);
+        if (changed != 0 || !composer.y()) {
+            androidx.compose.material3.y5_2.b("No CPR records found.", u.g_2.x(v.q0_2.e(r0.i_2.p, 1.0f), 16), labelColor,
+                    e1.c_2.O(14), null, w1.l_2.u, null, 0L, new c2.l_2(3), 0L, 0, false, 0, 0, null, null, composer,
+                    196608, 0, 130514);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new HistoryRestart(0, null, null, 0L, null, changed);
+    }
+
+    /** One export format button: the label centred on the format's colour, white on dark colours. */
+    public static final void StatusChip(String label, long color, r0.l_2 modifier, fb.Function0 onClick, g0.u_2 composer, int changed) {
+        composer.U(1193415270);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) dirty |= composer.f(label) ? 4 : 2;
+        if ((changed & 0x70) == 0) dirty |= composer.e(color) ? 32 : 16;
+        if ((changed & 0x380) == 0) dirty |= composer.f(modifier) ? 256 : 128;
+        if ((changed & 0x1c00) == 0) dirty |= composer.h(onClick) ? 2048 : 1024;
+        if ((dirty & 0x16db) != 0x492 || !composer.y()) {
+            b0.d_2 shape = buttonShape;
+            long content = w0.z_2.m(color) > 0.5f ? textColor : w0.q_2.d;
+            r0.l_2 chip = u.g_2.y(ib.a_2.q(a.a_2.i(w6.g_2.h(w6.g_2.p(v.q0_2.f(modifier, 40), shape), color, shape), 1,
+                    outlineColor, shape), false, onClick, 7), 8, 10);
+            androidx.compose.material3.y5_2.b(label, chip, content, e1.c_2.O(13), null, w1.l_2.w, null, 0L,
+                    new c2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122514);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new HistoryRestart(1, label, modifier, color, onClick, changed);
+    }
+
+    /** One count of a session card's stats row: the label and the count on a small pill. */
+    public static final void StatChip(String label, String value, r0.l_2 modifier, g0.u_2 composer, int changed) {
+        composer.U(-1985424011);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) dirty |= composer.f(label) ? 4 : 2;
+        if ((changed & 0x70) == 0) dirty |= composer.f(value) ? 32 : 16;
+        if ((dirty & 0x5b) != 0x12 || !composer.y()) {
+            b0.d_2 shape = b0.e.a(999);
+            r0.l_2 base = modifier == null ? r0.i_2.p : modifier;
+            r0.l_2 pill = u.g_2.y(a.a_2.i(w6.g_2.h(base, pinkSurfaceColor, shape), 1, outlineColor, shape), 8, 3);
+            androidx.compose.material3.y5_2.b(label + " " + value, pill, textColor, e1.c_2.O(11), null, w1.l_2.w, null,
+                    0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new HistoryRestart(2, label, new Object[]{value, modifier}, 0L, null, changed);
+    }
+
+    /** A session card's title; in selection mode it is drawn in the accent colour. */
+    public static final void SessionTitle(String title, boolean selectionMode, g0.u_2 composer, int changed) {
+        composer.U(-700262540);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) dirty |= composer.f(title) ? 4 : 2;
+        if ((changed & 0x70) == 0) dirty |= composer.g(selectionMode) ? 32 : 16;
+        if ((dirty & 0x5b) != 0x12 || !composer.y()) {
+            androidx.compose.material3.y5_2.b(title, null, selectionMode ? accentColor : textColor, e1.c_2.O(16), null,
+                    w1.l_2.w, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new HistoryRestart(3, title, null, selectionMode ? 1L : 0L, null, changed);
+    }
+
+    /** The history screen's dialog body: the same white card as the report's (CprScreenKt.DialogBody). */
+    public static final void HistoryDialogBody(fb.f_2 content, g0.u_2 composer, int changed) {
+        CprScreenKt.DialogBody(content, composer, changed);
+    }
+
+    /**
+     * The export card of the history screen: the record count, the export button and the three
+     * format chips (ExportSectionContent) on a white card.
+     */
+    public static final void CountBadgeRow(int selectedCount, int filteredCount, c.c_2 exporter, fb.Function0 onExport,
+                                           g0.u_2 composer, int changed) {
+        composer.U(-1060143795);
+        androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(16),
+                androidx.compose.material3.b1_2.l(w0.q_2.d, composer, 6, 14), androidx.compose.material3.b1_2.m(2, composer, 62),
+                null, ib.a_2.t(composer, 1571541190, new ExportSectionContent(changed, selectedCount, filteredCount, exporter, onExport)),
+                composer, 196614, 16);
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new ExportSectionUpdater(selectedCount, filteredCount, changed, exporter, onExport);
+    }
 }
