@@ -196,9 +196,15 @@ public final class CprHistoryUiKt {
         scope.d = new HistoryRestart(3, title, null, selectionMode ? 1L : 0L, null, changed);
     }
 
-    /** The history screen's dialog body: the same white card as the report's (CprScreenKt.DialogBody). */
+    /** The history screen's dialog body: the content on a white full-width card, as the report's (CprScreenKt.DialogBody). */
     public static final void HistoryDialogBody(fb.f_2 content, g0.u_2 composer, int changed) {
-        CprScreenKt.DialogBody(content, composer, changed);
+        composer.U(-1529744283);
+        androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(16),
+                androidx.compose.material3.b1_2.l(w0.q_2.d, composer, 6, 14), androidx.compose.material3.b1_2.m(2, composer, 62),
+                null, ib.a_2.t(composer, -1873120620, content), composer, 196614, 16);
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new HistoryRestart(4, null, content, 0L, null, changed);
     }
 
     /**

@@ -2,7 +2,8 @@ package app.cpr.ui;
 
 /**
  * Restart block of the history screen's small composables in CprHistoryUiKt (kind 0 EmptyState,
- * 1 StatusChip, 2 StatChip, 3 SessionTitle): runs the composable again with the captured arguments.
+ * 1 StatusChip, 2 StatChip, 3 SessionTitle, 4 HistoryDialogBody, whose first-commit restart SummaryContent
+ * reaches classes outside the build): runs the composable again with the captured arguments.
  */
 public final class HistoryRestart extends gb.j_2 implements fb.e {
     public final int kind;
@@ -39,6 +40,9 @@ public final class HistoryRestart extends gb.j_2 implements fb.e {
                 CprHistoryUiKt.StatChip(this.text, (String) args[0], (r0.l_2) args[1], composer, forced);
                 break;
             }
+            case 4:
+                CprHistoryUiKt.HistoryDialogBody((fb.f_2) this.extra, composer, forced);
+                break;
             default:
                 CprHistoryUiKt.SessionTitle(this.text, this.value != 0L, composer, forced);
                 break;
