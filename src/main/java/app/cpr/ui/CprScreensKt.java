@@ -346,7 +346,7 @@ public abstract class CprScreensKt {
         }
         // Restarting rebuilds the option with the same modifier, voice, selection and click
         // action.
-        update.block = new PublishedInfoContent(modifier, voice, selected, onClick, changedFlags);
+        update.block = new PublishedInfoContent((app.modifier.Modifier) modifier, voice, selected, onClick, changedFlags);
     }
 
     public static final void activeSessionBanner(CprSessionRecord session, NavigationClickAction onContinueEditing, ActionLambda onStopAndSave, Composer composer, int changedFlags) {
@@ -753,7 +753,7 @@ public abstract class CprScreensKt {
             if (settingsState == empty) {
                 // Settings are loaded from storage only on first composition. Later recompositions
                 // reuse the remembered state and do not re-read storage.
-                settingsState = ComposerOps.mutableStateOf(SettingsStore.load(context), ownerKey);
+                settingsState = ComposerOps.mutableStateOf(SettingsStore.loadSettings(context), ownerKey);
                 composer.updateRememberedValue(settingsState);
             }
             composer.endGroup(false);
@@ -763,7 +763,7 @@ public abstract class CprScreensKt {
             if (session == empty) {
                 // The active session is also loaded once and kept in remembered state. Changes
                 // made elsewhere are not seen until this screen leaves composition and re-enters.
-                session = ComposerOps.mutableStateOf(CprSessionStore.load(context), ownerKey);
+                session = ComposerOps.mutableStateOf(CprSessionStore.loadActiveSession(context), ownerKey);
                 composer.updateRememberedValue(session);
             }
             composer.endGroup(false);
@@ -780,7 +780,7 @@ public abstract class CprScreensKt {
             Modifier fill = PaddingModifiers.fillMaxSize(ModifierCompanion.INSTANCE);
             // The body lambda captures the flags and the three state holders, so it reads and
             // writes the same remembered objects.
-            ContentLayout body = ComposableLambdas.composableLambda(composer, -1191451205, new CprScreenContent(onBack, flags, showDeleteDialog, context, settings, activeSession));
+            ContentLayout body = ComposableLambdas.composableLambda(composer, -1191451205, new CprScreenContent((fb.a_2) onBack, flags, (g0.u0_2) showDeleteDialog, context, (g0.u0_2) settings, (g0.u0_2) activeSession));
             w3_2.a(fill, null, HIGHLIGHT_COLOR, 0L, 0.0F, 0.0F, null, body, composer, 12583302, 122);
         }
         UpdateScope update = composer.endRestartGroup();
@@ -812,7 +812,7 @@ public abstract class CprScreensKt {
             // GuideSelectorContent, which also gets the flags.
             b1_2.b(null, ShapeDefaults.rounded(18), b1_2.l(LABEL_COLOR, composer, 6, 14),
                     b1_2.m(3, composer, 62), null,
-                    ComposableLambdas.composableLambda(composer, 1715755082, new GuideSelectorContent(title, flags, subtitle, actions)), composer, 196608, 17);
+                    ComposableLambdas.composableLambda(composer, 1715755082, new GuideSelectorContent(title, flags, subtitle, (lambdas.ContentLayout) actions)), composer, 196608, 17);
         }
         UpdateScope update = composer.endRestartGroup();
         if (update == null) {
