@@ -123,9 +123,9 @@ public final class ActiveCprCard extends gb.j_2 implements fb.f_2 {
                         composer.T(2058660585);
                         // The title row holds the heading and the formatted start time side by
                         // side, spaced by 8 and vertically centred.
-                        CprScreenKt.SectionTitle("Active CPR", true, composer, 54);
-                        String startedAt = CprScreenKt.formatStartTime(record.getStartedAtMillis());
-                        long textColor = CprScreenKt.secondaryTextColor;
+                        CprHistoryUiKt.SessionTitle("Active CPR", true, composer, 54);
+                        String startedAt = CprScreenKt.formatDateTime(record.getStartedAtMillis());
+                        long textColor = CprScreenKt.SecondaryTextColor;
                         long fontSize = e1.c_2.O(12);
                         w1.l_2 fontWeight = w1.l_2.u;
                         y5_2.b(startedAt, null, textColor, fontSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0,
@@ -162,9 +162,9 @@ public final class ActiveCprCard extends gb.j_2 implements fb.f_2 {
                         r0.l_2 primaryButtonModifier = s.h1_2.B(1.0F);
                         v.k0_2 contentPadding = androidx.compose.material3.s_2.a;
                         androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2
-                                .a(CprScreenKt.primaryButtonColor, 0L, 0L, composer, 14);
-                        b0.d_2 buttonShape = CprScreenKt.buttonShape;
-                        n0.a_2 primaryContent = CprButtonContents.primaryButtonContent;
+                                .a(CprScreenKt.RedColor, 0L, 0L, composer, 14);
+                        b0.d_2 buttonShape = CprHistoryUiKt.buttonShape;
+                        n0.a_2 primaryContent = ComposableLambdaCache.reminderLambda;
                         // changedFlags >> 3 & 0xe moves the primary action's changed bits into the
                         // slot of the button's first parameter. For example, flags 0x30 give 0x6.
                         // The constant 0x30000c00 marks the remaining fixed arguments as static.
@@ -172,7 +172,7 @@ public final class ActiveCprCard extends gb.j_2 implements fb.f_2 {
                                 buttonColors, null, null, null, null, primaryContent, composer,
                                 changedFlags >> 3 & 0xe | 0x30000c00, 484);
                         r0.l_2 secondaryButtonModifier = s.h1_2.B(1.0F);
-                        n0.a_2 secondaryContent = CprButtonContents.secondaryButtonContent;
+                        n0.a_2 secondaryContent = ComposableLambdaCache.confirmLambda;
                         // The secondary action sits three bits further along in changedFlags, so
                         // it is shifted by 6 instead of 3.
                         androidx.compose.material3.b1_2.h(secondaryAction, secondaryButtonModifier, false, buttonShape,

@@ -701,6 +701,22 @@ public abstract class CprScreenKt {
         }
     }
 
+    /**
+     * The history's card of the running session (ActiveCprCard variant 0 on a white card): "Open
+     * CPR" runs onOpen, "Stop & Save" onStopAndSave. Written from its caller (ActiveCprCard's item
+     * variant); the card's colours are the report's.
+     */
+    public static final void ActiveSessionCard(CprSessionRecord record, NavigationClickAction onOpen, app.dosing.ActionLambda onStopAndSave,
+            g0.u_2 composer, int i) {
+        composer.U(-1270418520);
+        androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(18),
+                androidx.compose.material3.b1_2.l(w0.q_2.d, composer, 6, 14), androidx.compose.material3.b1_2.m(2, composer, 62),
+                android.support.v4.media.session.a_2.b(1, BorderColor),
+                ib.a_2.t(composer, 1203462181, new ActiveCprCard(record, onOpen, i, onStopAndSave)), composer, 196614, 0);
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return; scope.d = new ActiveSessionRestart(record, onOpen, onStopAndSave, i);
+    }
+
     public static final void ActionButton(NavigationClickAction label, final NavigationClickAction onClick, g0.u_2 composer, final int i) {
         int i2;
         composer.U(1720471282);
