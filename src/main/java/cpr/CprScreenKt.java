@@ -114,10 +114,10 @@ public abstract class CprScreenKt {
             g0.v_2.K(l1.j_2.d, composer, density);
             g0.v_2.K(l1.j_2.f, composer, layoutDirection);
             g1.b_2.B(0, content, g1.b_2.s(composer, viewConfiguration, l1.j_2.g, composer), composer, 2058660585);
-            SectionLabel(6, colors.muted, composer, "TOTAL CPR");
+            app.cpr.ui.CprScreenKt2.RenderPulseSubtitle(6, colors.muted, composer, "TOTAL CPR");
             // The same fontSize is passed as both text size and line height, so a larger font
             // grows the line to match.
-            y5_2.b(formatElapsedTime(state.cprElapsedSeconds), null, colors.text, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
+            y5_2.b(app.cpr.ui.CprScreenKt2.formatElapsed(state.cprElapsedSeconds), null, colors.text, fontSize, null, w1.l_2.w, w1.p_2.c, 0L,
                     null, fontSize, 0, false, 0, 0, null, null, composer,
                     dirtyAll << 3 & 0x1c00 | 0x30000, dirtyAll >> 6 & 0xe, 129938);
             s.h1_2.z(composer, false, true, false, false);
