@@ -1,5 +1,5 @@
 package input;
 
 /** androidx.compose.ui.focus.FocusManager under another name: a thin interface the single wrapper u0.d_2 implements. */
-public interface InputService {
+public interface InputService extends state.StateHolder {
 }

@@ -1,5 +1,5 @@
 package shared;
 
 /** Another name of androidx.compose.foundation.ScrollState; s.u1_2 is the one implementation. */
-public interface ControllerState extends composeadapter.Wrapped {
+public interface ControllerState extends state.ControllerState {
 }

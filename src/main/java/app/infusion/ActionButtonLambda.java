@@ -55,10 +55,10 @@ public final class ActionButtonLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
-                BurnUiUtils.actionButton(this.title, this.onClick, this.subtitle, this.label, this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                BurnUiUtils.DoseInputField(this.title, (functions.ValueCallback) this.onClick, this.subtitle, this.label, this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                CalculatorScreens.actionButton(this.title, this.onClick, this.subtitle, this.label, this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                CalculatorScreens.LabeledField(this.title, (fb.c_2) this.onClick, this.subtitle, this.label, (r0.l_2) this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
         }
     }
 }

@@ -153,7 +153,7 @@ public abstract class BurnUiUtils {
             return;
         }
 
-        endMarker.block = new PediatricScreenLambda(content, switchIndex, 3);
+        endMarker.block = new PediatricScreenLambda((n0.a_2) content, switchIndex, 3);
     }
 
     public static final void CalculatorScreen(ClickAction onBack, Composer composer,
@@ -265,8 +265,8 @@ public abstract class BurnUiUtils {
 
             // The effect is keyed on the current status value. It is cancelled and relaunched
             // every time that value changes, not on every recomposition.
-            Boolean effectKey = pairProvider.status.value();
-            ComposeRuntime.launchedEffect(new RefreshSuspendLambda(pairProvider, context, null, 1), composer, effectKey);
+            Boolean effectKey = ((s.u1_2) pairProvider).f.c();
+            ComposeRuntime.launchedEffect(new RefreshSuspendLambda((s.u1_2) pairProvider, context, null, 1), composer, effectKey);
 
             // The screen body is a remembered composable lambda. All states are passed in so the
             // body reads them and recomposes on their changes, rather than CalculatorScreen

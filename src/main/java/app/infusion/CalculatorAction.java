@@ -80,8 +80,8 @@ public final class CalculatorAction extends LambdaBase implements MapCalculateAc
      * error text, errorState the duration unit and context the protocol.
      */
     public CalculatorAction(StateHolder source, MutableState sbpInput, MutableState dbpInput, MutableState resultState, MutableState errorState, MutableState context) {
-        this.state = 2;
         super(0);
+        this.state = 2;
         this.source = source;
         this.sbpInput = sbpInput;
         this.dbpInput = dbpInput;
@@ -95,9 +95,9 @@ public final class CalculatorAction extends LambdaBase implements MapCalculateAc
      * error and resultState the JSON to write.
      */
     public CalculatorAction(SnapshotStateList source, Context context, ResultLauncher errorState, MutableState sbpInput, MutableState dbpInput, MutableState resultState) {
+        super(0);
         this.state = 1;
         this.source = source;
-        super(0);
         this.context = context;
         this.errorState = errorState;
         this.sbpInput = sbpInput;

@@ -5,5 +5,5 @@ package app.infusion;
  */
 public abstract class ComposableSingletons {
     public static final n0.a_2 calculateButtonContent = ib.a_2.u(1027561688,
-            CalculatorLambdas.calculateButtonBody, false);
+            PanelSlots.medsCalculateButton, false);
 }

@@ -76,7 +76,7 @@ public class ComposeCallLambda extends LambdaBase implements Function2 {
                 return;
             }
             case 9: {
-                ConverterScreenKt.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                ConverterScreenKt.topBar((fb.a_2) this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
             case 10: {

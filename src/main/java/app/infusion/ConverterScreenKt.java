@@ -156,7 +156,7 @@ public abstract class ConverterScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposeSlotLambda(value, onValueChange, onConvert, changed, 11);
+        scope.d = new app.dosing.ContentLambda2(value, onValueChange, onConvert, changed, 11);
     }
 
     public static final void referenceCard(int changed, g0.u_2 composer) {

@@ -14,12 +14,12 @@ public final class DoseInputContent extends gb.j_2 implements fb.e {
     public final r0.l_2 modifier;
 
     public DoseInputContent(final BurnMode state, final double weight, final int step, final fb.a_2 onValueChange, final r0.l_2 modifier, final int changed) {
+        super(2);
         this.state = state;
         this.weight = weight;
         this.step = step;
         this.onValueChange = onValueChange;
         this.modifier = modifier;
-        super(2);
     }
 
     @Override // fb.e

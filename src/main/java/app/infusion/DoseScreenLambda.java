@@ -22,7 +22,7 @@ import functions.Function2;
 import graphics.ColorFactory;
 import graphics.ColorValues;
 import helpers.ComposerHelper;
-import holders.StateHolder;
+import state.StateHolder;
 import internal.LambdaBase;
 import layout.Arrangements;
 import layout.ColumnSpec;
@@ -169,7 +169,7 @@ public final class DoseScreenLambda extends LambdaBase implements Function2 {
             // Only the low bits of changedFlags, masked by 14, pass to the top bar, since they
             // describe the onBack parameter alone.
             int backFlags = changedFlags & 14;
-            BurnUiUtils.topBar(onBack, composer, backFlags);
+            BurnUiUtils.DoseVolumeLabel(onBack, composer, backFlags);
             // The content column fills the screen, is passed through the calculator state, and is
             // padded by 18 and 20.
             Modifier contentModifier = PaddingHelper.padding(android.support.v4.media.session.a_2.j0(PaddingModifiers.fillMaxSize(companion), calculator), 18, 20);
@@ -205,10 +205,10 @@ public final class DoseScreenLambda extends LambdaBase implements Function2 {
             y5_2.b("Enter the vial concentration and desired dose.", PaddingModifiers.fillMaxWidth(companion, 1.0f), subtitleColor, subtitleSize, null, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3510, 0, 130544);
             // The input card gets its own composable lambda holding every state it reads and
             // writes, so the fields it edits reach the result card in the same composition.
-            BurnUiUtils.inputCard(ComposableLambdas.composableLambda(composer, 371862195, new PanelContent(concentrationState, doseState, volumeState, resultState, navigator, context, titleState, unitState)), composer, 6);
+            BurnUiUtils.ContentSection(ComposableLambdas.composableLambda(composer, 371862195, new PanelContent(concentrationState, doseState, volumeState, resultState, navigator, context, titleState, unitState)), composer, 6);
             // The result card reads unitState as a DoseVolumeResult and titleState as a String; a
             // value of any other type in those states fails the cast here.
-            BurnUiUtils.resultCard((DoseVolumeResult) unitState.getValue(), (String) titleState.getValue(), composer, 0);
+            BurnUiUtils.ResultCard((DoseVolumeResult) unitState.getValue(), (String) titleState.getValue(), composer, 0);
             // Two endGroups calls close the content column's groups and then the outer column's.
             // Together with the start calls they keep the groups balanced; removing one breaks the
             // group structure of the composition.
@@ -276,7 +276,7 @@ public final class DoseScreenLambda extends LambdaBase implements Function2 {
             materializer.invoke(ComposerHelper.updateViewConfiguration(composer, viewConfiguration, setViewConfiguration, composer, composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
             int backFlags = changedFlags & 14;
-            CalculatorScreens.topBar(onBack, composer, backFlags);
+            CalculatorScreens.ProportionSection((fb.a_2) onBack, composer, backFlags);
             Modifier contentModifier = PaddingHelper.padding(android.support.v4.media.session.a_2.j0(PaddingModifiers.fillMaxSize(companion), calculator), 18, 20);
             SpacingValue spacing = new SpacingValue(16);
             // Content column with spaced children
@@ -311,7 +311,7 @@ public final class DoseScreenLambda extends LambdaBase implements Function2 {
             y5_2.b("Solve proportional values using A : B = C : X.", PaddingModifiers.fillMaxWidth(companion, 1.0f), subtitleColor, subtitleSize, null, null, null, 0L, new TextAlign(3), subtitleLineHeight, 0, false, 0, 0, null, null, composer, 3510, 6, 129520);
             // A spacer sits between the subtitle and the input card, on top of the column's own 16
             // spacing.
-            CalculatorScreens.spacer(0, composer);
+            CalculatorScreens.FormulaCard(0, composer);
             final MutableState concentration = concentrationState;
             final MutableState dose = doseState;
             final MutableState volume = volumeState;
@@ -321,10 +321,10 @@ public final class DoseScreenLambda extends LambdaBase implements Function2 {
             final MutableState unit = unitState;
             // This PanelContent takes navigator and context before result, an order unlike the one
             // used for the dose-volume card.
-            CalculatorScreens.inputCard(ComposableLambdas.composableLambda(composer, -1401184683, new PanelContent(concentration, dose, volume, navigator, context, result, title, unit)), composer, 6);
+            CalculatorScreens.ContentBox((n0.a_2) ComposableLambdas.composableLambda(composer, -1401184683, new PanelContent(concentration, dose, volume, navigator, context, result, title, unit)), composer, 6);
             // The result card reads unit as a Double and the other states as Strings, including
             // the three raw input texts.
-            CalculatorScreens.resultCard((Double) unit.getValue(), (String) result.getValue(), (String) title.getValue(), (String) concentration.getValue(), (String) dose.getValue(), (String) volume.getValue(), composer, 0);
+            CalculatorScreens.ResultDisplay((Double) unit.getValue(), (String) result.getValue(), (String) title.getValue(), (String) concentration.getValue(), (String) dose.getValue(), (String) volume.getValue(), composer, 0);
             DoseResult.endGroups(composer, false, true, false, false);
             DoseResult.endGroups(composer, false, true, false, false);
         } else {

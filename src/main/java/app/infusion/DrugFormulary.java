@@ -248,13 +248,13 @@ public abstract class DrugFormulary {
 
         // Only the sorted list and the selection state reach the content. The original drugs
         // argument is kept for the restart lambda alone.
-        androidx.compose.material3.b1_2.e(null, null, null, ib.a_2.t(composer, -1791878613, new DrugScreenContent(headerTitle, headerColor, onHome, i, sorted, selectedDrug, context)), composer, 3072);
+        androidx.compose.material3.b1_2.e(null, null, null, ib.a_2.t(composer, -1791878613, new app.dosing.InfusionDetailLambda(headerTitle, headerColor, onHome, i, sorted, selectedDrug, context)), composer, 3072);
 
         g0.d1_2 end = composer.t();
         // This stores a lambda holding the original arguments. When no scope comes back there is
         // nothing to attach it to, so the function just returns.
         if (end == null) return;
-        end.d = new DrugScreenRestart(headerTitle, headerColor, drugs, onHome, i);
+        end.d = new InfusionDetailsContent(headerTitle, headerColor, drugs, onHome, i);
     }
 
     /**
@@ -366,7 +366,7 @@ public abstract class DrugFormulary {
             g1.b_2.B(0, content, g1.b_2.s(composer, viewConfiguration, l1.j_2.g, composer), composer, 2058660585);
 
             String title = section.title;
-            String instructions = section.instructions;
+            String instructions = section.notes;
             long titleSize = e1.c_2.O(17);
             long titleLineHeight = e1.c_2.O(22);
             // drugColor is the third argument of this text call, so its bits are shifted from 0x70
@@ -533,7 +533,7 @@ public abstract class DrugFormulary {
             // The content gets both the darkened bgColor and the original baseColor.
             w3_2.a(cardModifier, cardShape, containerColor, 0L, 0, borderWidth,
                     android.support.v4.media.session.a_2.b(borderWidth, w0.z_2.c(4293060848L)),
-                    ib.a_2.t(composer, 1390672674, new DrugHeaderContent(drug, bgColor, onBackToDrugs, dirty, baseColor)),
+                    ib.a_2.t(composer, 1390672674, new InfusionCardContent(drug, bgColor, onBackToDrugs, dirty, baseColor)),
                     composer, 14377350, 8);
             h1_2.z(composer, false, true, false, false);
         }

@@ -25,12 +25,12 @@ public final class InfusionCardContent extends gb.j_2 implements fb.e {
     public final long tint;
 
     public InfusionCardContent(final InfusionDrug medication, final long color, final ActionLambda onRemove, final int selectedIndex, final long tint) {
+        super(2);
         this.medication = medication;
         this.color = color;
         this.onRemove = onRemove;
         this.selectedIndex = selectedIndex;
         this.tint = tint;
-        super(2);
     }
 
     @Override // fb.e
@@ -104,7 +104,7 @@ public final class InfusionCardContent extends gb.j_2 implements fb.e {
             long iconBackground = w0.q_2.b(0.24F, this.tint);
             b0.d_2 iconShape = b0.e.a(spacing);
             r0.l_2 iconModifier = v.q0_2.i(companion, 42);
-            n0.a_2 composable = MetricLambdas.iconContent;
+            n0.a_2 composable = MetricLambdas.iconLambda;
             long color = this.color;
             w3_2.a(iconModifier, iconShape, iconBackground, color, 0.0F, 0.0F, null, composable, composer, 12582918, 112);
             r0.l_2 weightModifier = h1_2.B(1.0F);
@@ -144,7 +144,7 @@ public final class InfusionCardContent extends gb.j_2 implements fb.e {
             composer.T(-89358383);
             if (drug != null) {
                 r0.l_2 mod = v.q0_2.e(companion, 1.0F);
-                b0.d_2 shape = InfusionComponents.shape;
+                b0.d_2 shape = DrugFormulary.shape;
                 s.o_2 border = android.support.v4.media.session.a_2.b(1, w0.q_2.b(0.8F, this.color));
                 androidx.compose.material3.r_2 colors = androidx.compose.material3.s_2.c(this.color, 0L, composer, 13);
                 n0.a_2 lambda = ib.a_2.t(composer, 365661055, new ComposeLambda(17, drug));
@@ -181,7 +181,7 @@ public final class InfusionCardContent extends gb.j_2 implements fb.e {
                         androidx.compose.material3.b1_2.c(null, 0.0F, w0.z_2.c(4293060848L), composer, 384, 3);
                     }
                     composer.r(false);
-                    InfusionComponents.DrugStepCard(section, this.color, composer, 0);
+                    DrugFormulary.DrugStepCard(section, this.color, composer, 0);
                     index = nextIndex;
                 }
                 composer.r(false);

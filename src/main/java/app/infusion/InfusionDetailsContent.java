@@ -13,11 +13,11 @@ public final class InfusionDetailsContent extends gb.j_2 implements fb.e {
     public final fb.a_2 onSelect;
 
     public InfusionDetailsContent(final String title, final long dosePerKg, final List medications, final fb.a_2 onSelect, final int changed) {
+        super(2);
         this.title = title;
         this.dosePerKg = dosePerKg;
         this.medications = medications;
         this.onSelect = onSelect;
-        super(2);
     }
 
     @Override // fb.e
@@ -27,7 +27,7 @@ public final class InfusionDetailsContent extends gb.j_2 implements fb.e {
         // Incoming flags are ignored; a fixed change mask of 567 is passed on, so DrugScreen
         // recomposes without skipping.
         int N = g0.v_2.N(567);
-        InfusionComponents.DrugScreen(this.title, this.dosePerKg, this.medications, this.onSelect, composer, N);
+        DrugFormulary.DrugScreen(this.title, this.dosePerKg, this.medications, this.onSelect, composer, N);
         return ta.n_2.a;
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.material3.y5_2;
 import androidx.compose.ui.platform.d2_2;
 
-import app.dosing.InfusionCalculation;
+import app.dosing.PediatricMedicationLambda;
 import app.dosing.StateUpdateAction;
 
 import s.h1_2;
@@ -182,7 +182,7 @@ public final class InfusionPanelContent extends gb.j_2 implements fb.f_2 {
             r0.l_2 buttonModifier = v.q0_2.e(modifier, 1.0F);
             // The calculation takes every input holder plus the error and result holders, so it
             // can write either outcome back for the result card to show.
-            androidx.compose.material3.b1_2.a(new InfusionCalculation(this.context, amount, volume, dose, rateUnit, weightBased, weight, this.errorMessage, this.result, this.focusManager), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, InfusionLambdas.buttonContent, composer, 817892400, 356);
+            androidx.compose.material3.b1_2.a(new PediatricMedicationLambda(this.context, amount, volume, dose, rateUnit, weightBased, weight, this.errorMessage, this.result, this.focusManager), buttonModifier, false, buttonShape, buttonColors, null, null, buttonPadding, null, ComposableSingletons.calculateButtonContent, composer, 817892400, 356);
         }
         return ta.n_2.a;
     }

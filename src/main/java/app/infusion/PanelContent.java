@@ -178,7 +178,7 @@ public final class PanelContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(onUnitChange);
                     }
                     composer.end(false);
-                    BurnUiUtils.unitSelector(massUnit, (Function1) onUnitChange, composer, 0);
+                    BurnUiUtils.SideSelector(massUnit, (functions.ValueCallback) onUnitChange, composer, 0);
                     ColumnSpec arrangement = ColumnDefaults.DEFAULT;
                     SpacingValue verticalArrangement = new SpacingValue(10);
                     Modifier modifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
@@ -220,7 +220,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     composer.end(false);
                     // The amount unit label follows the currently selected MassUnit, so changing
                     // the unit relabels both amount and dose fields.
-                    BurnUiUtils.inputField(str, (Function1) onAmountChange, "Amount", ((MassUnit) state2.getValue()).symbol, JobUtils.weight(1.0f), composer, 384);
+                    BurnUiUtils.DoseInputField(str, (functions.ValueCallback) onAmountChange, "Amount", ((MassUnit) state2.getValue()).symbol, JobUtils.weight(1.0f), composer, 384);
                     MutableState mutableState6 = this.volumeState;
                     String str4 = (String) mutableState6.getValue();
                     composer.startReplaceableGroup(1157296644);
@@ -231,7 +231,7 @@ public final class PanelContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(onVolumeChange);
                     }
                     composer.end(false);
-                    BurnUiUtils.inputField(str4, (Function1) onVolumeChange, "Volume", "ml", JobUtils.weight(1.0f), composer, 3456);
+                    BurnUiUtils.DoseInputField(str4, (functions.ValueCallback) onVolumeChange, "Volume", "ml", JobUtils.weight(1.0f), composer, 3456);
                     // Closes the groups opened for the row and its node before the full-width dose
                     // field, which sits outside the row.
                     JobUtils.endGroups(composer, false, true, false, false);
@@ -244,7 +244,7 @@ public final class PanelContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(onDoseChange);
                     }
                     composer.end(false);
-                    BurnUiUtils.inputField(emptyStateInputValue2, (Function1) onDoseChange, "Dose to draw", ((MassUnit) state2.getValue()).symbol, PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f), composer, 24960);
+                    BurnUiUtils.DoseInputField(emptyStateInputValue2, (functions.ValueCallback) onDoseChange, "Dose to draw", ((MassUnit) state2.getValue()).symbol, PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f), composer, 24960);
                     PaddingValues colors = androidx.compose.material3.s_2.a;
                     androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.a(ColorValues.color(4280243158L), Color2.white, 0L, composer, 12);
                     ShapeModel shape2 = BurnUiUtils.mediumPadding;
@@ -263,7 +263,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     MutableState unitState = this.unitState;
                     // The flag integers encode parameter defaults and stability for the button
                     // call and must stay consistent with the argument list.
-                    androidx.compose.material3.b1_2.a(new CalculateAction(stateHolder, ctx, amountState, targetState, volumeState, doseState, unitState, selectedState, 0), modifier2, false, shape2, buttonColors, null, null, paddingValues, null, CalculateLambdas.calculateButtonLambda, composer, 817892400, 356);
+                    androidx.compose.material3.b1_2.a(new CalculateAction(stateHolder, ctx, amountState, targetState, volumeState, doseState, unitState, selectedState, 0), modifier2, false, shape2, buttonColors, null, null, paddingValues, null, CalculateLambdas.calculateButtonContent, composer, 817892400, 356);
                 }
                 return unit;
             }
@@ -421,7 +421,7 @@ public final class PanelContent extends Lambda implements Function3 {
                     MutableState unitState = this.unitState;
                     // Passes states as amount, dose, target, volume with selector 1, so
                     // CalculateAction handles the proportion case.
-                    androidx.compose.material3.b1_2.a(new CalculateAction(stateHolder, ctx, amountState, doseState, targetState, volumeState, unitState, selectedState, 1), modifier4, false, shape2, buttonColors, null, null, paddingValues, null, ProportionLambdas.calculateButtonLambda, composer, 817892400, 356);
+                    androidx.compose.material3.b1_2.a(new CalculateAction(stateHolder, ctx, amountState, doseState, targetState, volumeState, unitState, selectedState, 1), modifier4, false, shape2, buttonColors, null, null, paddingValues, null, SectionLambdas.sectionTitleLambda, composer, 817892400, 356);
                 }
                 return unit;
             }

@@ -22,10 +22,10 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
      * lambda arity that v implements.
      */
     public SettingsSectionsContent(final int section, final Context context, final g0.u0_2 settingsState) {
+        super(3);
         this.section = section;
         this.settingsState = settingsState;
         this.context = context;
-        super(3);
     }
 
     @Override // fb.f_2
@@ -43,8 +43,8 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    b0.d_2 cardShape = InfusionComponents.shape;
-                    InfusionComponents.InfusionCard((InfusionDrug) this.settingsState.getValue(), new ActionLambda(this.settingsState, this.context), composer, 0);
+                    b0.d_2 cardShape = DrugFormulary.shape;
+                    DrugFormulary.DrugHeader((InfusionDrug) this.settingsState.getValue(), new ActionLambda(this.settingsState, this.context), composer, 0);
                 }
                 return ta.n_2.a;
             }

@@ -53,7 +53,7 @@ public class StateUpdateLambda extends gb.j_2 implements fb.c_2 {
                 MassUnit massUnit = (MassUnit) input;
                 gb.i_2.e(massUnit, "it");
                 g0.u0_2 mutableState = this.state;
-                b0.d_2 padding = BurnUiUtils.mediumPadding;
+                b0.d_2 padding = (b0.d_2) BurnUiUtils.mediumPadding;
                 mutableState.setValue(massUnit);
                 return ta.n_2.a;
             }

@@ -116,4 +116,31 @@ public final class CprHistoryUiKt {
             input.close();
         }
     }
+
+    /**
+     * A field's unit label: dark grey while highlighted (the field enabled), light grey otherwise;
+     * the same text the calculator fields draw inline (MetricTextLambda kind 0).
+     */
+    public static final void HighlightedLabel(String label, boolean highlighted, g0.u_2 composer, int changed) {
+        composer.U(-1717862431);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(label) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.g(highlighted) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            long color = w0.z_2.c(highlighted ? 4284442224L : 4288586922L);
+            androidx.compose.material3.y5_2.b(label, null, color, 0L, null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 14 | 196608, 0, 131034);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new app.infusion.MetricTextLambda(changed, 1, label, highlighted);
+    }
 }

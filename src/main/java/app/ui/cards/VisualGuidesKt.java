@@ -1592,7 +1592,7 @@ public abstract class VisualGuidesKt {
             composer.beginReplaceableGroup(2058660585);
             // The bit shifts move this function's change flags for barColor and onBack into the
             // slots the top bar expects for those arguments.
-            ScreenParts.topBar("Visual Guides", barColor, 0L, 0L, "Back", onBack, composer,
+            components.TopBars.topBar("Visual Guides", barColor, 0L, 0L, "Back", onBack, composer,
                     dirty << 3 & 0x70 | 0x6006 | 0x70000 & dirty << 12, 12);
             UiModifier listModifier = PaddingModifiers.fillSize(root);
             float padding = 16;

@@ -73,6 +73,7 @@ public final class VentilatorSettingsContent extends LambdaBase implements Funct
     public final List items;
 
     public VentilatorSettingsContent(long color, ClickAction onBack, int changed, MutableState state, MutableState settings, Context context, int mode, List items, int selector) {
+        super(2);
         this.selector = selector;
         this.color = color;
         this.onBack = onBack;
@@ -82,7 +83,6 @@ public final class VentilatorSettingsContent extends LambdaBase implements Funct
         this.context = context;
         this.mode = mode;
         this.items = items;
-        super(2);
     }
 
     @Override
