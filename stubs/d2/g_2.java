@@ -6,7 +6,7 @@ import composeadapter.Wrapped;
 import java.lang.invoke.MethodHandle;
 
 /** androidx.compose.ui.unit.IntOffset (boxed value class): `new d2.g_2(packed)`. */
-public final class g_2 implements Wrapped {
+public class g_2 implements Wrapped {
     private static final MethodHandle BOX = Mh.s(IntOffset.class, "box-impl", IntOffset.class, long.class);
     public final long a;
 

@@ -18,4 +18,7 @@ public final class HashUtils {
     }
     /** Intrinsics.checkNotNullParameter for an R8-unboxed enum (0 = null). */
     public static void checkEnumNotNull(int value, String name) { if (value == 0) kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name); }
+
+    /** (hash + Float.hashCode(f)) * m (data-class hashCode outline, float field). */
+    public static int combine(int hash, float f, int m) { return g1.b_2.q(hash, f, m); }
 }

@@ -15,4 +15,9 @@ public final class Interactions {
         return r0.l_2.of((androidx.compose.ui.Modifier) Mat.call(CLICKABLE, Mat.o(modifier), enabled, null, null,
                 Mat.o(onClick), defaults, null));
     }
+
+    /** ComposableLambdaKt.composableLambda(composer, key, tracked = true, block): hands on to ib.a_2.t. */
+    public static n0.a_2 composableLambda(runtime.ComposerImpl composer, int key, Object block) {
+        return ib.a_2.t(composer, key, block);
+    }
 }

@@ -41,4 +41,7 @@ public final class Paddings {
     public static r0.l_2 padSides(Object a0, float a1, float a2, float a3, float a4) { return u.g_2.A(a0, a1, a2, a3, a4); }
     public static r0.l_2 padSides(Object a0, float a1, float a2, float a3, float a4, int a5) { return u.g_2.B(a0, a1, a2, a3, a4, a5); }
     public static r0.l_2 padSides(Object a0, Object a1) { return u.g_2.w(a0, a1); }
+
+    /** kotlin listOf(element) (CollectionsKt__CollectionsJVMKt.listOf: a singleton list). */
+    public static java.util.List listOfOne(Object element) { return java.util.Collections.singletonList(element); }
 }

@@ -6,7 +6,7 @@ package ta;
  * instance of every name. v.u_2 rethrows it and the exceptionOrNull spellings read it; failures that
  * come from the real runtime stay real and are handled there as well.
  */
-public final class g_2 implements java.io.Serializable, ta.Failure, base.Failure, core.Failure, result.Failure, app.hos.g_2, app.hos.Result.Failure {
+public final class g_2 implements java.io.Serializable, ta.Failure, base.Failure, core.Failure, result.Failure, app.hos.g_2, app.hos.Result.Failure, kit.FailureResult {
     public final Throwable exception;
 
     public g_2(Throwable exception) {

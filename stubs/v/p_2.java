@@ -7,7 +7,7 @@ import java.lang.invoke.MethodHandle;
 
 /** BoxWithConstraintsScopeImpl (wrapper: the real scope has mangled members): a() = maxWidth (Dp). */
 public final class p_2 implements Wrapped, v.BoxWithConstraintsScope, layout.BoxConstraintsScope, layout.BoxWithConstraintsScope,
-        v.ConstraintsScope, layout.BoxConstraintsArea {
+        v.ConstraintsScope, layout.BoxConstraintsArea, layout.BoxArea {
     private static final MethodHandle MAX_WIDTH = Mh.v(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
     public final BoxWithConstraintsScope real;
 

@@ -18,4 +18,7 @@ public final class Widgets {
                               int defaults) {
         e1.c_2.b(onDismissRequest, properties, content, composer, changed, defaults);
     }
+
+    /** TextUnit(value, type) packed as the real value class packs it (type bits | raw float bits). */
+    public static long textUnit(float value, long type) { return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 }

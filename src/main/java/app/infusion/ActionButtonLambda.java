@@ -55,7 +55,7 @@ public final class ActionButtonLambda extends LambdaBase implements Function2 {
     public final void invoke(Composer composer, int changed) {
         switch (this.caseIndex) {
             case 0:
-                BurnUiUtils.DoseInputField(this.title, (functions.ValueCallback) this.onClick, this.subtitle, this.label, this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
+                BurnUiUtils.DoseInputField(this.title, (functions.ValueCallback) this.onClick, this.subtitle, this.label, (modifier.Modifier) this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 CalculatorScreens.LabeledField(this.title, (fb.c_2) this.onClick, this.subtitle, this.label, (r0.l_2) this.modifier, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));

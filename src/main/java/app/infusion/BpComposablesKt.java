@@ -328,7 +328,7 @@ public abstract class BpComposablesKt {
         if (scope == null) {
             return;
         }
-        scope.block = new CprScreenContent(sbpInput, onSbpChanged, dbpInput, onDbpChanged, onCalculate, changed, 4);
+        scope.block = new CprScreenContent(sbpInput, (fb.c_2) onSbpChanged, dbpInput, onDbpChanged, onCalculate, changed, 4);
     }
 
     public static final void mapReferenceCard(int changed, Composer composer) {

@@ -266,7 +266,7 @@ public abstract class BurnUiUtils {
             // The effect is keyed on the current status value. It is cancelled and relaunched
             // every time that value changes, not on every recomposition.
             Boolean effectKey = ((s.u1_2) pairProvider).f.c();
-            ComposeRuntime.launchedEffect(new RefreshSuspendLambda((s.u1_2) pairProvider, context, null, 1), composer, effectKey);
+            ComposeRuntime.launchedEffect(new RefreshSuspendLambda((s.u1_2) pairProvider, (u0.d_2) context, null, 1), composer, effectKey);
 
             // The screen body is a remembered composable lambda. All states are passed in so the
             // body reads them and recomposes on their changes, rather than CalculatorScreen

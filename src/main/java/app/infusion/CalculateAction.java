@@ -75,13 +75,13 @@ public final class CalculateAction extends LambdaBase implements ClickAction {
                     JobUtils.clearFocus(focusManager);
                     ExecutorService executor = Analytics.executor;
                     Analytics.logEvent(context, "calculator_calculate_pressed", Analytics.paramsOf(new Pair("calculator", "dose_volume")));
-                    ShapeModel shape = DoseVolumeComposablesKt.fieldShape;
+                    ShapeModel shape = (b0.d_2) BurnUiUtils.mediumPadding;
                     MassUnit massUnit = (MassUnit) first.getValue();
                     String secondText = (String) second.getValue();
                     String thirdText = (String) third.getValue();
                     String fourthText = (String) fourth.getValue();
                     Double parsedSecond = StringParsing.toDoubleOrNull(secondText);
-                    ExpandableCalculatorResult calculation;
+                    DoseVolumeResult calculation;
                     if (parsedSecond != null) {
                         double secondValue = parsedSecond;
                         Double parsedThird = StringParsing.toDoubleOrNull(thirdText);
@@ -96,7 +96,7 @@ public final class CalculateAction extends LambdaBase implements ClickAction {
                                 if (!(secondValue <= 0.0) && !(thirdValue <= 0.0) && !(fourthValue <= 0.0)) {
                                     String symbol = massUnit.symbol;
                                     double ratio = secondValue / thirdValue;
-                                    calculation = new ExpandableCalculatorResult(fourthValue / ratio, ratio, symbol, fourthValue);
+                                    calculation = new DoseVolumeResult(fourthValue / ratio, ratio, symbol, fourthValue);
                                 } else {
                                     calculation = null;
                                 }
@@ -125,7 +125,7 @@ public final class CalculateAction extends LambdaBase implements ClickAction {
                     JobUtils.clearFocus(focusManager);
                     ExecutorService executor = Analytics.executor;
                     Analytics.logEvent(context, "calculator_calculate_pressed", Analytics.paramsOf(new Pair("calculator", "proportion")));
-                    ShapeModel shape = ProportionComposablesKt.fieldShape;
+                    ShapeModel shape = CalculatorScreens.largeSpacing;
                     String firstText = (String) first.getValue();
                     String secondText = (String) second.getValue();
                     String thirdText = (String) third.getValue();

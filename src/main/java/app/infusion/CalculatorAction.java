@@ -38,7 +38,7 @@ import r.IntEnum;
 
 import s.JobUtils;
 
-import app.cpr.ui.CprComposablesKt;
+import app.cpr.ui.CprHistoryUiKt;
 
 import ta.HelperResult;
 import ta.Unit;
@@ -197,7 +197,7 @@ public final class CalculatorAction extends LambdaBase implements MapCalculateAc
                 return unit;
 
             case 1:
-                ShapeModel cprShape = CprComposablesKt.fieldShape;
+                ShapeModel cprShape = CprHistoryUiKt.buttonShape;
                 sbpInput.setValue(false);
                 // Records are sorted before export so the backup has a stable order; an empty list
                 // shows a toast and saves nothing.

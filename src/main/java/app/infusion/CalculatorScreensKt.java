@@ -3,10 +3,10 @@ package app.infusion;
 import app.common.TopBarKt;
 import app.coverage.TabSelectAction;
 import app.dosing.ButtonContent;
-import app.dosing.CallbackLambda;
-import app.dosing.ComposableRestartLambda;
+import app.dosing.DispatchLambda;
+import app.dosing.PediatricScreenLambda;
 import app.dosing.RefreshSuspendLambda;
-import app.dosing.ValueRestartLambda;
+import app.dosing.ComposeSlotLambda;
 import app.ui.settings.SettingsFieldLambda;
 
 import android.content.Context;
@@ -149,7 +149,7 @@ public abstract class CalculatorScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ComposableRestartLambda(column, changed, 4);
+        scope.d = new PediatricScreenLambda(column, changed, 4);
     }
 
     /**
@@ -245,7 +245,7 @@ public abstract class CalculatorScreensKt {
             g0.v_2.d(new RefreshSuspendLambda(scrollState, focusManager, null, 2), composer, scrolling);
             androidx.compose.material3.b1_2.e(null, null, null,
                     ib.a_2.t(composer, 869112631,
-                    new CalculatorScaffoldContent(onBack, dirty, scrollState, withWeightState, weightText, unitState,
+                    new InfusionRateContent((fb.a_2) onBack, dirty, scrollState, withWeightState, weightText, unitState,
                             doseText, drugAmountText, volumeText, focusManager, context, resultState, errorState, 1)),
                     composer, 3072);
         }
@@ -358,7 +358,7 @@ public abstract class CalculatorScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ValueRestartLambda(result, error, changed, 21);
+        scope.d = new ComposeSlotLambda(result, error, changed, 21);
     }
 
     /**
@@ -501,7 +501,7 @@ public abstract class CalculatorScreensKt {
                 boolean invalid = composer.f(onSelect) | composer.f(rateUnit);
                 Object cached = composer.A();
                 if (invalid || cached == g0.k_2.a) {
-                    cached = new CallbackLambda(onSelect, 25, rateUnit);
+                    cached = new DispatchLambda(onSelect, 25, rateUnit);
                     composer.e0(cached);
                 }
                 composer.r(false);
@@ -519,7 +519,7 @@ public abstract class CalculatorScreensKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SettingsFieldLambda(unit, enabled, onSelect, changed, 3);
+        scope.d = new SettingsFieldLambda(unit, enabled, (ta.b_2) onSelect, changed, 3);
     }
 
     /**

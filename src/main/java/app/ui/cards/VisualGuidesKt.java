@@ -27,7 +27,7 @@ import app.async.RestartScope;
 import app.async.StateMarker;
 import app.async.ValueState;
 
-import app.dosing.ClickCallback;
+import app.dosing.DispatchLambda;
 import app.dosing.ComposeSlotLambda;
 import app.dosing.CprScreenContent;
 import app.dosing.DoseLabelContent;
@@ -51,7 +51,7 @@ import collections.Spacers;
 import com.example.ambulancedesign.overtime.OvertimeLabelContent;
 import com.example.ambulancedesign.overtime.OvertimeTintedCard;
 import composables.ComposableBlock;
-import drawing.PulseDrawer;
+import drawing.DotDrawLambda;
 import fonts.TextWeights;
 import foundation.JobUtils;
 import foundation.Stroke;
@@ -154,7 +154,7 @@ public abstract class VisualGuidesKt {
             boolean invalid = composer.changed(activeKey) | composer.changed(colorKey);
             Object drawer = composer.rememberedValue();
             if (invalid || drawer == EmptyMarker.NONE) {
-                drawer = new PulseDrawer(2, color, active);
+                drawer = new DotDrawLambda(2, color, active);
                 composer.updateRememberedValue(drawer);
             }
             composer.endGroup(false);
@@ -585,18 +585,18 @@ public abstract class VisualGuidesKt {
                 : name.equals("Anterior-Lateral") ? AL_COLOR
                 : name.equals("Mason-Likar ECG Placement") ? ColorValues.colorOf(4290007817L) : HEADER_COLOR;
         Widgets.dialog(onDismiss, new DialogOptions(FlagPolicy.Inherit, false),
-                Interactions.composableLambda(composer, 1352117994, new PlacementContent(replayCount, visibleStep,
-                        changed, accentColor, onDismiss, onSelect, view, title)),
+                Interactions.composableLambda(composer, 1352117994, new CardLambda(replayCount, visibleStep,
+                        changed, accentColor, (fb.a_2) onDismiss, (fb.c_2) onSelect, (CardItem) view, title)),
                 composer, changed >> 9 & 0xe | 0x1b0, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PlacementRestart(view, replayCount, visibleStep, onDismiss, onSelect, changed);
+        scope.updateBlock = new ItemSlotLambda((CardItem) view, replayCount, visibleStep, (fb.a_2) onDismiss, (fb.c_2) onSelect, changed);
     }
 
     public static final void PlacementCard(PlacementScene view, long color, String title, Mapper onSelect,
-            int replayCount, int visibleStep, PlacementCallbacks callbacks, ComposeContext composer, int changed) {
+            int replayCount, int visibleStep, SettingsUpdateLambda callbacks, ComposeContext composer, int changed) {
         composer.beginRestartGroup(1936345777);
         UiModifier modifier = PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
         RoundedShape shape = Shapes.rounded(12);
@@ -604,14 +604,14 @@ public abstract class VisualGuidesKt {
         float borderWidth = 1;
         Stroke border = android.support.v4.media.session.a_2.b(borderWidth, Tint.withAlpha(0.35F, color));
         b1_2.b(modifier, shape, colors, b1_2.m(borderWidth, composer, 62), border,
-                Interactions.composableLambda(composer, -542421213, new PlacementCardBody(changed, replayCount,
-                        visibleStep, color, onSelect, view, callbacks, title)),
+                Interactions.composableLambda(composer, -542421213, new CardContentLambda(changed, replayCount,
+                        visibleStep, color, (fb.c_2) onSelect, (CardItem) view, callbacks, title)),
                 composer, 196614, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PlacementContent(replayCount, visibleStep, changed, color, onSelect, view, callbacks,
+        scope.updateBlock = new CardLambda(replayCount, visibleStep, changed, color, (fb.c_2) onSelect, (CardItem) view, callbacks,
                 title);
     }
 
@@ -684,18 +684,18 @@ public abstract class VisualGuidesKt {
                 AssetGuard.background(AssetGuard.clip(modifier, Shapes.rounded(12)), ColorValues.colorOf(4294507260L),
                         ColorValues.RECTANGLE),
                 Alignments.CENTER,
-                Interactions.composableLambda(composer, -450547942, new PlacementImageBody(aspectRatio, view,
-                        resourceId, imageName, visible, replayCount, onSelect, changed)),
+                Interactions.composableLambda(composer, -450547942, new ConstrainedGridLambda(aspectRatio, (CardItem) view,
+                        resourceId, imageName, visible, replayCount, (fb.c_2) onSelect, changed)),
                 composer, 3120, 4);
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PlacementRestart(view, replayCount, visibleStep, onSelect, modifier, changed);
+        scope.updateBlock = new ItemSlotLambda((CardItem) view, replayCount, visibleStep, (fb.c_2) onSelect, (r0.l_2) modifier, changed);
     }
 
     public static final void PlacementSection(String title, long color, String subtitle, List markers,
-            Mapper onSelect, int replayCount, int visibleStep, PlacementCallbacks callbacks, ComposeContext composer,
+            Mapper onSelect, int replayCount, int visibleStep, SettingsUpdateLambda callbacks, ComposeContext composer,
             int changed, int changed1) {
         composer.beginRestartGroup(1822575245);
         UiModifier modifier = PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -704,14 +704,14 @@ public abstract class VisualGuidesKt {
         float borderWidth = 1;
         Stroke border = android.support.v4.media.session.a_2.b(borderWidth, Tint.withAlpha(0.35F, color));
         b1_2.b(modifier, shape, colors, b1_2.m(borderWidth, composer, 62), border,
-                Interactions.composableLambda(composer, -2004757413, new SectionCardBody(changed, replayCount,
-                        visibleStep, changed1, color, onSelect, callbacks, subtitle, title, markers)),
+                Interactions.composableLambda(composer, -2004757413, new ItemCard(changed, replayCount,
+                        visibleStep, changed1, color, (fb.c_2) onSelect, callbacks, subtitle, title, markers)),
                 composer, 196614, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new SectionCardRestart(replayCount, visibleStep, changed, changed1, color, onSelect,
+        scope.updateBlock = new TextSectionContent(replayCount, visibleStep, changed, changed1, color, (fb.c_2) onSelect,
                 callbacks, title, subtitle, markers);
     }
 
@@ -800,7 +800,7 @@ public abstract class VisualGuidesKt {
         if (distinct.isEmpty()) {
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new SectionLambda(markers, compact, rowModifier, changed, defaults, 0);
+                scope.updateBlock = new SectionLambda(markers, compact, (r0.l_2) rowModifier, changed, defaults, 0);
                 return;
             }
         } else {
@@ -922,7 +922,7 @@ public abstract class VisualGuidesKt {
             composer.endGroup(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new SectionLambda(markers, compact, rowModifier, changed, defaults, 1);
+                scope.updateBlock = new SectionLambda(markers, compact, (r0.l_2) rowModifier, changed, defaults, 1);
                 return;
             }
         }
@@ -1072,7 +1072,7 @@ public abstract class VisualGuidesKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new LeadButtonRestart(label, accentColor, fillColor, modifier, onClick, changed);
+        scope.updateBlock = new LabelLambda(label, accentColor, fillColor, (r0.l_2) modifier, (fb.a_2) onClick, changed);
     }
 
     public static final void LeadSelectorItem(PlacementOverlayItem marker, ComposeContext composer, int changed) {
@@ -1084,7 +1084,7 @@ public abstract class VisualGuidesKt {
             b1_2.b(PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F), Shapes.rounded(12),
                     b1_2.l(Tint.WHITE, composer, 6, 14), null,
                     android.support.v4.media.session.a_2.b(1, Tint.withAlpha(0.45F, marker.color)),
-                    Interactions.composableLambda(composer, 488322706, new MarkerDetailBody(marker, 0)), composer,
+                    Interactions.composableLambda(composer, 488322706, new CardTextContent(marker, 0)), composer,
                     196614, 8);
         }
         RestartScope scope = composer.endRestartGroup();
@@ -1095,7 +1095,7 @@ public abstract class VisualGuidesKt {
     }
 
     public static final void LabeledText(String label, boolean selected, long accentColor, long idleColor,
-            ClickCallback onClick, UiModifier modifier, ComposeContext composer, int changed) {
+            DispatchLambda onClick, UiModifier modifier, ComposeContext composer, int changed) {
         composer.beginRestartGroup(451213847);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1174,7 +1174,7 @@ public abstract class VisualGuidesKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new DoseLabelContent(label, selected, accentColor, idleColor, onClick, modifier, changed);
+        scope.updateBlock = new DoseLabelContent(label, selected, accentColor, idleColor, onClick, (r0.l_2) modifier, changed);
     }
 
     /**
@@ -1214,7 +1214,7 @@ public abstract class VisualGuidesKt {
         scope.updateBlock = new CprScreenContent(title, groups, selectedId, callbacks, onInfo, changed);
     }
 
-    public static final void VisualGuideToggle(GuideCategory category, CategoryHandler onSelect,
+    public static final void VisualGuideToggle(GuideCategory category, ScreenActionLambda onSelect,
             ComposeContext composer, int changed) {
         composer.beginRestartGroup(-333862379);
         int dirty;
@@ -1243,7 +1243,7 @@ public abstract class VisualGuidesKt {
             float borderWidth = 1;
             Stroke border = android.support.v4.media.session.a_2.b(borderWidth, ColorValues.colorOf(4292995055L));
             b1_2.b(modifier, shape, colors, b1_2.m(borderWidth, composer, 62), border,
-                    Interactions.composableLambda(composer, -1218638749, new CategoryToggleBody(category, expanded,
+                    Interactions.composableLambda(composer, -1218638749, new GuideSelectorContent(category, expanded,
                             dirty, onSelect)),
                     composer, 221190, 0);
         }
@@ -1611,7 +1611,7 @@ public abstract class VisualGuidesKt {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new DoseScreenContent(barColor, onBack, changed, 8);
+        scope.updateBlock = new DoseScreenContent(barColor, (functions.ClickAction) onBack, changed, 8);
     }
 
     /**

@@ -1,0 +1,60 @@
+package androidx.compose.material3;
+
+import app.ui.cards.PlacementOverlayItem;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * LaunchedEffect body of VisualGuidesKt.LeadMarker (kind 7; app's own code, not material3): a
+ * marker that animates in waits its animation delay (none when it has no delay), then is marked
+ * placed, which starts its move to the target position.
+ */
+public final class c2_2 extends za.SuspendLambdaBase implements functions.EffectBlock {
+    public final PlacementOverlayItem marker;
+    public final app.async.ValueState placed;
+    public final int kind;
+    private int label;
+
+    public c2_2(PlacementOverlayItem marker, app.async.ValueState placed, Continuation completion, int kind) {
+        super(2, completion);
+        this.marker = marker;
+        this.placed = placed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new c2_2(this.marker, this.placed, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((c2_2) create(scope, (Continuation) completion)).invokeSuspend(ta.n_2.a);
+    }
+
+    @Override
+    protected final Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (this.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                if (!this.marker.isBurnModeItem || ((Boolean) this.placed.getValue()).booleanValue()) {
+                    return ta.n_2.a;
+                }
+                Long delay = this.marker.animationDelay;
+                this.label = 1;
+                if (DelayKt.delay(delay != null ? delay.longValue() : 0L, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        this.placed.setValue(Boolean.TRUE);
+        return ta.n_2.a;
+    }
+}
