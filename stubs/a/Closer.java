@@ -7,4 +7,7 @@ public final class Closer {
     public static r0.l_2 G(Object m, boolean mergeDescendants, Object properties) { return a_2.G(m, mergeDescendants, properties); }
 
     public static long packOffset(int x, int y) { return a_2.c(x, y); }
+
+    /** kotlin.io.CloseableKt.closeFinally(closeable, cause): closes, adding a close failure to cause as suppressed. */
+    public static void closeSuppressed(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

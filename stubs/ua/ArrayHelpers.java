@@ -9,4 +9,10 @@ public final class ArrayHelpers {
 
     /** kotlin.io FilesKt.writeText$default (UTF-8). */
     public static void writeText(java.io.File file, String text) { ua.z_2.z(file, text); }
+
+    /** kotlin SetsKt.plus(set, element) (R8 put the element first). */
+    public static java.util.Set plus(Object element, java.util.Set set) { return kotlin.collections.SetsKt.plus(set, element); }
+
+    /** kotlin SetsKt.minus(set, element) (R8 put the element first). */
+    public static java.util.Set minus(Object element, java.util.Set set) { return kotlin.collections.SetsKt.minus(set, element); }
 }

@@ -85,7 +85,7 @@ public final class CardLambda extends gb.j_2 implements fb.e {
                     // Setting bit 1 of the changed mask before passing it on makes the called
                     // composable run in full rather than skip.
                     int changed = g0.v_2.N(this.$$dirty | 1);
-                    VisualGuidesKt.SelectableItemCard(this.$item, this.$tint, this.$title, this.$onSelect, this.$placedCount, this.$$dirty3, settingsUpdateLambda, composer, changed);
+                    VisualGuidesKt.PlacementCard(this.$item, this.$tint, this.$title, this.$onSelect, this.$placedCount, this.$$dirty3, settingsUpdateLambda, composer, changed);
                     return ta.n_2.a;
                 }
         }

@@ -77,8 +77,8 @@ public final class CardTextContent extends gb.j_2 implements fb.f_2 {
                         l1.i_2 setViewConfiguration = l1.j_2.g;
                         content.v(x3.a_2.q(composer, viewConfiguration, setViewConfiguration, composer, composer), composer, zero);
                         composer.T(2058660585);
-                        String badgeText = overlayItem.badgeText;
-                        long color = overlayItem.accentColor;
+                        String badgeText = overlayItem.subSectionId;
+                        long color = overlayItem.color;
                         // This group must close even when there is no badge, which is why its
                         // r(false) sits outside the null check.
                         composer.T(-1539998718);
@@ -140,7 +140,7 @@ public final class CardTextContent extends gb.j_2 implements fb.f_2 {
                         composer.T(2058660585);
                         // Colors that read poorly as text are swapped for readable ones
                         if (w0.q_2.c(color, w0.q_2.d)) {
-                            color = VisualGuidesKt.fallbackTextColor;
+                            color = VisualGuidesKt.ACCENT_COLOR;
                         } else if (w0.q_2.c(color, w0.z_2.c(4294828103L))) {
                             color = w0.z_2.c(4290007817L);
                         }
@@ -169,7 +169,7 @@ public final class CardTextContent extends gb.j_2 implements fb.f_2 {
                         composer.O();
                     } else {
                         v0_2 composerKey = g0.v_2.a;
-                        VisualGuidesKt.PlacementOverlayRow(overlayItem, composer, 0);
+                        VisualGuidesKt.LeadSelectorItem(overlayItem, composer, 0);
                     }
                     return unit;
                 }

@@ -71,18 +71,18 @@ public final class ConstrainedGridLambda extends gb.j_2 implements fb.f_2 {
                     // space gives 200x200 at top 100.
                     if (maxWidth / maxHeight > aspectRatio) {
                         float fittedWidth = aspectRatio * maxHeight;
-                        fitted = new FittedImageBounds((maxWidth - fittedWidth) / 2.0F, 0.0F, fittedWidth, maxHeight);
+                        fitted = new app.infusion.ImageBounds((maxWidth - fittedWidth) / 2.0F, 0.0F, fittedWidth, maxHeight);
                     } else {
                         float fittedHeight = maxWidth / aspectRatio;
-                        fitted = new FittedImageBounds(0.0F, (maxHeight - fittedHeight) / 2.0F, maxWidth, fittedHeight);
+                        fitted = new app.infusion.ImageBounds(0.0F, (maxHeight - fittedHeight) / 2.0F, maxWidth, fittedHeight);
                     }
                 } else {
-                    fitted = new FittedImageBounds(0.0F, 0.0F, maxWidth, maxHeight);
+                    fitted = new app.infusion.ImageBounds(0.0F, 0.0F, maxWidth, maxHeight);
                 }
                 composer.e0(fitted);
             }
             composer.r(false);
-            FittedImageBounds fittedImageBounds = (FittedImageBounds) fitted;
+            app.infusion.ImageBounds fittedImageBounds = (app.infusion.ImageBounds) fitted;
             CardItem item = this.$item;
             float zoom = item.zoom;
             float offsetY = item.offsetY;
@@ -107,13 +107,13 @@ public final class ConstrainedGridLambda extends gb.j_2 implements fb.f_2 {
                     float zoomedHeight = itemZoom * height;
                     // The horizontal shift is always zero. Example: a 100-high box at zoom 2 with
                     // offsetY 0.1 gets top = 0.1*100 - 50 = -40.
-                    zoomed = new FittedImageBounds(0.0F * width + (fittedImageBounds.left - (zoomedWidth - width) / 2.0F),
+                    zoomed = new app.infusion.ImageBounds(0.0F * width + (fittedImageBounds.left - (zoomedWidth - width) / 2.0F),
                             offsetY * height + (fittedImageBounds.top - (zoomedHeight - height) / 2.0F), zoomedWidth, zoomedHeight);
                 }
                 composer.e0(zoomed);
             }
             composer.r(false);
-            FittedImageBounds zoomedBounds = (FittedImageBounds) zoomed;
+            app.infusion.ImageBounds zoomedBounds = (app.infusion.ImageBounds) zoomed;
             int drawableRes = this.$drawableRes;
             // A drawable id of 0 means there is no image, so the placeholder is shown with the
             // content description.
@@ -125,7 +125,7 @@ public final class ConstrainedGridLambda extends gb.j_2 implements fb.f_2 {
                 composer.r(false);
             } else {
                 composer.T(-50743811);
-                VisualGuidesKt.ImagePlaceholder(this.$contentDescription, composer, 0);
+                VisualGuidesKt.ImagePlacementHint(this.$contentDescription, composer, 0);
                 composer.r(false);
             }
             // This group has no content but still balances its keys; removing it would change the
@@ -138,7 +138,7 @@ public final class ConstrainedGridLambda extends gb.j_2 implements fb.f_2 {
             while (index < size) {
                 Object element = overlayItems.get(index);
                 index++;
-                OverlayItem overlayItem = (OverlayItem) element;
+                PlacementOverlayItem overlayItem = (PlacementOverlayItem) element;
                 composer.T(511388516);
                 fb.c_2 onSelect = this.$onSelect;
                 boolean selectChanged = composer.f(onSelect) | composer.f(overlayItem);
@@ -152,7 +152,7 @@ public final class ConstrainedGridLambda extends gb.j_2 implements fb.f_2 {
                 composer.r(false);
                 fb.a_2 clickAction = (fb.a_2) onClick;
                 int dirtyFlags = this.$$dirty;
-                VisualGuidesKt.OverlayMarker(boxScope, overlayItem, zoomedBounds, this.$totalStates, clickAction, composer,
+                VisualGuidesKt.LeadMarker(boxScope, overlayItem, zoomedBounds, this.$totalStates, clickAction, composer,
                         dirty & 0xe | dirtyFlags & 0x1c00 | 0xe000 & dirtyFlags | dirtyFlags << 12 & 0x70000);
             }
         }

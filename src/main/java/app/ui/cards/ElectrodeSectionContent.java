@@ -81,7 +81,7 @@ public final class ElectrodeSectionContent extends Lambda implements Function3 {
                     int initialIndex = VisualGuidesKt.INITIAL_INDEX;
                     // The toggle's action receives every shared state so that a view switch can
                     // reset the section, title, selection and lead mode together.
-                    VisualGuidesKt.VisualGuideToggle((PendingVerification) this.viewState.getValue(), new ScreenActionLambda(this.context, this.sectionState, this.titleState, this.selectionState, this.viewState, this.leadModeState, (MutableState) this.sectionItems), composer, 0);
+                    VisualGuidesKt.VisualGuideToggle((GuideCategory) this.viewState.getValue(), new ScreenActionLambda(this.context, this.sectionState, this.titleState, this.selectionState, this.viewState, this.leadModeState, (MutableState) this.sectionItems), composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
@@ -95,7 +95,7 @@ public final class ElectrodeSectionContent extends Lambda implements Function3 {
                     int initialIndex2 = VisualGuidesKt.INITIAL_INDEX;
                     // The title is picked by the ordinal of the section value; any ordinal above 2
                     // throws instead of showing a blank title.
-                    int ordinal = ((PendingVerification) this.sectionState.getValue()).ordinal();
+                    int ordinal = ((GuideCategory) this.sectionState.getValue()).ordinal();
                     String title;
                     if (ordinal == 0) {
                         title = "Pad Placement";

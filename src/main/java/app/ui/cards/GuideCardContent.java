@@ -117,7 +117,7 @@ public final class GuideCardContent extends Lambda implements Function3 {
                     long titleSize = DimensionUtils.getSp(14);
                     FontWeight fontWeight = FontWeight.Bold;
                     Modifier titleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    TextKt.Text(this.title, titleModifier, accentColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.y5_2.b(this.title, titleModifier, accentColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             0xe & i2 | 0x30db0, 0, 131024);
                     long subtitleColor = ColorValues.fromLong(4280640491L);
                     long subtitleSize = DimensionUtils.getSp(13);
@@ -125,7 +125,7 @@ public final class GuideCardContent extends Lambda implements Function3 {
                     // default.
                     long lineHeight = DimensionUtils.getSp(18);
                     Modifier subtitleModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                    TextKt.Text(this.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
+                    androidx.compose.material3.y5_2.b(this.subtitle, subtitleModifier, subtitleColor, subtitleSize, null, fontWeight, null, 0L, null, lineHeight, 0, false, 0, 0, null, null, composer, 200112, 6,
                             130000);
                     JobUtils.endGroups(composer, false, true, false, false);
                 }
@@ -167,12 +167,12 @@ public final class GuideCardContent extends Lambda implements Function3 {
                     FontWeight fontWeight = FontWeight.Bold;
                     // In this style the title's changed flags come from bits 3-5 of cardStyle and
                     // the subtitle's from bits 0-2.
-                    TextKt.Text(this.title, null, redColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
+                    androidx.compose.material3.y5_2.b(this.title, null, redColor, titleSize, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                             i2 >> 3 & 0xe | 0x30d80, 0, 131026);
                     long secondaryColor = CprScreenKt.SecondaryTextColor;
                     long subtitleSize = DimensionUtils.getSp(10);
                     // maxLines is 1, so long subtitles are cut to one line in this style.
-                    TextKt.Text(this.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
+                    androidx.compose.material3.y5_2.b(this.subtitle, null, secondaryColor, subtitleSize, null, null, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer,
                             i2 & 0xe | 0xd80, 3072, 122866);
                     JobUtils.endGroups(composer, false, true, false, false);
                 }

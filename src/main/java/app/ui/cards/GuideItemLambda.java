@@ -53,7 +53,7 @@ public final class GuideItemLambda extends LambdaBase implements Function3 {
                 long hintColor = VisualGuidesKt.HINT_COLOR;
                 // The text takes weight 1 in its row, so it fills the space its siblings leave.
                 // Size is 12sp with a 17sp line height.
-                TextKt.Text("Follow your guidelines and clinical judgment.", PaddingKt.padding(PaddingModifiers.weight(ModifierCompanion.modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), hintColor, DimensionUtils.sp(12), null, FontWeight.NORMAL, null, 0L, new TextAlign(3), DimensionUtils.sp(17), 0, false, 0, 0, null, null, composer, 200118, 6, 129488);
+                androidx.compose.material3.y5_2.b("Follow your guidelines and clinical judgment.", PaddingKt.padding(PaddingModifiers.weight(ModifierCompanion.modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), hintColor, DimensionUtils.sp(12), null, FontWeight.NORMAL, null, 0L, new TextAlign(3), DimensionUtils.sp(17), 0, false, 0, 0, null, null, composer, 200118, 6, 129488);
                 return Unit.INSTANCE;
             }
         }

@@ -161,7 +161,7 @@ public final class GuideSelectorContent extends LambdaBase implements Function3 
                     container.invoke(ComposerHelper.skippableUpdate(composer, viewConfig, setViewConfig, composer, composer), composer, value);
                     composer.startReplaceableGroup(2058660585);
                     y5_2.b("Visual Guides", null, VisualGuidesKt.ACCENT_COLOR, DimensionUtils.sp(17), null, FontWeight.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    y5_2.b("Select a guide type, then choose the relevant option.", null, VisualGuidesKt.SUBTITLE_COLOR, DimensionUtils.sp(11), null, FontWeight.BODY, null, 0L, null, DimensionUtils.sp(15), 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
+                    y5_2.b("Select a guide type, then choose the relevant option.", null, VisualGuidesKt.HINT_COLOR, DimensionUtils.sp(11), null, FontWeight.BODY, null, 0L, null, DimensionUtils.sp(15), 0, false, 0, 0, null, null, composer, 200070, 6, 130002);
                     // Reading the state value here subscribes this scope, so the card recomposes
                     // when expanded changes.
                     boolean isExpanded = (Boolean) expanded.getValue();
@@ -219,7 +219,7 @@ public final class GuideSelectorContent extends LambdaBase implements Function3 
                             position++;
                             String itemLabel = item.label;
                             long itemColor = item.color;
-                            long itemSoftColor = item.softColor;
+                            long itemSoftColor = item.gradientEnd;
                             Modifier itemModifier = PaddingModifiers.fillMaxWidth(companion, 1f);
                             // Each button's click lambda is remembered per item and rebuilt when
                             // the expanded state, the action or the item changes. A stale lambda

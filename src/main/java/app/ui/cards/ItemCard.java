@@ -123,12 +123,12 @@ public final class ItemCard extends gb.j_2 implements fb.f_2 {
             // entries are kept, and with no items the list is empty.
             ArrayList allEntries = new ArrayList<>();
             for (ServerResponse item : (Iterable<ServerResponse>) items) {
-                ua.r_2.R(allEntries, (Iterable) item.entries);
+                ua.r_2.R(allEntries, (Iterable) item.overlays);
             }
-            VisualGuidesKt.ChipList(allEntries, true, null, composer, 56, 4);
+            VisualGuidesKt.LeadChipRow(allEntries, true, null, composer, 56, 4);
             h1_2.z(composer, false, true, false, false);
             // Shifting changed right by 3 gives the footer the bits for subtitle and color.
-            VisualGuidesKt.SectionFooterText(changed >> 3 & 0x7e, accentColor, composer, subtitle);
+            VisualGuidesKt.EnlargeHint(changed >> 3 & 0x7e, accentColor, composer, subtitle);
             // BoxWithConstraints is needed so that ItemGridContent can read the available width
             // and choose between the column and row layouts.
             ta.e.a(q0_2.e(modifier, 1.0F), null, ib.a_2.t(composer, -1339537137, new ItemGridContent(items, tileStyle, this.tileMode, this.settingsUpdate, changed, changed1, onItemClick)), composer,

@@ -90,12 +90,12 @@ public final class ItemGridContent extends gb.j_2 implements fb.f_2 {
                 // Each tile fills the column width at a fixed height of 240. The click handler is
                 // tagged 1, and an empty list yields an empty column.
                 for (ServerResponse item : (List<ServerResponse>) items) {
-                    r0.l_2 tileModifier = ib.a_2.q(q0_2.f(q0_2.e(modifier, 1.0F), 240), false, new ItemClickHandler(onItemClick, item, 1), 7);
+                    r0.l_2 tileModifier = ib.a_2.q(q0_2.f(q0_2.e(modifier, 1.0F), 240), false, new SelectCallbackLambda(onItemClick, item, 1), 7);
                     // The caller's changed bits are shifted down by 12 so that their parameter
                     // slots line up with ItemTile's. Bit 8 is always set for the item slot, and
                     // the low bits of changed1 move up into ItemTile's seventh slot.
                     int shifted = changed >> 12;
-                    VisualGuidesKt.ItemTile(item, tileStyle, tileMode, settingsUpdate, tileModifier, composer,
+                    VisualGuidesKt.PlacementImage(item, tileStyle, tileMode, settingsUpdate, tileModifier, composer,
                             shifted & 0x70000 | (shifted & 0x70 | 8 | shifted & 0x380 | shifted & 0x1c00 | shifted & 0xe000)
                             | changed1 << 18 & 0x380000);
                 }
@@ -157,9 +157,9 @@ public final class ItemGridContent extends gb.j_2 implements fb.f_2 {
                     g0.v_2.K(l1.j_2.f, composer, itemLayoutDirection);
                     itemContent.v(x3.a_2.q(composer, itemViewConfiguration, l1.j_2.g, composer, composer), composer, zero);
                     composer.T(2058660585);
-                    r0.l_2 tileModifier = ib.a_2.q(q0_2.f(q0_2.e(modifier, 1.0F), 220), false, new ItemClickHandler(onItemClick, item, 2), 7);
+                    r0.l_2 tileModifier = ib.a_2.q(q0_2.f(q0_2.e(modifier, 1.0F), 220), false, new SelectCallbackLambda(onItemClick, item, 2), 7);
                     int shifted = changed >> 12;
-                    VisualGuidesKt.ItemTile(item, tileStyle, tileMode, settingsUpdate, tileModifier, composer,
+                    VisualGuidesKt.PlacementImage(item, tileStyle, tileMode, settingsUpdate, tileModifier, composer,
                             shifted & 0x380 | (shifted & 0x70 | 8) | shifted & 0x1c00 | shifted & 0xe000 | shifted & 0x70000
                             | changed1 << 18 & 0x380000);
                     // Closes this item's column before the next item opens its own.

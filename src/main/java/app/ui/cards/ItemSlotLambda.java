@@ -45,7 +45,7 @@ public final class ItemSlotLambda extends gb.j_2 implements fb.e {
                     fb.a_2 clickAction = (fb.a_2) this.$action;
                     // Setting bit 1 makes the re-entered composable recompose rather than skip.
                     int changed = g0.v_2.N(this.$$changed | 1);
-                    VisualGuidesKt.ClosableItemCard(this.$item, this.$placedCount, this.$totalStates, clickAction, this.$onSelect, composer, changed);
+                    VisualGuidesKt.PlacementHeader(this.$item, this.$placedCount, this.$totalStates, clickAction, this.$onSelect, composer, changed);
                     return ta.n_2.a;
                 }
             default:

@@ -65,7 +65,7 @@ public final class PadPlacementContent extends Lambda implements Function3 {
             long mainColor = accessState.color;
             int initialIndex = VisualGuidesKt.INITIAL_INDEX;
             // Only the ECG lead mode reads as "lead"; every other mode value is shown as "pad".
-            String electrodeLabel = (PendingVerification) this.leadModeState.getValue() == PendingVerification.ECG ? "lead" : "pad";
+            String electrodeLabel = (GuideCategory) this.leadModeState.getValue() == GuideCategory.ECG ? "lead" : "pad";
             composer.startReplaceableGroup(1618982084);
             // Non-short-circuit OR makes all three changed() calls run every time, which keeps the
             // composer's change tracking in step on every pass.
@@ -105,7 +105,7 @@ public final class PadPlacementContent extends Lambda implements Function3 {
             long mainColor2 = accessState.color;
             int initialIndex2 = VisualGuidesKt.INITIAL_INDEX;
             // Same label rule as the section branch.
-            String electrodeLabel2 = (PendingVerification) this.leadModeState.getValue() == PendingVerification.ECG ? "lead" : "pad";
+            String electrodeLabel2 = (GuideCategory) this.leadModeState.getValue() == GuideCategory.ECG ? "lead" : "pad";
             composer.startReplaceableGroup(1618982084);
             boolean changed2 = composer.changed(this.padSelection) | composer.changed(this.padOffset) | composer.changed(this.leadCount);
             Object A2 = composer.rememberedValue();

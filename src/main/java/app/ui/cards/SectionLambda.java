@@ -42,7 +42,7 @@ public final class SectionLambda extends gb.j_2 implements fb.e {
                     r0.l_2 modifier = (r0.l_2) this.style;
                     int updatedFlags = g0.v_2.N(flags | 1);
                     int defaultFlags = this.defaultFlags;
-                    VisualGuidesKt.ChipList(content, enabled, modifier, composer, updatedFlags, defaultFlags);
+                    VisualGuidesKt.LeadChipRow(content, enabled, modifier, composer, updatedFlags, defaultFlags);
                     return ta.n_2.a;
                 }
             case 1:
@@ -53,7 +53,7 @@ public final class SectionLambda extends gb.j_2 implements fb.e {
                     r0.l_2 modifier = (r0.l_2) this.style;
                     int updatedFlags = g0.v_2.N(flags | 1);
                     int defaultFlags = this.defaultFlags;
-                    VisualGuidesKt.ChipList(content, enabled, modifier, composer, updatedFlags, defaultFlags);
+                    VisualGuidesKt.LeadChipRow(content, enabled, modifier, composer, updatedFlags, defaultFlags);
                     return ta.n_2.a;
                 }
             default:

@@ -61,7 +61,7 @@ public final class SettingsUpdateLambda extends LambdaBase implements Function1 
         MutableState state = this.state;
         switch (variant) {
             case 0: {
-                BodyArea area = (BodyArea) obj;
+                PlacementOverlayItem area = (PlacementOverlayItem) obj;
                 Intrinsics.checkNotNullParameter(area, "it");
 
                 ExecutorService executor = Analytics.executor;
@@ -73,7 +73,7 @@ public final class SettingsUpdateLambda extends LambdaBase implements Function1 
                 return unit;
             }
             case 1: {
-                BodyArea area = (BodyArea) obj;
+                PlacementOverlayItem area = (PlacementOverlayItem) obj;
                 Intrinsics.checkNotNullParameter(area, "it");
 
                 ExecutorService executor = Analytics.executor;
@@ -178,125 +178,125 @@ public final class SettingsUpdateLambda extends LambdaBase implements Function1 
             case 6:
             {
                 long durationMs = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
                 // Each settings case sets exactly one of the 14 mask bits to 0. For 16382 every
                 // bit except bit 0 is set, so only the first field, the duration, changes. 16381
                 // clears bit 1, 16379 bit 2, and so on.
-                CprSettings settings = CprSettings.copy(current, durationMs, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16382);
+                CprSettings settings = CprSettings.copy$default(current, durationMs, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16382);
                 // The setting is saved before listeners are notified and before the UI state is
                 // updated, so anything reacting to the notification reads the new value from the
                 // store.
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 7:
             {
                 long compressionDepthMm = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, compressionDepthMm, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16381);
+                CprSettings settings = CprSettings.copy$default(current, 0L, compressionDepthMm, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16381);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 8:
             {
                 long ventilationCycles = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, ventilationCycles, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16379);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, ventilationCycles, 0L, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16379);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 9:
             {
                 boolean breathSoundsEnabled = (Boolean) obj;
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, breathSoundsEnabled, 0L, 0L, 14335);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, breathSoundsEnabled, 0L, 0L, 14335);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 10:
             {
                 long totalCycles = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
                 // 8191 sets bits 0 through 12 and clears bit 13, so only the fourteenth field, the
                 // total cycles, is replaced.
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, totalCycles, 8191);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, 0L, totalCycles, 8191);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 11:
             {
                 long phase = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, phase, 0L, 12287);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, 0L, false, phase, 0L, 12287);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 12:
             {
                 long ventilationEverySec = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, ventilationEverySec, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16375);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, ventilationEverySec, 0, false, false, false, null, false, 0L, false, 0L, 0L, 16375);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 13:
             {
                 boolean hapticEnabled = (Boolean) obj;
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, hapticEnabled, false, false, null, false, 0L, false, 0L, 0L, 16351);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, hapticEnabled, false, false, null, false, 0L, false, 0L, 0L, 16351);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 14:
             {
                 boolean prepEnabled = (Boolean) obj;
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, prepEnabled, false, null, false, 0L, false, 0L, 0L, 16319);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, prepEnabled, false, null, false, 0L, false, 0L, 0L, 16319);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
@@ -310,68 +310,68 @@ public final class SettingsUpdateLambda extends LambdaBase implements Function1 
                 // The voice key is sent as an analytics parameter before the setting is saved.
                 Analytics.logEvent(context, "cpr_audio_gender_selected", Analytics.paramsOf(new Pair("voice", key)));
 
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, voice, false, 0L, false, 0L, 0L, 16127);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, voice, false, 0L, false, 0L, 0L, 16127);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 16:
             {
                 long ratePerMin = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
                 // The rate arrives as a long and is narrowed to int. Values beyond the int range
                 // would wrap.
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, (int) ratePerMin, false, false, false, null, false, 0L, false, 0L, 0L, 16367);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, (int) ratePerMin, false, false, false, null, false, 0L, false, 0L, 0L, 16367);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 17:
             {
                 boolean completionEnabled = (Boolean) obj;
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, completionEnabled, null, false, 0L, false, 0L, 0L, 16255);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, completionEnabled, null, false, 0L, false, 0L, 0L, 16255);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             case 18:
             {
                 boolean enabled = (Boolean) obj;
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, enabled, 0L, false, 0L, 0L, 15871);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, enabled, 0L, false, 0L, 0L, 15871);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }
             default: {
                 long compressionIntervalMs = ((Number) obj).longValue();
-                int i = CprScreensKt.UNSET_INT;
+                int i = CprScreensKt.NO_FLAGS;
                 CprSettings current = (CprSettings) state.getValue();
                 Intrinsics.checkNotNullParameter(current, "$this$saveChange");
                 // 15359 clears bit 10, the eleventh field. Any variant from 19 upward ends up
                 // here.
-                CprSettings settings = CprSettings.copy(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, compressionIntervalMs, false, 0L, 0L, 15359);
+                CprSettings settings = CprSettings.copy$default(current, 0L, 0L, 0L, 0L, 0, false, false, false, null, false, compressionIntervalMs, false, 0L, 0L, 15359);
                 SettingsStore.saveSettings(context, settings);
                 CopyOnWriteArraySet copyOnWriteArraySet2 = CprTimerService.LISTENERS;
-                AssetGuard.notifySettingsChanged(context);
+                CprTimerService.notifySettingsChanged(context);
                 state.setValue(settings);
                 return unit;
             }

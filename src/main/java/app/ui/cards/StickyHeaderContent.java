@@ -85,7 +85,7 @@ public final class StickyHeaderContent extends Lambda implements Function3 {
         } else {
             // Full-width strip on the guide background colour with bottom padding, so list rows
             // scrolling under the pinned header stay hidden behind it.
-            Modifier modifier = SearchIndex.paddingWithDefaults(AssetGuard.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), VisualGuidesKt.BACKGROUND_COLOR, ColorValues.RectangleShape), 0.0F, 0.0F, 0.0F, 12, 7);
+            Modifier modifier = SearchIndex.paddingWithDefaults(AssetGuard.background(SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), VisualGuidesKt.WARNING_COLOR, ColorValues.RectangleShape), 0.0F, 0.0F, 0.0F, 12, 7);
             composer.startReplaceableGroup(733328855);
             MeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false, composer);
             composer.startReplaceableGroup(-1323940314);

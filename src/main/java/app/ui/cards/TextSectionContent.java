@@ -39,7 +39,7 @@ public final class TextSectionContent extends gb.j_2 implements fb.e {
         // passed through with only the normalization applied.
         int updatedChanged = g0.v_2.N(changed | 1);
         int updatedChanged1 = g0.v_2.N(changed1);
-        VisualGuidesKt.ItemSectionCard(title, color, subtitle, items, onItemClick, tileStyle, tileMode, settingsUpdate, composer, updatedChanged, updatedChanged1);
+        VisualGuidesKt.PlacementSection(title, color, subtitle, items, onItemClick, tileStyle, tileMode, settingsUpdate, composer, updatedChanged, updatedChanged1);
         return ta.n_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class VisualGuideScreenContent extends Lambda implements Function2 
                     VisualGuidesActivity visualGuidesActivity = this.activity;
                     // 3072 tells MaterialTheme that the content lambda is stable; the nested
                     // instance uses mode 0 so it does not wrap itself again.
-                    MaterialThemeKt.MaterialTheme(null, null, null, ComposableLambdas.composableLambda(composer, -2095991206, new VisualGuideScreenContent(this.title, visualGuidesActivity, 0)), composer.c(), 3072);
+                    androidx.compose.material3.b1_2.e(null, null, null, ComposableLambdas.composableLambda(composer, -2095991206, new VisualGuideScreenContent(this.title, visualGuidesActivity, 0)), composer, 3072);
                 }
                 return Unit.INSTANCE;
             }
