@@ -125,7 +125,7 @@ public final class ElectrodeSectionContent extends Lambda implements Function3 {
                         composer2.updateRememberedValue(A);
                     }
                     composer2.end(false);
-                    VisualGuidesKt.SelectorSection(title, list, str, selectionCallback, (Function0) A, composer2, 64);
+                    VisualGuidesKt.SelectorSection(title, list, str, selectionCallback, (fb.a_2) A, composer2, 64);
                 }
                 return Unit.INSTANCE;
         }

@@ -595,7 +595,7 @@ public abstract class VisualGuidesKt {
         scope.updateBlock = new ItemSlotLambda((CardItem) view, replayCount, visibleStep, (fb.a_2) onDismiss, (fb.c_2) onSelect, changed);
     }
 
-    public static final void PlacementCard(PlacementScene view, long color, String title, Mapper onSelect,
+    public static final void PlacementCard(PlacementScene view, long color, String title, kotlin.jvm.functions.Function1 onSelect,
             int replayCount, int visibleStep, SettingsUpdateLambda callbacks, ComposeContext composer, int changed) {
         composer.beginRestartGroup(1936345777);
         UiModifier modifier = PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -695,7 +695,7 @@ public abstract class VisualGuidesKt {
     }
 
     public static final void PlacementSection(String title, long color, String subtitle, List markers,
-            Mapper onSelect, int replayCount, int visibleStep, SettingsUpdateLambda callbacks, ComposeContext composer,
+            kotlin.jvm.functions.Function1 onSelect, int replayCount, int visibleStep, SettingsUpdateLambda callbacks, ComposeContext composer,
             int changed, int changed1) {
         composer.beginRestartGroup(1822575245);
         UiModifier modifier = PaddingModifiers.fillWidth(ModifierRoot.INSTANCE, 1.0F);
@@ -1181,7 +1181,7 @@ public abstract class VisualGuidesKt {
      * With no selection the first group's id is used, or an empty id when there are no groups.
      */
     public static final void SelectorSection(String title, List groups, String selectedId, j0_2 callbacks,
-            Action onInfo, ComposeContext composer, int changed) {
+            fb.a_2 onInfo, ComposeContext composer, int changed) {
         composer.beginRestartGroup(1265087956);
         String selected;
         if (selectedId == null) {
