@@ -64,7 +64,7 @@ public final class SectionLambda extends gb.j_2 implements fb.e {
                     CprUiColors colors = (CprUiColors) this.style;
                     int updatedFlags = g0.v_2.N(flags | 1);
                     int defaultFlags = this.defaultFlags;
-                    CprScreenKt2.CprStatusLabel(text, colors, enabled, composer, updatedFlags, defaultFlags);
+                    CprScreenKt2.AnimatedCprSection(text, colors, enabled, composer, updatedFlags, defaultFlags);
                     return ta.n_2.a;
                 }
         }
