@@ -118,7 +118,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
                 ((MutableState) eventState).setValue(category);
                 Context context = (Context) this.contextOrDialog;
 
-                VisualGuidesKt.persistSelection(context, category);
+                VisualGuidesKt.SetVisualGuideSelection(context, category);
 
                 // Only ECG resets the step page to 1. Other categories keep their current page.
                 if (category == GuideCategory.ECG) {
