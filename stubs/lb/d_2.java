@@ -4,7 +4,7 @@ package lb;
  * kotlin.ranges.IntRange (R8 name). The real class is final; this is an IntProgression (its real,
  * open superclass) with IntRange's contains. R8 kept the step parameter, always 1.
  */
-public class d_2 extends kotlin.ranges.IntProgression {
+public class d_2 extends b_2 {
     public d_2(int first, int last, int step) {
         super(first, last, step);
     }

@@ -130,6 +130,11 @@ public class h {
         return StringsKt.take(s, n);
     }
 
+    /** takeLast with R8's constant 1 folded in (the team badge letter of "Team A"). */
+    public static String i1(String s) {
+        return StringsKt.takeLast(s, 1);
+    }
+
     public static String drop(String s, int n) {
         return StringsKt.drop(s, n);
     }

@@ -41,13 +41,13 @@ public final class ActionLambda extends Lambda implements Function2 {
                 // Bit 0 is forced on so the re-run counts as a forced recomposition, with the
                 // other changed bits kept.
                 changedSel = v_2.N(this.flags | 1);
-                ShiftScheduleUi.ShiftDateContent(this.target, this.millis, this.onClick, this.onCancel, composer, changedSel);
+                ShiftScheduleUi.DateSelector(this.target, this.millis, this.onClick, this.onCancel, composer, changedSel);
                 return Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) obj;
                 ((Number) obj2).intValue();
                 changedSel = v_2.N(this.flags | 1);
-                ShiftScheduleUi.ShiftDateDialog(this.target, this.millis, this.onClick, this.onCancel, composer2, changedSel);
+                ShiftScheduleUi.MonthPicker(this.target, this.millis, this.onClick, this.onCancel, composer2, changedSel);
                 return Unit.INSTANCE;
         }
     }

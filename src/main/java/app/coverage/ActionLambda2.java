@@ -42,7 +42,7 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 // word, whatever the local name suggests.
                 int startIndex = this.flags | 1;
                 flags = v_2.N(startIndex);
-                ShiftScheduleUi.LabelRow(monthLabel, this.millis, this.onClick, composer, flags);
+                ShiftScheduleUi.StepButton(monthLabel, this.millis, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             default:
                 u_2 composer2 = (u_2) obj;
@@ -51,7 +51,7 @@ public final class ActionLambda2 extends Lambda implements Function2 {
                 // The same bit-0 forcing applies here for SectionHeader's re-run.
                 int endIndex = this.flags | 1;
                 flags = v_2.N(endIndex);
-                DrugFormulary.SectionHeader(monthLabel, this.millis, this.onClick, composer2, flags);
+                DrugFormulary.SectionHeader(monthLabel, this.millis, (fb.a_2) this.onClick, composer2, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -192,7 +192,7 @@ public final class CalendarCard extends LambdaBase implements Function3 {
             // date in March 2024 is shown as "March 2024".
             DateFormat formatter = new SimpleDateFormat("MMMM yyyy", Locale.US);
             ShiftDate date = this.date;
-            String formatted = formatter.format(ShiftScheduleUi.calendarFor(date).getTime());
+            String formatted = formatter.format(ShiftScheduleUi.toCalendar(date).getTime());
             Intrinsics.checkNotNullExpressionValue(formatted, "SimpleDateFormat(\"MMMM y\u2026t(calendarFor(date).time)");
             // The title takes the leftover width between the two buttons, and is clipped to
             // rounded corners before it is made clickable so the ripple follows the shape; tapping
@@ -288,7 +288,7 @@ public final class CalendarCard extends LambdaBase implements Function3 {
                     Modifier cellModifier = JobUtils.weight(1.0F);
                     // Shifts the changed mask left by 3 and keeps it inside 0xfff0 to match the
                     // dayCell parameter slots; the low four bits are always cleared.
-                    ShiftScheduleUi.dayCell(day2, date, this.selectedDate, team, onDayClick, cellModifier, composer, 0xfff0 & flags << 3);
+                    ShiftScheduleUi.DayCell(day2, date, this.selectedDate, team, (fb.Function0) onDayClick, (r0.l_2) cellModifier, composer, 0xfff0 & flags << 3);
                 }
                 JobUtils.endGroups(composer, false, false, true, false);
                 composer.endReplaceGroup(false);

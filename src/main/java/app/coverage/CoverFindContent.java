@@ -133,7 +133,7 @@ public final class CoverFindContent extends Lambda implements Function2 {
                     composer.T(2058660585);
                     // The title badge uses the label passed through ob.h.i1, coloured with the
                     // shift's own color and textColor.
-                    ShiftScheduleUi.Title(ob.h.i1(currentTeam.label), shiftStatus.color, shiftStatus.textColor, composer, 0);
+                    ShiftScheduleUi.CircleLabel(ob.h.i1(currentTeam.label), shiftStatus.color, shiftStatus.textColor, composer, 0);
                     // This one spacing value is used for the gap after the badge, the button
                     // corner shape and the gap before the team row.
                     float spacing = 10;
@@ -163,7 +163,7 @@ public final class CoverFindContent extends Lambda implements Function2 {
                     w1.l_2 titleWeight = w1.l_2.u;
                     y5_2.b("Find Cover or Swap", null, titleColor, titleSize, null, titleWeight, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    String hint = ShiftScheduleUi.dateHint(shiftDate);
+                    String hint = ShiftScheduleUi.relativeDayLabel(shiftDate);
                     // The optional hint gets its own group so the slot structure stays stable
                     // whether or not the hint is shown.
                     composer.T(12471745);
@@ -174,7 +174,7 @@ public final class CoverFindContent extends Lambda implements Function2 {
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     composer.r(false);
-                    y5_2.b(ShiftScheduleUi.longDateText(shiftDate), null, w0.z_2.c(4284773515L), e1.c_2.O(12), null,
+                    y5_2.b(ShiftScheduleUi.formatDate(shiftDate), null, w0.z_2.c(4284773515L), e1.c_2.O(12), null,
                             titleWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // This closes the text column that was opened for the title and date lines.
                     h1_2.z(composer, false, true, false, false);
@@ -212,7 +212,7 @@ public final class CoverFindContent extends Lambda implements Function2 {
                     composer.T(2058660585);
                     y5_2.b(currentTeam.label, h1_2.B(1.0F), w0.z_2.c(4279179050L), e1.c_2.O(14), null, titleWeight, null,
                             0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131024);
-                    ShiftScheduleUi.ShiftCard(shiftStatus, false, composer, 0, 2);
+                    ShiftScheduleUi.DaySummary(shiftStatus, false, composer, 0, 2);
                     // The two closes end the team row and then the outer column, matching the two
                     // opens above.
                     h1_2.z(composer, false, true, false, false);

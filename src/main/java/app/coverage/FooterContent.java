@@ -20,7 +20,7 @@ public final class FooterContent extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$kind) {
             case 0:
-                ShiftScheduleUi.EmptyCell(g0.v_2.N(1), (g0.u_2) obj);
+                ShiftScheduleUi.StepButtonScope(g0.v_2.N(1), (g0.u_2) obj);
                 return Unit.INSTANCE;
             default:
                 ShiftScheduleUi.Divider(g0.v_2.N(55), (g0.u_2) obj);

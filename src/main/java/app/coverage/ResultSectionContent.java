@@ -47,7 +47,7 @@ public final class ResultSectionContent extends Lambda implements Function3 {
                 ShiftStatus shiftStatus = this.$shift;
                 // When the shift does not need cover, the options list is never read, so an empty
                 // list there is harmless.
-                if (!ShiftScheduleUi.needsCover(shiftStatus)) {
+                if (!ShiftScheduleUi.isWorkShift(shiftStatus)) {
                     composer.T(927080190);
                     ShiftScheduleUi.Caption("This date is an off day for " + this.$team.label + ". No cover is needed.", composer, 0);
                     composer.r(false);

@@ -34,7 +34,7 @@ public final class ScheduleContent extends Lambda implements Function2 {
         // result, composer, active) argument order.
         switch (kind) {
             case 0:
-                ShiftScheduleUi.Toggle(g0.v_2.N(this.$changed | 1), this.$result, composer, this.$active);
+                ShiftScheduleUi.SelectionIndicator(g0.v_2.N(this.$changed | 1), this.$result, composer, this.$active);
                 return Unit.INSTANCE;
             case 1:
                 VisualGuidesKt.PulseIndicator(g0.v_2.N(this.$changed | 1), this.$result, composer, this.$active);

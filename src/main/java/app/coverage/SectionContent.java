@@ -32,7 +32,7 @@ public final class SectionContent extends Lambda implements Function2 {
         // The stored flags are ORed with 1 before they go to g0.v_2.N, just as at the other replay
         // sites.
         int flags = g0.v_2.N(this.$changed | 1);
-        ShiftScheduleUi.MonthsGrid(this.$year, this.$month, this.$day, this.$onSelect, composer, flags);
+        ShiftScheduleUi.MonthsGrid(this.$year, this.$month, this.$day, (fb.Function1) this.$onSelect, composer, flags);
         return Unit.INSTANCE;
     }
 }

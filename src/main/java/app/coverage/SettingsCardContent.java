@@ -153,7 +153,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                     // row buttons, so changing it moves both.
                     float itemSpacing = 8;
                     SpacingValue columnArrangement = new SpacingValue(itemSpacing);
-                    ScheduleViewMode selectedMode = (ScheduleViewMode) selection;
+                    CalendarTab selectedMode = (CalendarTab) selection;
                     Function1 onSelect = (Function1) payload;
                     NodeApplier applier = composer.applier;
                     // The group keys in this branch have to open and close in the same order on
@@ -190,7 +190,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                     composer.startReplaceGroup(2058660585);
                     y5_2.b("Schedule View", null, ColorValues.color(4279179050L), DimensionUtils.sp(14), null, FontWeight.Medium, null, 0L,
                             null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
-                    ScheduleViewMode teamMode = ScheduleViewMode.TEAM;
+                    CalendarTab teamMode = CalendarTab.TEAM;
                     String teamLabel = ShiftScheduleUi.viewModeLabel(teamMode);
                     boolean teamSelected = selectedMode == teamMode;
                     Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
@@ -200,7 +200,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                     boolean callbackChanged = composer.changed(onSelect);
                     Object remembered = composer.rememberedValue();
                     if (callbackChanged || remembered == empty) {
-                        remembered = new CallbackLambda(onSelect, 0);
+                        remembered = new TabSelectAction(onSelect, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     composer.endReplaceGroup(false);
@@ -211,7 +211,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                     long accentColor = this.accentColor;
                     // The 0xc00 bits are ORed in only for the full-width team button and not for
                     // the weighted row buttons, which pass their own modifier.
-                    ShiftScheduleUi.optionButton(teamLabel, teamSelected, accentColor, fullWidth, onTeamClick, composer, colorFlags | 0xc00);
+                    ShiftScheduleUi.ShiftOptionButton(teamLabel, teamSelected, accentColor, (r0.l_2) fullWidth, (fb.Function0) onTeamClick, composer, colorFlags | 0xc00);
                     MeasurePolicy rowPolicy = ColumnMeasure.rowMeasurePolicy(JobUtils.rowArrangement(itemSpacing, composer, 693286680), Alignment.Top, composer);
                     composer.startReplaceGroup(-1323940314);
                     DensityScope rowDensity = (DensityScope) composer.consume(localDensity);
@@ -233,7 +233,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                     composer.startReplaceGroup(-1537091890);
                     // Only DATE and COVERAGE sit side by side in the row; TEAM is drawn above them
                     // as its own full-width button.
-                    for (ScheduleViewMode mode : (List<ScheduleViewMode>) ListHelpers.listOf(new ScheduleViewMode[]{ScheduleViewMode.DATE, ScheduleViewMode.COVERAGE})) {
+                    for (CalendarTab mode : (List<CalendarTab>) ListHelpers.listOf(new CalendarTab[]{CalendarTab.DATE, CalendarTab.COVERAGE})) {
                         String label = ShiftScheduleUi.viewModeLabel(mode);
                         boolean selected = selectedMode == mode;
                         Modifier weighted = JobUtils.weight(1.0F);
@@ -247,7 +247,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                             composer.updateRememberedValue(modeCallback);
                         }
                         composer.endReplaceGroup(false);
-                        ShiftScheduleUi.optionButton(label, selected, accentColor, weighted, (ClickAction) modeCallback, composer, colorFlags);
+                        ShiftScheduleUi.ShiftOptionButton(label, selected, accentColor, (r0.l_2) weighted, (fb.Function0) (ClickAction) modeCallback, composer, colorFlags);
                     }
                     // Two endGroups calls close the row and then the column node together with
                     // their replace groups; they must match the groups opened above.
@@ -339,7 +339,7 @@ public final class SettingsCardContent extends LambdaBase implements Function3 {
                         }
                         composer.endReplaceGroup(false);
                         ClickAction onClick = (ClickAction) remembered;
-                        ShiftScheduleUi.optionButton(label, selected, this.accentColor, weighted, onClick, composer, flags & 0x380);
+                        ShiftScheduleUi.ShiftOptionButton(label, selected, this.accentColor, (r0.l_2) weighted, (fb.Function0) onClick, composer, flags & 0x380);
                     }
                     JobUtils.endGroups(composer, false, false, true, false);
                     JobUtils.endGroups(composer, false, false, true, false);

@@ -48,7 +48,7 @@ public final class SettingsCardRenderer extends LambdaBase implements Function2 
         // Setting bit 1 forces the recomposition to treat the call as changed, and
         // updateChangedFlags turns the stored flags into the form the callee expects.
         int updatedFlags = Updater.updateChangedFlags(flags | 1);
-        ShiftScheduleUi.monthCalendar(start, end, team, onDismiss, onConfirm, onCancel, onChange, color, composer, updatedFlags);
+        ShiftScheduleUi.MonthGrid(start, end, team, (fb.Function0) onDismiss, (fb.Function0) onConfirm, (fb.Function0) onCancel, (fb.Function1) onChange, color, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

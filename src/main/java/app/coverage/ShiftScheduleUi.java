@@ -423,7 +423,7 @@ public abstract class ShiftScheduleUi {
                 boolean confirmChanged = composer.f(selectedDateState) | composer.f(visibleMonthState) | composer.f(monthSheetOpenState);
                 Object confirmHandler = composer.A();
                 if (confirmChanged || confirmHandler == empty) {
-                    confirmHandler = new DayPickerConfirm(selectedDateState, visibleMonthState, monthSheetOpenState, 0);
+                    confirmHandler = new app.coverage.StateUpdater(selectedDateState, visibleMonthState, monthSheetOpenState, 0);
                     composer.e0(confirmHandler);
                 }
                 composer.r(false);
@@ -613,7 +613,7 @@ public abstract class ShiftScheduleUi {
             Object hoursHandler = composer.A();
             r0_2 empty = g0.k_2.a;
             if (changedHours || hoursHandler == empty) {
-                hoursHandler = new IntCallbackAction(hours, 2, onHoursChange);
+                hoursHandler = new YearChangeAction(hours, 2, onHoursChange);
                 composer.e0(hoursHandler);
             }
             composer.r(false);
@@ -629,7 +629,7 @@ public abstract class ShiftScheduleUi {
             boolean changedAdd = composer.f(onHoursChange) | composer.f(addKey);
             Object addHandler = composer.A();
             if (changedAdd || addHandler == empty) {
-                addHandler = new IntCallbackAction(hours, 3, onHoursChange);
+                addHandler = new YearChangeAction(hours, 3, onHoursChange);
                 composer.e0(addHandler);
             }
             composer.r(false);
@@ -1035,7 +1035,7 @@ public abstract class ShiftScheduleUi {
         } else {
             androidx.compose.material3.d0_2 dateHeaderColor = b1_2.l(w0.q_2.d, composer, 6, 14);
             androidx.compose.material3.e0_2 dateRangeHighlightPaint = b1_2.m(3, composer, 62);
-            b1_2.b(null, b0.e.a(10), dateHeaderColor, dateRangeHighlightPaint, null, ib.a_2.t(composer, 24470034, new ModeOption(selectedViewMode, color, onViewChange, flags, 0)), composer, 196608, 17);
+            b1_2.b(null, b0.e.a(10), dateHeaderColor, dateRangeHighlightPaint, null, ib.a_2.t(composer, 24470034, new SettingsCardContent(selectedViewMode, color, onViewChange, flags, 0)), composer, 196608, 17);
         }
         d1_2 scope = composer.t();
         if (scope == null) {
@@ -1105,7 +1105,7 @@ public abstract class ShiftScheduleUi {
             androidx.compose.material3.d0_2 cardColors = b1_2.l(w0.q_2.d, composer, 6, 14);
             androidx.compose.material3.e0_2 cardElevation = b1_2.m(4, composer, 62);
             b1_2.b(null, b0.e.a(10), cardColors, cardElevation, null,
-                    ib.a_2.t(composer, 388020297, new CalendarGridContent(gridItems, onPrevious, dirtyFlags, visibleMonth, onPickMonth, onNext, color, calendarSelectedDate, team, onSelectDate)), composer, 196608, 17);
+                    ib.a_2.t(composer, 388020297, new CalendarCard(gridItems, onPrevious, dirtyFlags, visibleMonth, onPickMonth, onNext, color, calendarSelectedDate, team, onSelectDate)), composer, 196608, 17);
         }
         d1_2 scope = composer.t();
         if (scope == null) {
@@ -1159,7 +1159,7 @@ public abstract class ShiftScheduleUi {
             int flags;
             // The onDismiss bits move from slot 3 into slot 1 of Card's flags. 0x30 marks the
             // content slot as static.
-            Card(onDismiss, ib.a_2.t(composer, -1973032116, new MonthPickerContent(color, yearState, flags = dirtyFlags, monthState, onDismiss, onConfirm)), composer, flags >> 6 & 0xe | 0x30);
+            Card(onDismiss, ib.a_2.t(composer, -1973032116, new MonthPickerDialogLambda(color, yearState, flags = dirtyFlags, monthState, onDismiss, onConfirm)), composer, flags >> 6 & 0xe | 0x30);
         }
         d1_2 scope = composer.t();
         if (scope == null) {
@@ -1318,7 +1318,7 @@ public abstract class ShiftScheduleUi {
             composer.r(false);
             // runs again whenever the picked year or month changes
             g0.v_2.e(year, month, (Function2) syncEffect, composer);
-            Card(onDismiss, ib.a_2.t(composer, -1278030529, new DayPickerContent(color, yearState, flags, monthState, dayState, onDismiss, onConfirm)), composer, flags >> 6 & 0xe | 0x30);
+            Card(onDismiss, ib.a_2.t(composer, -1278030529, new DatePickerDialogLambda(color, yearState, flags, monthState, dayState, onDismiss, onConfirm)), composer, flags >> 6 & 0xe | 0x30);
         }
         d1_2 scope = composer.t();
         if (scope == null) {
@@ -1500,7 +1500,7 @@ public abstract class ShiftScheduleUi {
         } else {
             androidx.compose.material3.d0_2 cardColors = b1_2.l(w0.q_2.d, composer, 6, 14);
             androidx.compose.material3.e0_2 cardElevation = b1_2.m(3, composer, 62);
-            b1_2.b(null, b0.e.a(10), cardColors, cardElevation, null, ib.a_2.t(composer, -1152215589, new ModeOption(selectedTeam, color, onTeamChange, flags, 1)), composer,
+            b1_2.b(null, b0.e.a(10), cardColors, cardElevation, null, ib.a_2.t(composer, -1152215589, new SettingsCardContent(selectedTeam, color, onTeamChange, flags, 1)), composer,
                     196608, 17);
         }
         d1_2 scope = composer.t();
@@ -1821,7 +1821,7 @@ public abstract class ShiftScheduleUi {
                     boolean actionChanged = composer.f(dayKey) | callbackChanged;
                     Object rowContent = composer.A();
                     if (actionChanged || rowContent == g0.k_2.a) {
-                        rowContent = new IntCallbackAction(day, 0, onSelect);
+                        rowContent = new YearChangeAction(day, 0, onSelect);
                         composer.e0(rowContent);
                     }
                     composer.r(false);
@@ -1925,7 +1925,7 @@ public abstract class ShiftScheduleUi {
                     boolean monthChanged = composer.f(monthKey) | callbackChanged;
                     Object onClick = composer.A();
                     if (monthChanged || onClick == g0.k_2.a) {
-                        onClick = new IntCallbackAction(monthIndex, 1, onSelect);
+                        onClick = new YearChangeAction(monthIndex, 1, onSelect);
                         composer.e0(onClick);
                     }
                     composer.r(false);

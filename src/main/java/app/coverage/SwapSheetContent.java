@@ -1,7 +1,7 @@
 package app.coverage;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import fb.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 import l1.v0_2;
 
-public final class TabSelectAction extends Lambda implements Function0 {
+public final class TabSelectAction extends gb.Lambda implements fb.a_2 {
     public final int $kind;
     public final Function1 $onSelect;
 

@@ -34,7 +34,7 @@ public final class TextLambda extends Lambda implements Function2 {
         long background = this.background;
         // OR-ing in bit 0 marks the call as a forced re-run of Title.
         flags = v_2.N(this.flags | 1);
-        ShiftScheduleUi.Title(text, color, background, composer, flags);
+        ShiftScheduleUi.CircleLabel(text, color, background, composer, flags);
         return Unit.INSTANCE;
     }
 }

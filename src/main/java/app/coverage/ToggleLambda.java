@@ -36,7 +36,7 @@ public final class ToggleLambda extends Lambda implements Function2 {
         // argument.
         postChange = v_2.N(flags | 1);
         int startIndex = this.index;
-        ShiftScheduleUi.ShiftCard(state, enabled, composer, postChange, startIndex);
+        ShiftScheduleUi.DaySummary(state, enabled, composer, postChange, startIndex);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class YearChangeAction extends Lambda implements Function0 {
+public final class YearChangeAction extends gb.Lambda implements fb.a_2 {
     public final int $kind;
     public final Function1 $onChange;
     public final int $value;
