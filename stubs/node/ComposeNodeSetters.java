@@ -12,6 +12,7 @@ public final class ComposeNodeSetters {
     public static final l1.m_2 Constructor = l1.j_2.b;
     public static final l1.m_2 factory = l1.j_2.b;
     public static final l1.m_2 nodeConstructor = l1.j_2.b;
+    public static final l1.m_2 nodeFactory = l1.j_2.b;
     public static final l1.i_2 SetMeasurePolicy = l1.j_2.e;
     public static final l1.i_2 SetDensity = l1.j_2.d;
     public static final l1.i_2 SetLayoutDirection = l1.j_2.f;

@@ -3,7 +3,7 @@ package app.dosing;
 import app.async.Composer;
 import app.async.ComposerUtils;
 import app.infusion.CalculatorScreens;
-import com.example.ambulancedesign.overtime.OvertimeUtils;
+import com.example.ambulancedesign.overtime.OvertimeComposables;
 import composable.ContentLayout;
 import graphics.Color2;
 import kotlin.Unit;
@@ -82,7 +82,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
-                OvertimeUtils.MetricItem((String) label, (String) unit, (String) tint, (String) content, (String) icon, (String) description, composer2, ComposerUtils.updateChangedFlags(changed | 1));
+                OvertimeComposables.MetricItem((String) label, (String) unit, (String) tint, (String) content, (String) icon, (String) description, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) composerArg;

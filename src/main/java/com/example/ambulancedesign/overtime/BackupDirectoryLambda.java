@@ -90,7 +90,7 @@ public final class BackupDirectoryLambda extends gb.Lambda implements fb.Functio
                     OvertimeDispatchLambda dispatchAction = (OvertimeDispatchLambda) callback;
                     // Item content reuses this class with label 0, passing the same count, action,
                     // flags and dispatch through unchanged.
-                    OvertimeUtils.CardSection(ib.a_2.t(composer, 1181318978, new BackupDirectoryLambda(this.countOrFlags, saveAction, this.flagsOrCount, dispatchAction, 0)), composer, 6);
+                    OvertimeComposables.CardSection(ib.a_2.t(composer, 1181318978, new BackupDirectoryLambda(this.countOrFlags, saveAction, this.flagsOrCount, dispatchAction, 0)), composer, 6);
                 }
                 return unit;
             }

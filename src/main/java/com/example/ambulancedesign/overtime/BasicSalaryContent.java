@@ -56,11 +56,11 @@ public final class BasicSalaryContent extends gb.Lambda implements fb.Function3 
                     // The setter is cached per salary state object, so the field keeps the same
                     // callback between recompositions.
                     if (salaryChanged || onSalaryChange == g0.k_2.a) {
-                        onSalaryChange = new Set(salaryState, 10);
+                        onSalaryChange = new OvertimeStateUpdater((app.async.MutableState) salaryState, 10);
                         composer.e0(onSalaryChange);
                     }
                     composer.r(false);
-                    x2.a(salaryValue, (fb.Function1) onSalaryChange, fieldModifier, shown, null, OvertimeComposableCache.salaryFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 12779520, 48, 6127536);
+                    x2.a(salaryValue, (fb.Function1) onSalaryChange, fieldModifier, shown, null, OvertimeComposableCache.composableLambda24, null, null, null, keyboardOptions, null, true, 0, 0, null, fieldShape, null, composer, 1573248, 12779520, 48, 6127536);
                     ua.z_2.g(composer, v.q0_2.f(r0.i_2.p, 12));
                     r0.l_2 buttonModifier = v.q0_2.e(r0.i_2.p, 1.0F);
                     v.k0_2 buttonPadding = androidx.compose.material3.s_2.a;
@@ -83,7 +83,7 @@ public final class BasicSalaryContent extends gb.Lambda implements fb.Function3 
                 } else {
                     // The nested instance gets the same states and context, so both kinds edit one
                     // shared salary value.
-                    OvertimeExporter.CardSection(ib.a_2.t(composer, 694342282, new BasicSalaryContent(this.salaryText, this.showSalary, this.context, this.salaryState, 0)), composer, 6);
+                    OvertimeComposables.CardSection(ib.a_2.t(composer, 694342282, new BasicSalaryContent(this.salaryText, this.showSalary, this.context, this.salaryState, 0)), composer, 6);
                 }
                 return unit;
             }

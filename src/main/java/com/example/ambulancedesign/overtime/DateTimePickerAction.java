@@ -13,7 +13,7 @@ import java.util.List;
  * A zero-argument action whose kind selects between the date-time dialog, setting the flag on or
  * off, and opening the settings tab.
  */
-public final class DateTimePickerAction extends gb.Lambda implements fb.Function0 {
+public final class DateTimePickerAction extends gb.Lambda implements fb.a_2 {
     public final int kind;
     public final Context context;
     public final g0.u0_2 state;
@@ -34,7 +34,7 @@ public final class DateTimePickerAction extends gb.Lambda implements fb.Function
             case 0: {
                 b0.d_2 defaultPadding = OvertimeExporter.defaultPadding;
                 Long l = (Long) state.getValue();
-                Set onPicked = new Set(state, 2);
+                OvertimeStateUpdater onPicked = new OvertimeStateUpdater((app.async.MutableState) state, 2);
                 Calendar calendar = Calendar.getInstance();
                 // A null stored time falls back to now, so the dialog always starts on a valid
                 // date.
@@ -94,15 +94,15 @@ public final class DateTimePickerAction extends gb.Lambda implements fb.Function
                 // The state and the stored preference are updated together, so the UI and
                 // persistence do not drift apart.
                 state.setValue(Boolean.TRUE);
-                ha.l_2 properties = OvertimePrefs.delegatedProperties;
-                OvertimePrefs.saveFlag(ctx, true);
+                ha.l_2 properties = OvertimePrefs.serializer;
+                OvertimePrefs.setWarningHidden(ctx, true);
                 return unit;
             }
             case 2: {
                 b0.d_2 defaultPadding = OvertimeExporter.defaultPadding;
                 state.setValue(Boolean.FALSE);
-                ha.l_2 properties = OvertimePrefs.delegatedProperties;
-                OvertimePrefs.saveFlag(ctx, false);
+                ha.l_2 properties = OvertimePrefs.serializer;
+                OvertimePrefs.setWarningHidden(ctx, false);
                 return unit;
             }
             case 3: {
@@ -111,14 +111,14 @@ public final class DateTimePickerAction extends gb.Lambda implements fb.Function
                 // The tab is switched first and only then logged, so the log always names the tab
                 // now showing.
                 state.setValue(overtimeTab);
-                OvertimeExporter.logTabOpened(ctx, overtimeTab);
+                OvertimeComposables.logTabOpened(ctx, overtimeTab);
                 return unit;
             }
             default: {
                 b0.d_2 defaultPadding = OvertimeExporter.defaultPadding;
                 state.setValue(Boolean.TRUE);
-                ha.l_2 properties = OvertimePrefs.delegatedProperties;
-                OvertimePrefs.saveFlag(ctx, true);
+                ha.l_2 properties = OvertimePrefs.serializer;
+                OvertimePrefs.setWarningHidden(ctx, true);
                 return unit;
             }
         }

@@ -8,7 +8,7 @@ public abstract class EnumSwitchMaps {
     static {
         // The category table lists ordinals 0, 2, 1, 3 so that case numbers follow a different
         // order than the declaration order.
-        int[] categoryMap = new int[OvertimeCategory.values().length];
+        int[] categoryMap = new int[OvertimeTab.values().length];
         try {
             categoryMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -40,7 +40,7 @@ public abstract class EnumSwitchMaps {
         // case 1 and REGULAR to case 2.
         $SwitchMap$com$example$ambulancedesign$overtime$OvertimeCategory = overtimeTypeMap;
         // Step ordinals 0 to 4 map to cases 1 to 5; a larger enum leaves the extra ordinals at 0.
-        int[] stepMap = new int[OvertimeStep.values().length];
+        int[] stepMap = new int[OvertimePeriod.values().length];
         try {
             stepMap[0] = 1;
         } catch (NoSuchFieldError ignored) {
@@ -62,7 +62,7 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$com$example$ambulancedesign$overtime$OvertimeStep = stepMap;
-        int[] shiftTypeMap = new int[ShiftType.values().length];
+        int[] shiftTypeMap = new int[ExportFormat.values().length];
         try {
             shiftTypeMap[0] = 1;
         } catch (NoSuchFieldError ignored) {

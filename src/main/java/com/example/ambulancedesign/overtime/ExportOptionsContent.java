@@ -124,9 +124,9 @@ public final class ExportOptionsContent extends LambdaBase implements Function3 
                     // Each action's changed bits are moved into the slot SectionButton uses for
                     // its action parameter. The PDF bits already sit there, while CSV and JSON are
                     // shifted right by 3 and 6.
-                    OvertimeUtils.SectionButton("PDF", lightGreen, weighted, pdfAction, composer, (changed & 7168) | 54);
-                    OvertimeUtils.SectionButton("CSV", OvertimeUtils.darkGreenColor, JobUtils.weight(1.0f), csvAction, composer, ((changed >> 3) & 7168) | 54);
-                    OvertimeUtils.SectionButton("JSON", OvertimeUtils.blueColor, JobUtils.weight(1.0f), jsonAction, composer, ((changed >> 6) & 7168) | 54);
+                    OvertimeComposables.SectionButton("PDF", lightGreen, weighted, pdfAction, composer, (changed & 7168) | 54);
+                    OvertimeComposables.SectionButton("CSV", OvertimeUtils.darkGreenColor, JobUtils.weight(1.0f), csvAction, composer, ((changed >> 3) & 7168) | 54);
+                    OvertimeComposables.SectionButton("JSON", OvertimeUtils.blueColor, JobUtils.weight(1.0f), jsonAction, composer, ((changed >> 6) & 7168) | 54);
                     JobUtils.endLayout(composer, false, true, false, false);
                     break;
                 } else {
@@ -142,7 +142,7 @@ public final class ExportOptionsContent extends LambdaBase implements Function3 
                     OvertimeActionLambda jsonLocal = this.jsonAction;
                     // A fresh mode-0 instance is created with the same actions. The
                     // composableLambda key keeps its identity stable across recompositions.
-                    OvertimeUtils.BackupSection(ComposableLambdas.composableLambda(itemComposer, -1756936754, new ExportOptionsContent(pdfAction, this.changedBits, csvAction, jsonLocal, 0)), itemComposer, 6);
+                    OvertimeComposables.BackupSection(ComposableLambdas.composableLambda(itemComposer, -1756936754, new ExportOptionsContent(pdfAction, this.changedBits, csvAction, jsonLocal, 0)), itemComposer, 6);
                     break;
                 } else {
                     itemComposer.skipToGroupEnd();

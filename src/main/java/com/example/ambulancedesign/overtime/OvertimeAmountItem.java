@@ -33,7 +33,7 @@ public final class OvertimeAmountItem extends LambdaBase implements Function3 {
         } else {
             // Hours use two decimals and earnings use one, so 2.5 and 312.75 are shown through
             // formatTwoDecimals and formatOneDecimal.
-            OvertimeExporter.MetricItem("New OT Amount", "Hours", OvertimeExporter.formatTwoDecimals(hours), "Estimated Earnings", OvertimeExporter.formatOneDecimal(estimatedEarnings), "QAR", composer, 199_734);
+            OvertimeComposables.MetricItem("New OT Amount", "Hours", OvertimeExporter.formatTwoDecimals(hours), "Estimated Earnings", OvertimeExporter.formatOneDecimal(estimatedEarnings), "QAR", composer, 199_734);
         }
 
         return Unit.INSTANCE;

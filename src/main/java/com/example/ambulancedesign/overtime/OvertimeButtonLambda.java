@@ -169,7 +169,7 @@ public final class OvertimeButtonLambda extends gb.j_2 implements fb.f_2 {
                     composer10.O();
                 } else {
                     g0.v0_2 animationSpecs = g0.v_2.a;
-                    OvertimeUtils.EmptyStateMessage(0, composer10);
+                    OvertimeComposables.EmptyStateMessage(0, composer10);
                 }
                 return ta.n_2.a;
             case 10:

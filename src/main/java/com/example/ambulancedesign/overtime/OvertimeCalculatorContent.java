@@ -59,13 +59,13 @@ public final class OvertimeCalculatorContent extends gb.Lambda implements fb.Fun
                 // The setter is rebuilt only when the hours state object itself changes or nothing
                 // has been cached yet, so recompositions reuse the same callback instance.
                 if (hoursChanged || onHoursChange == empty) {
-                    onHoursChange = new Set(hoursState, 5);
+                    onHoursChange = new OvertimeStateUpdater((app.async.MutableState) hoursState, 5);
                     composer.e0(onHoursChange);
                 }
                 composer.r(false);
                 // The text field is filled from the state value and writes back through the cached
                 // setter, so typing both updates and redraws it.
-                x2.a(hoursValue, (fb.Function1) onHoursChange, v.q0_2.e(r0.i_2.p, 1.0F), false, null, OvertimeComposableCache.calculatorFieldLabel, null, OvertimeComposableCache.calculatorFieldPlaceholder, null, new c0.i0_2(3, 11), null, true, 0, 0, null, OvertimeExporter.textFieldShape, null, composer, 1573248, 12779568, 48, 6125496);
+                x2.a(hoursValue, (fb.Function1) onHoursChange, v.q0_2.e(r0.i_2.p, 1.0F), false, null, OvertimeComposableCache.composableLambda14, null, OvertimeComposableCache.composableLambda15, null, new c0.i0_2(3, 11), null, true, 0, 0, null, OvertimeExporter.textFieldShape, null, composer, 1573248, 12779568, 48, 6125496);
                 float sectionSpacing = 10;
                 ua.z_2.g(composer, v.q0_2.f(r0.i_2.p, sectionSpacing));
                 y5_2.b("Default Hours", null, w0.z_2.c(4284903557L), e1.c_2.O(12), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
@@ -130,11 +130,11 @@ public final class OvertimeCalculatorContent extends gb.Lambda implements fb.Fun
                 // The empty sentinel is the one read earlier, so both cached setters are tested
                 // against the same marker.
                 if (optionChanged || onOptionChange == empty) {
-                    onOptionChange = new Set(optionState, 6);
+                    onOptionChange = new OvertimeStateUpdater((app.async.MutableState) optionState, 6);
                     composer.e0(onOptionChange);
                 }
                 composer.r(false);
-                x2.a(optionValue, (fb.Function1) onOptionChange, v.q0_2.e(r0.i_2.p, 1.0F), false, null, OvertimeComposableCache.optionFieldLabel, null, OvertimeComposableCache.optionFieldPlaceholder, null, new c0.i0_2(3, 11), null, true, 0, 0, null, OvertimeExporter.textFieldShape, null, composer, 1573248, 12779568, 48, 6125496);
+                x2.a(optionValue, (fb.Function1) onOptionChange, v.q0_2.e(r0.i_2.p, 1.0F), false, null, OvertimeComposableCache.composableLambda12, null, OvertimeComposableCache.composableLambda13, null, new c0.i0_2(3, 11), null, true, 0, 0, null, OvertimeExporter.textFieldShape, null, composer, 1573248, 12779568, 48, 6125496);
                 return unit;
             }
             default: {
@@ -150,7 +150,7 @@ public final class OvertimeCalculatorContent extends gb.Lambda implements fb.Fun
                     g0.u0_2 typeState = this.selectedType;
                     // Every state is forwarded into the kind-0 instance, so the card and the list
                     // item always share the same hours, option and type state.
-                    OvertimeExporter.CardSection(ib.a_2.t(composer, -1161332689, new OvertimeCalculatorContent(this.defaultHours, this.selectedOption, this.options, this.scope, typeState, 0)), composer, 6);
+                    OvertimeComposables.CardSection(ib.a_2.t(composer, -1161332689, new OvertimeCalculatorContent(this.defaultHours, this.selectedOption, this.options, this.scope, typeState, 0)), composer, 6);
                 }
                 return unit;
             }

@@ -35,7 +35,7 @@ public final class OvertimeCardUpdate extends gb.j_2 implements fb.e {
         DateTimePickerAction dateTimePickerAction2 = this.$subtitleText;
         // Setting bit 1 forces recomposition of SummaryCard instead of skipping it.
         int iUpdateChangedFlags = g0.v_2.N(this.$$changed | 1);
-        OvertimeUtils.SummaryCard(d, settingsSaveLambda, overtimeRecordCallback, dateTimePickerAction, z, dateTimePickerAction2, composer, iUpdateChangedFlags);
+        OvertimeComposables.SummaryCard(d, settingsSaveLambda, overtimeRecordCallback, dateTimePickerAction, z, dateTimePickerAction2, composer, iUpdateChangedFlags);
         return ta.n_2.a;
     }
 }

@@ -28,7 +28,7 @@ public final class OvertimeComponentContent extends gb.j_2 implements fb.e {
             case 0:
                 {
                     int changed = g0.v_2.N(flags | 1);
-                    OvertimeUtils.LabeledText(type, subject, modifier, composer, changed);
+                    OvertimeComposables.LabeledText(type, subject, modifier, composer, changed);
                     return ta.n_2.a;
                 }
             case 1:

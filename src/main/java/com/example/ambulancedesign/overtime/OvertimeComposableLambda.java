@@ -28,7 +28,7 @@ public class OvertimeComposableLambda extends gb.j_2 implements fb.e {
         switch (this.screenId) {
             case 0:
                 // OR-ing 1 into changed forces the recomposed call to treat itself as changed.
-                OvertimeExporter.EmptyStateMessage(g0.v_2.N(this.changed | 1), composer);
+                OvertimeComposables.EmptyStateMessage(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 1:
                 AppConfigLoader.StatusBanner(g0.v_2.N(this.changed | 1), composer);

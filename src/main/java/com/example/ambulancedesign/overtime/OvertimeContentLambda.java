@@ -57,7 +57,7 @@ public final class OvertimeContentLambda extends gb.j_2 implements fb.e {
                 String str = (String) primaryValue;
                 fb.a_2 onClick = (fb.a_2) secondaryValue;
                 int changed = g0.v_2.N(49);
-                OvertimeUtils.ActionChip(str, color, onClick, composer, changed);
+                OvertimeComposables.ActionChip(str, color, onClick, composer, changed);
     }
                 return unit;
             default:

@@ -162,7 +162,7 @@ public final class OvertimeDetailsLambda extends gb.Lambda implements fb.Functio
                 } else {
                     // Rebuilds this class with label 0 and the same states, so field order in the
                     // constructor must match.
-                    OvertimeUtils.CardSection(ib.a_2.t(composer, -156444886, new OvertimeDetailsLambda(this.hoursState, this.notesState, this.typeState, this.context, this.dateState, this.repository, this.salaryState, 0)), composer, 6);
+                    OvertimeComposables.CardSection(ib.a_2.t(composer, -156444886, new OvertimeDetailsLambda(this.hoursState, this.notesState, this.typeState, this.context, this.dateState, this.repository, this.salaryState, 0)), composer, 6);
                 }
                 return unit;
             }

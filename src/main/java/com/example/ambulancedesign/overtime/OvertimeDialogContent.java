@@ -40,7 +40,7 @@ public final class OvertimeDialogContent extends gb.j_2 implements fb.e {
                     ((Number) obj2).intValue();
                     // The backup section is always called with fixed flags 7 rather than the
                     // incoming change bits.
-                    OvertimeUtils.BackupSection((fb.f_2) summary, composer, g0.v_2.N(7));
+                    OvertimeComposables.BackupSection((fb.f_2) summary, composer, g0.v_2.N(7));
                     return ta.n_2.a;
                 }
             case 2:
@@ -95,7 +95,7 @@ public final class OvertimeDialogContent extends gb.j_2 implements fb.e {
                         }
                         composer.r(false);
                         androidx.compose.material3.b1_2.i((fb.a_2) rememberedValue, null, false, roundedShape, null, null,
-                                null, OvertimeComposables.dismissButtonContent, composer, 805309440, 502);
+                                null, OvertimeComposableCache.composableLambda1, composer, 805309440, 502);
                     }
                     return ta.n_2.a;
                 }

@@ -45,7 +45,7 @@ public final class OvertimeItemContent extends gb.j_2 implements fb.f_2 {
         // Skips when the item scope and composer are unchanged.
         if ((changedMask & 81) != 16 || !composer.y()) {
             // flags is passed along to PeriodCardContent, which does not keep it.
-            OvertimeUtils.BackupSection(ib.a_2.t(composer, 1641799372, new PeriodCardContent(selectedPeriod, onPeriodSelected, flags, context, firstColor, onFirstClick, secondColor, onSecondClick)), composer, 6);
+            OvertimeComposables.BackupSection(ib.a_2.t(composer, 1641799372, new PeriodCardContent(selectedPeriod, onPeriodSelected, flags, context, firstColor, onFirstClick, secondColor, onSecondClick)), composer, 6);
         } else {
             composer.O();
         }

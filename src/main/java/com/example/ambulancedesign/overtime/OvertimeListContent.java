@@ -20,10 +20,10 @@ public final class OvertimeListContent extends gb.j_2 implements fb.c_2 {
     public final Context context;
     public final fb.c_2 onRangeStartChange;
     public final fb.c_2 onRangeEndChange;
-    public final OvertimeFilterState primaryFilter;
+    public final OvertimeActionLambda primaryFilter;
     public final int filterMode;
-    public final OvertimeFilterAction filterAction;
-    public final OvertimeFilterState secondaryFilter;
+    public final SaveOvertimeLambda filterAction;
+    public final OvertimeActionLambda secondaryFilter;
     public final OvertimeActions2 selectAllAction;
     public final Set selectedIds;
     public final fb.a_2 onCancelSelection;
@@ -32,8 +32,8 @@ public final class OvertimeListContent extends gb.j_2 implements fb.c_2 {
 
     public OvertimeListContent(List records, OvertimePeriod period, long rangeStart, long rangeEnd, OvertimeSummary summary,
             fb.c_2 onPeriodChange, int displayMode, Context context, fb.c_2 onRangeStartChange, fb.c_2 onRangeEndChange,
-            OvertimeFilterState primaryFilter, int filterMode, OvertimeFilterAction filterAction,
-            OvertimeFilterState secondaryFilter, OvertimeActions2 selectAllAction, Set selectedIds,
+            OvertimeActionLambda primaryFilter, int filterMode, SaveOvertimeLambda filterAction,
+            OvertimeActionLambda secondaryFilter, OvertimeActions2 selectAllAction, Set selectedIds,
             fb.a_2 onCancelSelection, fb.a_2 onDeleteSelection, fb.c_2 onRecordClick) {
         super(1);
         this.records = records;
@@ -74,7 +74,7 @@ public final class OvertimeListContent extends gb.j_2 implements fb.c_2 {
         // With no records, one placeholder item takes the place of the per-record rows, so the
         // header items stay visible either way.
         if (items.isEmpty()) {
-            s.h1_2.q(listScope, OvertimeComposables.emptyRecordsContent);
+            s.h1_2.q(listScope, OvertimeComposableCache.composableLambda22);
         } else {
             int size = items.size();
             // The two lookups share the same list and differ only by mode 0 or 1, passed as the

@@ -70,7 +70,7 @@ public final class OvertimeRecordItem extends LambdaBase implements Function4 {
             composer.end(false);
             // Selection is decided by record id, so a record replaced by one with an equal id
             // stays selected.
-            OvertimeExporter.RecordItem(record, selected, (ClickAction) value, composer, 0);
+            OvertimeComposables.RecordItem(record, selected, (ClickAction) value, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -28,7 +28,7 @@ public final class OvertimeRecordLambda extends gb.j_2 implements fb.e {
         ((Number) arg2).intValue();
         // Sets bit 1 on the stored changed mask before re-invoking RecordItem.
         int updatedChanged = g0.v_2.N(changed | 1);
-        OvertimeUtils.RecordItem(record, selected, onAction, composer, updatedChanged);
+        OvertimeComposables.RecordItem(record, selected, onAction, composer, updatedChanged);
         return ta.n_2.a;
     }
 }

@@ -26,7 +26,7 @@ public final class OvertimeResultSection extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Setting bit 1 forces the call to update; the flags are passed through the runtime's N
         // helper before use.
-        OvertimeUtils.TypeFactorLabel(this.overtimeType, this.earnings, composer, g0.v_2.N(this.changedFlags | 1));
+        OvertimeComposables.TypeFactorLabel(this.overtimeType, this.earnings, composer, g0.v_2.N(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

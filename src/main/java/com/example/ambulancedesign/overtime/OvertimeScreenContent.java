@@ -21,16 +21,16 @@ public final class OvertimeScreenContent extends gb.j_2 implements fb.e {
     public final OvertimeActions2 selectAllAction;
     public final fb.a_2 onCancelSelection;
     public final fb.a_2 onDeleteSelection;
-    public final OvertimeFilterState primaryFilter;
-    public final OvertimeFilterAction filterAction;
-    public final OvertimeFilterState secondaryFilter;
+    public final OvertimeActionLambda primaryFilter;
+    public final SaveOvertimeLambda filterAction;
+    public final OvertimeActionLambda secondaryFilter;
     public final int changedFlags;
     public final int defaultFlags;
 
     public OvertimeScreenContent(List records, OvertimeSummary summary, OvertimePeriod period, long rangeStart,
             long rangeEnd, Set selectedIds, fb.c_2 onPeriodChange, fb.c_2 onRangeStartChange, fb.c_2 onRangeEndChange,
             fb.c_2 onRecordClick, OvertimeActions2 selectAllAction, fb.a_2 onCancelSelection, fb.a_2 onDeleteSelection,
-            OvertimeFilterState primaryFilter, OvertimeFilterAction filterAction, OvertimeFilterState secondaryFilter,
+            OvertimeActionLambda primaryFilter, SaveOvertimeLambda filterAction, OvertimeActionLambda secondaryFilter,
             int changedFlags, int defaultFlags) {
         super(2);
         this.records = records;
@@ -61,7 +61,7 @@ public final class OvertimeScreenContent extends gb.j_2 implements fb.e {
         // turns the flags into the form the callee expects.
         int changed = g0.v_2.N(changedFlags | 1);
         int defaults = g0.v_2.N(defaultFlags);
-        OvertimeUtils.FilterBar(records, summary, period, rangeStart, rangeEnd, selectedIds, onPeriodChange,
+        OvertimeUtils.HistoryScreen(records, summary, period, rangeStart, rangeEnd, selectedIds, onPeriodChange,
                 onRangeStartChange, onRangeEndChange, onRecordClick, selectAllAction, onCancelSelection,
                 onDeleteSelection, primaryFilter, filterAction, secondaryFilter, composer, changed, defaults);
         return ta.n_2.a;

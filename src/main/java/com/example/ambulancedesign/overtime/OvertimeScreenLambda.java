@@ -70,7 +70,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                     // This passes through the caller's 3-bit change state for the action, shifted
                     // down from bits 15 and up. For example, value = 0x10000 gives (0x10000 >> 15)
                     // & 0xe = 2.
-                    OvertimeUtils.dateTimePickerContent((DateTimePickerAction) captured, composer, (value >> 15) & 0xe);
+                    OvertimeComposables.dateTimePickerContent((DateTimePickerAction) captured, composer, (value >> 15) & 0xe);
                 }
                 return unit;
             }
@@ -84,7 +84,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                 } else {
                     // Same as case 0, but the action's change bits sit at shift 24 of the caller's
                     // flags.
-                    OvertimeUtils.dateTimePickerContent((DateTimePickerAction) captured, composer, (value >> 24) & 0xe);
+                    OvertimeComposables.dateTimePickerContent((DateTimePickerAction) captured, composer, (value >> 24) & 0xe);
                 }
                 return unit;
             }

@@ -69,7 +69,7 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
                         // close, or the composer's group structure goes out of balance.
                         composer.r(false);
                         x2.a(value, (fb.c_2) rememberedValue, fieldModifier, checked, null,
-                                OvertimeComposables.salaryFieldLabel, null, null, null, keyboardOptions, null, true, 0, 0,
+                                OvertimeComposableCache.composableLambda6, null, null, null, keyboardOptions, null, true, 0, 0,
                                 null, fieldShape, null, composer, 1573248, 12779520, 48, 6127536);
                         // Same spacer as above the field, keeping equal gaps on both sides of the
                         // input.
@@ -111,7 +111,7 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
                                 null, false, buttonShape, buttonColors, null, null, null, null,
                                 ib.a_2.t(composer, -1328245217, new SaveButtonContent(checkedState, 0)), composer, 805309440,
                                 486);
-                        n0.a_2 secondaryContent = OvertimeComposables.secondaryButtonContent;
+                        n0.a_2 secondaryContent = OvertimeComposableCache.composableLambda7;
                         // Moves the caller's bits for title down into parameter position 0 (mask
                         // 0xe) and ORs in fixed bits for the remaining arguments.
                         int secondaryFlags = this.flags >> 9 & 0xe | 0x30000c00;
@@ -130,7 +130,7 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
                     if ((changed & 0x51) == 16 && composer.y()) {
                         composer.O();
                     } else {
-                        OvertimeUtils.BackupSection(ib.a_2.t(composer, 277518795,
+                        OvertimeComposables.BackupSection(ib.a_2.t(composer, 277518795,
                                 new OvertimeSectionContent(textState, checkedState, title, flags, context, records, 0)),
                                 composer, 6);
                     }

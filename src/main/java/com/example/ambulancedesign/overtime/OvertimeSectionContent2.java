@@ -108,7 +108,7 @@ public final class OvertimeSectionContent2 extends gb.j_2 implements fb.f_2 {
                 } else {
                     // Passes 0 so the nested instance renders the card body rather than recursing
                     // into this branch again.
-                    OvertimeUtils.BackupSection(ib.a_2.t(composer, 131211046, new OvertimeSectionContent2(this.$settings, this.$context, this.$selectionState, this.$amountState, this.$typeState, this.$countState, 0)), composer, 6);
+                    OvertimeComposables.BackupSection(ib.a_2.t(composer, 131211046, new OvertimeSectionContent2(this.$settings, this.$context, this.$selectionState, this.$amountState, this.$typeState, this.$countState, 0)), composer, 6);
                     return unit;
                 }
             }

@@ -31,13 +31,13 @@ public final class OvertimeSelectionAction extends Lambda implements Function0 {
             case 0: {
                 b0.d_2 shape = OvertimeUtils.defaultPadding;
                 this.state.setValue(this.newValue);
-                OvertimeUtils.logTabOpened(this.context, this.newValue);
+                OvertimeComposables.logTabOpened(this.context, this.newValue);
                 return unit;
             }
             default: {
                 b0.d_2 shape = OvertimeUtils.defaultPadding;
                 this.state.setValue(this.newValue);
-                OvertimeUtils.logTabOpened(this.context, this.newValue);
+                OvertimeComposables.logTabOpened(this.context, this.newValue);
                 return unit;
             }
         }

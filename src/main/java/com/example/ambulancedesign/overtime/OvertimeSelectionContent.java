@@ -38,7 +38,7 @@ public final class OvertimeSelectionContent extends gb.j_2 implements fb.f_2 {
                     g0.v1_2 state = (g0.u0_2) this.$settings;
                     // The states are cast on each read; a value of another type throws
                     // ClassCastException here.
-                    OvertimeUtils.TypeFactorLabel((OvertimeType) state.getValue(), (Double) ((g0.u0_2) this.$typeState).getValue(), composer, 0);
+                    OvertimeComposables.TypeFactorLabel((OvertimeType) state.getValue(), (Double) ((g0.u0_2) this.$typeState).getValue(), composer, 0);
                     return unit;
                 }
             }

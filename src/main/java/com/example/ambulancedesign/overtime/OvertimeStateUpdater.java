@@ -19,7 +19,7 @@ import ua.ArrayHelpers;
  * One-argument callback that writes into a single state. The case index selects how the argument
  * is interpreted and transformed before it is stored.
  */
-public final class OvertimeStateUpdater extends LambdaBase implements Function1 {
+public final class OvertimeStateUpdater extends LambdaBase implements fb.c_2 {
     public final int caseIndex;
     public final MutableState state;
 

@@ -57,10 +57,10 @@ public final class OvertimeSummaryContent extends gb.j_2 implements fb.f_2 {
                     composer.T(2058660585);
                     // Each stat has weight 1, so the three share the row equally. totalHours and
                     // totalQar are not shown here.
-                    OvertimeUtils.StatRow("Records", String.valueOf(overtimeSummary.count), s.h1_2.B(1.0f), composer, 6);
+                    OvertimeComposables.StatRow("Records", String.valueOf(overtimeSummary.count), s.h1_2.B(1.0f), composer, 6);
                     // Hour values use formatTwoDecimals; count is shown as a plain integer.
-                    OvertimeUtils.StatRow("Regular", OvertimeUtils.formatTwoDecimals(overtimeSummary.regularHours), s.h1_2.B(1.0f), composer, 6);
-                    OvertimeUtils.StatRow("Ramadan", OvertimeUtils.formatTwoDecimals(overtimeSummary.ramadanHours), s.h1_2.B(1.0f), composer, 6);
+                    OvertimeComposables.StatRow("Regular", OvertimeUtils.formatTwoDecimals(overtimeSummary.regularHours), s.h1_2.B(1.0f), composer, 6);
+                    OvertimeComposables.StatRow("Ramadan", OvertimeUtils.formatTwoDecimals(overtimeSummary.ramadanHours), s.h1_2.B(1.0f), composer, 6);
                     // Closes the groups and node opened for the row; must stay paired with the
                     // opens above.
                     s.h1_2.z(composer, false, true, false, false);
@@ -76,7 +76,7 @@ public final class OvertimeSummaryContent extends gb.j_2 implements fb.f_2 {
                 if ((changedMask2 & 81) != 16 || !composer2.y()) {
                     // Builds a new variant-0 instance so the inner call draws the stats and does
                     // not recurse.
-                    OvertimeUtils.BackupSection(ib.a_2.t(composer2, 2089914957, new OvertimeSummaryContent(overtimeSummary, 0)), composer2, 6);
+                    OvertimeComposables.BackupSection(ib.a_2.t(composer2, 2089914957, new OvertimeSummaryContent(overtimeSummary, 0)), composer2, 6);
                 } else {
                     composer2.O();
                 }

@@ -129,7 +129,7 @@ public final class PdfSalaryToggleContent extends gb.Lambda implements fb.Functi
                 if ((changed2 & 81) != 16 || !composer2.y()) {
                     SettingsSaveLambda onToggle = (SettingsSaveLambda) this.payload;
                     int parentChanged = this.parentChanged;
-                    OvertimeExporter.CardSection(ib.a_2.t(composer2, 1012067393, new PdfSalaryToggleContent(this.flag, onToggle, parentChanged, 0)), composer2, 6);
+                    OvertimeComposables.CardSection(ib.a_2.t(composer2, 1012067393, new PdfSalaryToggleContent(this.flag, onToggle, parentChanged, 0)), composer2, 6);
                 } else {
                     composer2.O();
                 }

@@ -108,7 +108,7 @@ public final class RecordsListLambda extends gb.j_2 implements fb.f_2 {
                     }
                     composer.r(false);
                     b0.d_2 shape = OvertimeUtils.defaultPadding;
-                    n0.a_2 extraContent = OvertimeComposableCache.recordsActionContent;
+                    n0.a_2 extraContent = OvertimeComposableCache.composableLambda21;
                     b1_2.i(extraAction, null, false, shape, null, null, null, extraContent, composer, ((flags >> 6) & 0xe) | 0x30000c00, 502);
                     s.h1_2.z(composer, false, true, false, false);
                 }

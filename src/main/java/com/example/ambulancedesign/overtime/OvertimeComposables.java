@@ -1,0 +1,306 @@
+package com.example.ambulancedesign.overtime;
+
+import android.content.Context;
+import android.os.Bundle;
+
+import androidx.compose.material3.b1_2;
+import androidx.compose.material3.y5_2;
+
+import analytics.remote.Analytics;
+
+/**
+ * The overtime screen's composables, in the compiled form of the files beside them (callers name
+ * them on OvertimeUtils/OvertimeExporter too; those lines point here, as OvertimeExporter is in the
+ * build and these need the screen's lambda classes). Cards are drawn through material3 Card with the padded card body of
+ * OvertimeScreenLambda (kind 4, as PediatricScreenLambda draws its card) or as backgrounded
+ * columns; colours and text sizes are this project's (the originals are not in the tree).
+ */
+public abstract class OvertimeComposables {
+    static final long TITLE_COLOR = 4279310375L;
+    static final long MUTED_COLOR = 4285231744L;
+    static final long VALUE_COLOR = 4279599165L;
+    static final long PANEL_COLOR = 4293983732L;
+    static final long WARNING_COLOR = 4294965229L;
+    static final long SELECTED_COLOR = 4293721589L;
+
+    // ---- layout in compiled form (Column/Row: measure policy, node, setters, content group)
+    static void column(r0.l_2 modifier, Object arrangement, g0.u_2 composer) {
+        composer.T(-483455358);
+        node(modifier, v.s_2.a(arrangement, r0.a_2.z, composer), composer);
+    }
+
+    static void row(r0.l_2 modifier, Object arrangement, g0.u_2 composer) {
+        composer.T(693286680);
+        node(modifier, v.o0_2.a(arrangement, r0.a_2.x, composer), composer);
+    }
+
+    private static void node(r0.l_2 modifier, j1.y_2 policy, g0.u_2 composer) {
+        composer.T(-1323940314);
+        d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
+        d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
+        l1.k_2.n.getClass();
+        l1.m_2 constructor = l1.j_2.b;
+        n0.a_2 content = w6.g_2.U(modifier);
+        composer.W();
+        if (composer.L) {
+            composer.m(constructor);
+        } else {
+            composer.g0();
+        }
+        composer.x = false;
+        g0.v_2.K(l1.j_2.e, composer, policy);
+        g0.v_2.K(l1.j_2.d, composer, density);
+        g0.v_2.K(l1.j_2.f, composer, layoutDirection);
+        content.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
+        composer.T(2058660585);
+    }
+
+    static void end(g0.u_2 composer) {
+        s.h1_2.z(composer, false, true, false, false);
+    }
+
+    /** A full-width panel: rounded, filled with color, padded by 14. */
+    static r0.l_2 panel(long color) {
+        return u.g_2.x(w6.g_2.h(w6.g_2.p(v.q0_2.e(r0.i_2.p, 1.0F), OvertimeExporter.cardPadding), w0.z_2.c(color), w0.z_2.a), 14);
+    }
+
+    static void text(String text, long color, int sizeSp, w1.l_2 weight, g0.u_2 composer) {
+        y5_2.b(text, null, w0.z_2.c(color), e1.c_2.O(sizeSp), null, weight, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131026);
+    }
+
+    static void card(long color, Object body, g0.u_2 composer) {
+        b1_2.b(v.q0_2.e(r0.i_2.p, 1.0F), OvertimeExporter.cardPadding, b1_2.l(w0.z_2.c(color), composer, 6, 14),
+                b1_2.m(2, composer, 62), null, body, composer, 196614, 16);
+    }
+
+    // ---- cards and sections
+    /** White card around a section's content (its receiver is the card column). */
+    public static final void CardSection(Object content, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1583420152);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.h(content) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            // OvertimeScreenLambda 4 reads the content's bits at 0x70.
+            card(0xFFFFFFFFL, ib.a_2.t(composer, -1263511270, new OvertimeScreenLambda(dirty << 3, 4, content)), composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeUiRestart(0, content, null, null, changed);
+        }
+    }
+
+    /** Tinted card for the backup, export and settings sections. */
+    public static final void BackupSection(Object content, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(1325019794);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.h(content) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            card(PANEL_COLOR, ib.a_2.t(composer, 1852705533, new OvertimeScreenLambda(dirty << 3, 4, content)), composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeDialogContent(1, content);
+        }
+    }
+
+    /** The data warning card (OvertimeScreenLambda 3) with its hide button. */
+    public static final void dateTimePickerContent(DateTimePickerAction onHide, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-905136113);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.h(onHide) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            card(WARNING_COLOR, ib.a_2.t(composer, 1098315327, new OvertimeScreenLambda(onHide, dirty & 0xe)), composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeUiRestart(3, onHide, null, null, changed);
+        }
+    }
+
+    /** A value over its label, in the given (row-weighted) modifier. */
+    public static final void StatRow(String label, String value, Object modifier, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1097716005);
+        if ((changed & 0x2db) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            column((r0.l_2) modifier, v.g_2.c, composer);
+            text(value, VALUE_COLOR, 16, w1.l_2.u, composer);
+            text(label, MUTED_COLOR, 12, w1.l_2.r, composer);
+            end(composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeUiRestart(1, label, value, modifier, changed);
+        }
+    }
+
+    /** A label over its value. */
+    public static final void LabeledText(String label, String value, Object modifier, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(2034406470);
+        if ((changed & 0x2db) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            column((r0.l_2) modifier, v.g_2.c, composer);
+            text(label, MUTED_COLOR, 12, w1.l_2.r, composer);
+            text(value, TITLE_COLOR, 14, w1.l_2.s, composer);
+            end(composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeComponentContent(label, value, (r0.l_2) modifier, changed, 0);
+        }
+    }
+
+    /** A titled panel with two figures side by side, the second with its unit. */
+    public static final void MetricItem(String title, String firstLabel, String firstValue, String secondLabel, String secondValue,
+            String unit, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-171282905);
+        if ((changed & 0x5b6db) == 74898 && composer.y()) {
+            composer.O();
+        } else {
+            column(panel(0xFFFFFFFFL), new v.d_2(10), composer);
+            text(title, TITLE_COLOR, 15, w1.l_2.u, composer);
+            row(v.q0_2.e(r0.i_2.p, 1.0F), new v.d_2(12), composer);
+            StatRow(firstLabel, firstValue, s.h1_2.B(1.0F), composer, 0);
+            StatRow(secondLabel, secondValue + " " + unit, s.h1_2.B(1.0F), composer, 0);
+            end(composer);
+            end(composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.dosing.ButtonLambda(title, firstLabel, firstValue, secondLabel, secondValue, unit, changed, 1);
+        }
+    }
+
+    /** The period totals card: the same two-figure panel as MetricItem. */
+    public static final void SummaryCard(String title, String firstLabel, String firstValue, String secondLabel, String secondValue,
+            String unit, runtime.ComposerImpl composer, int changed) {
+        MetricItem(title, firstLabel, firstValue, secondLabel, secondValue, unit, composer, changed);
+    }
+
+    /** The empty-records card (OvertimeButtonLambda 16 inside CardSection). */
+    public static final void EmptyStateMessage(int changed, runtime.ComposerImpl composerArg) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(1442853372);
+        if (changed == 0 && composer.y()) {
+            composer.O();
+        } else {
+            CardSection(OvertimeComposableCache.composableLambda29, composer, 6);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeComposableLambda(changed, 0);
+        }
+    }
+
+    /** One saved record: type, date and time, hours and amount, notes; tapping it runs onClick. */
+    public static final void RecordItem(OvertimeRecord record, boolean selected, Object onClick, runtime.ComposerImpl composerArg,
+            int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-2019360522);
+        if ((changed & 0x2db) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            r0.l_2 modifier = u.g_2.x(ib.a_2.q(w6.g_2.h(w6.g_2.p(v.q0_2.e(r0.i_2.p, 1.0F), OvertimeExporter.cardPadding),
+                    w0.z_2.c(selected ? SELECTED_COLOR : 0xFFFFFFFFL), w0.z_2.a), true, onClick, 6), 14);
+            column(modifier, new v.d_2(4), composer);
+            text(record.getType().getLabel(), TITLE_COLOR, 15, w1.l_2.u, composer);
+            text(OvertimeExporter.formatDateTime(record.getDateTimeMillis()), MUTED_COLOR, 12, w1.l_2.r, composer);
+            text(OvertimeExporter.formatHours(record.getHours()) + " h  ·  " + OvertimeExporter.formatAmount(record.getAmountQar()) + " QAR",
+                    VALUE_COLOR, 14, w1.l_2.t, composer);
+            composer.T(-1640297346);
+            if (!record.getNotes().trim().isEmpty()) {
+                text(record.getNotes(), MUTED_COLOR, 12, w1.l_2.r, composer);
+            }
+            composer.r(false);
+            end(composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeRecordLambda(changed, record, (fb.a_2) onClick, selected);
+        }
+    }
+
+    /** A filled button in the given colour (the export buttons). */
+    public static final void SectionButton(String label, long color, Object modifier, Object onClick, runtime.ComposerImpl composerArg,
+            int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1469522214);
+        if ((changed & 0x16db) == 1170 && composer.y()) {
+            composer.O();
+        } else {
+            b1_2.a(onClick, modifier, true, OvertimeExporter.buttonShape, androidx.compose.material3.s_2.a(color, w0.q_2.d, 0L, composer, 12),
+                    null, null, null, null, ib.a_2.t(composer, 1531609062, new OvertimeUiLabel(label, 0)), composer, 0x30000000, 480);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeUiRestart(2, label, modifier, onClick, changed, color);
+        }
+    }
+
+    /** A small filled button (the tab chips). */
+    public static final void ActionChip(String label, long color, Object onClick, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(2144719533);
+        if ((changed & 0x2db) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            b1_2.a(onClick, null, true, OvertimeExporter.smallPadding, androidx.compose.material3.s_2.a(color, w0.q_2.d, 0L, composer, 12),
+                    null, null, null, null, ib.a_2.t(composer, -1790102741, new OvertimeUiLabel(label, 1)), composer, 0x30000000, 481);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeContentLambda(label, color, (fb.a_2) onClick, changed);
+        }
+    }
+
+    /** The chosen type with its factor and, with a salary, the resulting rate per hour. */
+    public static final void TypeFactorLabel(OvertimeType type, Double salary, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-444381902);
+        if ((changed & 0x5b) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            column(v.q0_2.e(r0.i_2.p, 1.0F), new v.d_2(2), composer);
+            text(type.getLabel() + "  ·  factor " + type.getFactor(), MUTED_COLOR, 12, w1.l_2.s, composer);
+            composer.T(1264085637);
+            if (salary != null) {
+                text("Rate: " + OvertimeExporter.formatAmount(salary * type.getFactor()) + " QAR per hour", VALUE_COLOR, 13, w1.l_2.t,
+                        composer);
+            }
+            composer.r(false);
+            end(composer);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeResultSection(type, salary, changed);
+        }
+    }
+
+    /** Analytics event for a tab of the overtime screen. */
+    public static final void logTabOpened(Context context, OvertimeTab tab) {
+        Bundle params = new Bundle();
+        params.putString("tab", Analytics.sanitizeValue(tab.label));
+        Analytics.logEvent(context, "overtime_tab_opened", params);
+    }
+}
