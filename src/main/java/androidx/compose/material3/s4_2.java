@@ -2,6 +2,8 @@ package androidx.compose.material3;
 
 import app.cpr.ui.ComposableLambdaCache;
 import app.cpr.ui.CprScreenKt;
+import gb.Intrinsics;
+import ta.Unit;
 
 /**
  * R8-merged composable lambda (Function3 of scope, composer, changed flags). Kind 4: the card of
@@ -9,8 +11,9 @@ import app.cpr.ui.CprScreenKt;
  * history's active card (ActiveCprCard), then "Open CPR" (onOpen) and "Stop & Save" (onStop) with the
  * labels of ComposableLambdaCache. The card's layout
  * is not in the tree: a guess in the style of the CPR cards (CprScreensKt.activeSessionBanner has
- * the same two buttons). Kind 1 (ShiftScheduleUi.Section) and the settings list item of
- * LazyListLambda are other screens' and are not written here.
+ * the same two buttons). Kind 1 is the body of ShiftScheduleUi.Section: a padded column with the
+ * section title over the section content. The settings list item of LazyListLambda (kind 0) is
+ * another screen's and is not written here.
  */
 public final class s4_2 extends gb.j_2 implements fb.f_2 {
     public final int kind;
@@ -29,6 +32,9 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
     @Override
     public final Object v(Object scope, Object composerArg, Object flags) {
         g0.u_2 composer = (g0.u_2) composerArg;
+        if (kind == 1) {
+            return section(scope, composer, ((Number) flags).intValue());
+        }
         if ((((Number) flags).intValue() & 81) == 16 && composer.y()) {
             composer.O();
             return ta.n_2.a;
@@ -44,5 +50,43 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
         b1_2.h(this.second, u.g_2.y(v.q0_2.e(companion, 1.0f), 16, 4), false, null, null, null, null, null,
                 ComposableLambdaCache.confirmLambda, composer, 0x6000000, 252);
         return ta.n_2.a;
+    }
+
+    private Object section(Object scope, g0.u_2 composer, int flags) {
+        Intrinsics.e(scope, "$this$Card");
+        if ((flags & 0x51) == 16 && composer.y()) {
+            composer.O();
+            return Unit.INSTANCE;
+        }
+        String title = (String) first;
+        n0.a_2 content = (n0.a_2) second;
+        r0.l_2 columnModifier = u.g_2.x(v.q0_2.e(r0.i_2.p, 1.0F), 14);
+        composer.T(-483455358);
+        j1.y_2 columnPolicy = v.s_2.a(new v.d_2(8), r0.a_2.z, composer);
+        composer.T(-1323940314);
+        d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
+        d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
+        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
+        l1.k_2.n.getClass();
+        l1.m_2 constructor = l1.j_2.b;
+        n0.a_2 columnContent = w6.g_2.U(columnModifier);
+        composer.W();
+        if (composer.L) {
+            composer.m(constructor);
+        } else {
+            composer.g0();
+        }
+        composer.x = false;
+        g0.v_2.K(l1.j_2.e, composer, columnPolicy);
+        g0.v_2.K(l1.j_2.d, composer, density);
+        g0.v_2.K(l1.j_2.f, composer, layoutDirection);
+        columnContent.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
+        composer.T(2058660585);
+        y5_2.b(title, null, w0.z_2.c(4279179050L), e1.c_2.O(16), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                composer, (changed & 0xe) | 0x30c00, 0, 131026);
+        // The section's content runs in this column's scope; its own change bits sit at 0x70.
+        content.v(v.t_2.a, composer, Integer.valueOf((changed & 0x70) | 6));
+        s.h1_2.z(composer, false, true, false, false);
+        return Unit.INSTANCE;
     }
 }
