@@ -17,4 +17,9 @@ public final class e {
     public static d_2 a(float size) {
         return d_2.of(Mat.call(ROUNDED_DP, size));
     }
+
+    /** RoundedCornerShape(size: Dp) for a whole-number size (a Kotlin caller's Int literal). */
+    public static d_2 a(int size) {
+        return a((float) size);
+    }
 }

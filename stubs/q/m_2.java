@@ -1,8 +1,11 @@
-// Stands for androidx.compose.animation.EnterExitTransitionKt (R8 name): fadeIn.
+// Stands for androidx.compose.animation.EnterExitTransitionKt (R8 name): fadeIn, c = the default alpha spring.
 package q;
 
 public final class m_2 {
     private m_2() {}
+
+    /** DefaultAlphaAndScaleSpring: spring(stiffness = 400f), the spec used when a transition gives none. */
+    public static final Object c = androidx.compose.animation.core.AnimationSpecKt.spring(1f, 400f, null);
 
     /** fadeIn$default(animationSpec, [initialAlpha removed by R8: 0f], $default). */
     public static n_2 a(Object animationSpec, int defaults) {

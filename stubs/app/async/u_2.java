@@ -2,5 +2,11 @@
 package app.async;
 
 public class u_2 extends g0.u_2 {
-    protected u_2(androidx.compose.runtime.Composer real) { super(real); }
+    /** ComposerImpl.composition (R8 field g, after applier, parentContext, slotTable, abandonSet, changes, lateChanges). */
+    public final Object g;
+
+    protected u_2(androidx.compose.runtime.Composer real) {
+        super(real);
+        this.g = real.getComposition();
+    }
 }

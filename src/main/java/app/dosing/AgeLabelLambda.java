@@ -12,10 +12,10 @@ import ta.Unit;
  * Composes the age field label; the diagram value picks months or years.
  */
 public final class AgeLabelLambda extends LambdaBase implements Function2 {
-    public final BurnDiagram ageUnit;
+    public final PeriodUnit ageUnit;
     public final int caseIndex;
 
-    public AgeLabelLambda(BurnDiagram burnDiagram) {
+    public AgeLabelLambda(PeriodUnit burnDiagram) {
         super(2);
         this.caseIndex = 0;
         this.ageUnit = burnDiagram;
@@ -58,7 +58,7 @@ public final class AgeLabelLambda extends LambdaBase implements Function2 {
     /**
      * The int argument is unused; this always builds case 1.
      */
-    public AgeLabelLambda(BurnDiagram burnDiagram, int i) {
+    public AgeLabelLambda(PeriodUnit burnDiagram, int i) {
         super(2);
         this.caseIndex = 1;
         this.ageUnit = burnDiagram;

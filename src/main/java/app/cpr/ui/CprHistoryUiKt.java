@@ -116,4 +116,47 @@ public final class CprHistoryUiKt {
             input.close();
         }
     }
+
+    /**
+     * One chip of the session filter row: the filter's label, marked when selected; a click hands on
+     * to onClick.
+     */
+    public static final void FilterChip(SessionFilter filter, boolean selected, kotlin.jvm.functions.Function0 onClick, g0.u_2 composer, int changed) {
+        composer.U(-1093713236);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(filter) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onClick) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 146 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.compose.material3.g3_2 colors = androidx.compose.material3.h1_2.a(accentColor, w0.q_2.d, composer, 3455);
+            n0.a_2 label = ib.a_2.t(composer, 1406853411, (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+                g0.u_2 c = (g0.u_2) labelComposer;
+                if ((((Number) labelChanged).intValue() & 11) == 2 && c.y()) {
+                    c.O();
+                } else {
+                    androidx.compose.material3.y5_2.b(filter.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                }
+                return ta.n_2.a;
+            });
+            int shifted = dirty >> 3;
+            androidx.compose.material3.s0_2.a(selected, onClick, label, null, false, buttonShape, colors, null, null, null, composer,
+                    shifted & 0xe | 0xc00180 | shifted & 0x70);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            FilterChip(filter, selected, onClick, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
 }

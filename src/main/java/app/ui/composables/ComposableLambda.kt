@@ -18,11 +18,11 @@ import app.cpr.ui.SessionFilter
 import app.dosing.AgeLabelLambda
 import app.dosing.ApSheetContent
 import app.dosing.DispatchLambda
-import app.dosing.DosingAgeGroup
+import app.dosing.PeriodUnit
 import app.dosing.DrugSheetContent
 import app.dosing.MedicationHelperStateAlt
 import app.dosing.PediatricNormalVitals
-import app.dosing.ValueChangeLambda
+import app.dosing.StateUpdater
 import app.infusion.AgeGroup
 import app.sections.DosingSections
 import app.ui.cards.VisualGuideSubsection
@@ -141,11 +141,11 @@ class ComposableLambda(
                     // one or nothing has been stored yet, so it never writes into a stale state
                     // holder.
                     if (stateChanged || onValueChange === empty) {
-                        onValueChange = ValueChangeLambda(valueState, 0)
+                        onValueChange = StateUpdater(valueState, 0)
                         composer.e0(onValueChange)
                     }
                     composer.r(false)
-                    val ageGroup = capture2 as DosingAgeGroup
+                    val ageGroup = capture2 as PeriodUnit
                     x2.a(
                         value, onValueChange as Function1<Any?, Any?>, fieldModifier, false, null,
                         ib.a_2.t(composer, -2146232382, AgeLabelLambda(ageGroup)), null, null, null, keyboardOptions,
@@ -163,7 +163,7 @@ class ComposableLambda(
                 } else {
                     DosingSections.PediatricNormalVitalsSection(
                         capture1 as PediatricNormalVitals,
-                        (capture2 as DrugSheetContent).label,
+                        (capture2 as DrugSheetContent).normalVitalsInputLabel,
                         false,
                         composer,
                         0
@@ -180,7 +180,7 @@ class ComposableLambda(
                 } else {
                     val vitals = capture1 as PediatricNormalVitals
                     val content = capture2 as ApSheetContent
-                    DosingSections.PediatricNormalVitalsSection(vitals, content.label, content.showAgeGroup, composer, 0)
+                    DosingSections.PediatricNormalVitalsSection(vitals, content.normalVitalsInputLabel, false, composer, 0)
                 }
                 Unit
             }
@@ -193,7 +193,7 @@ class ComposableLambda(
                 } else {
                     val vitals = capture1 as PediatricNormalVitals
                     val state = capture2 as MedicationHelperStateAlt
-                    DosingSections.PediatricNormalVitalsSection(vitals, state.label, state.showAgeGroup, composer, 0)
+                    DosingSections.PediatricNormalVitalsSection(vitals, state.normalVitalsInputLabel, state.normalVitalsShowsAgeGroup, composer, 0)
                 }
                 Unit
             }
@@ -425,8 +425,7 @@ class ComposableLambda(
                         "12-Lead Sequence"
                     }
                     val countState: v1_2 = capture2 as u0_2
-                    val stableFlags = VisualGuidesKt.stableFlags
-                    VisualGuidesKt.PulseIndicator(label, (countState.value as Number).toInt(), composer, 0)
+                    VisualGuidesKt.LeadSetLabel(label, (countState.value as Number).toInt(), composer, 0)
                 }
                 Unit
             }
@@ -505,7 +504,7 @@ class ComposableLambda(
                 } else {
                     val context = capture1 as Context
                     val record = capture2 as CprSessionRecord
-                    CprScreenKt.SessionItem(androidx.compose.material3.d2_2(context, 25, record), composer, 0)
+                    CprScreenKt.AppBarHost(androidx.compose.material3.d2_2(context, 25, record), composer, 0)
                 }
                 Unit
             }
@@ -568,7 +567,7 @@ class ComposableLambda(
                             composer.e0(onClick)
                         }
                         composer.r(false)
-                        CprHistoryUiKt.FilterOptionChip(filter, isSelected, onClick as Function0<Any?>, composer, 0)
+                        CprHistoryUiKt.FilterChip(filter, isSelected, onClick as Function0<Any?>, composer, 0)
                     }
                     // This closes the row's layout groups in the order they were opened above.
                     h1_2.z(composer, false, false, true, false)
@@ -611,7 +610,7 @@ class ComposableLambda(
                     // Placeholder shown while the field is blank.
                     if ((capture1 as String).isBlank()) {
                         y5_2.b(
-                            "0", null, w0.q_2.b(0.45F, (capture2 as CprUiColors).textColor), e1.c_2.O(15), null,
+                            "0", null, w0.q_2.b(0.45F, (capture2 as CprUiColors).text), e1.c_2.O(15), null,
                             l_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026
                         )
                     }

@@ -1,0 +1,13 @@
+// Stands for androidx.compose.foundation.text.selection.SelectionMagnifierKt (R8 name): b = the
+// UnspecifiedSafeOffsetVectorConverter, c = OffsetDisplacementThreshold (a packed Offset).
+package d0;
+
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.foundation.text.selection.SelectionMagnifierKt;
+
+public final class q_2 {
+    private q_2() {}
+
+    public static final TwoWayConverter b = SelectionMagnifierKt.getUnspecifiedSafeOffsetVectorConverter();
+    public static final long c = SelectionMagnifierKt.getOffsetDisplacementThreshold();
+}
