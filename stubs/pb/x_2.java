@@ -23,4 +23,25 @@ public class x_2 {
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return o(scope, context, block, mask);
     }
+
+    /** CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue), null when there is none. */
+    public static Undispatched v(kotlin.coroutines.Continuation<?> continuation, CoroutineContext context, Object oldValue) {
+        kotlinx.coroutines.UndispatchedCoroutine<?> real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(
+                continuation, (CoroutineContext) composeadapter.Adapt.out(context), oldValue);
+        return real == null ? null : new Undispatched(real);
+    }
+
+    /** CoroutineExceptionHandlerKt.handleCoroutineException(context, exception). */
+    public static void k(Throwable exception, CoroutineContext context) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException((CoroutineContext) composeadapter.Adapt.out(context), exception);
+    }
+
+    /** kotlinx.coroutines.UndispatchedCoroutine (wrapper): e0 = clearThreadContext. */
+    public static final class Undispatched {
+        public final kotlinx.coroutines.UndispatchedCoroutine<?> real;
+
+        Undispatched(kotlinx.coroutines.UndispatchedCoroutine<?> real) { this.real = real; }
+
+        public boolean e0() { return real.clearThreadContext(); }
+    }
 }
