@@ -16,11 +16,19 @@ public class PendingTask {
     public final Task<Object> real;
     private final TaskCompletionSource<Object> source;
     public Exception exception;
+    /** zzw's lock, complete, canceled and result, read by copied code under the lock: a snapshot of the real task when wrapped. */
+    public final Object lock = new Object();
+    public boolean complete;
+    public boolean canceled;
+    public Object result;
 
     public PendingTask(Task<Object> real) {
         this.real = real;
         this.source = null;
         this.exception = real.isComplete() ? real.getException() : null;
+        this.complete = real.isComplete();
+        this.canceled = real.isCanceled();
+        this.result = complete && real.isSuccessful() ? real.getResult() : null;
     }
 
     protected PendingTask(TaskCompletionSource<Object> source) {

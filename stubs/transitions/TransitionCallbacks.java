@@ -1,0 +1,17 @@
+package transitions;
+
+/**
+ * androidx.transition.Transition$TransitionListener under another name: start, end and cancel
+ * take the transition; pause and resume are called without it in the tree.
+ */
+public interface TransitionCallbacks {
+    void onTransitionStart(TransitionNode transition);
+
+    void onTransitionEnd(TransitionNode transition);
+
+    void onTransitionCancel(TransitionNode transition);
+
+    void onTransitionPause();
+
+    void onTransitionResume();
+}
