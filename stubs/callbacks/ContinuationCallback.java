@@ -4,9 +4,11 @@ import android.os.OutcomeReceiver;
 
 /**
  * androidx.core.os.ContinuationOutcomeReceiver (private in androidx.core; made by
- * OutcomeReceiverKt.asOutcomeReceiver): hands every outcome on to the real receiver.
+ * OutcomeReceiverKt.asOutcomeReceiver): hands every outcome on to the real receiver. Raw, so it is
+ * accepted for every OutcomeReceiver<R, E> the platform asks for, as the real generic class is.
  */
-public final class ContinuationCallback implements OutcomeReceiver<Object, Throwable> {
+@SuppressWarnings("rawtypes")
+public final class ContinuationCallback implements OutcomeReceiver {
     private final OutcomeReceiver<Object, Throwable> real;
 
     public ContinuationCallback(kotlin.coroutines.Continuation<Object> continuation) {

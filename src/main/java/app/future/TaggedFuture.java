@@ -6,6 +6,7 @@ import concurrent.ManagedFuture;
 import concurrent.TaskEvent;
 
 import java.lang.ref.WeakReference;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
@@ -43,7 +44,7 @@ public final class TaggedFuture implements ManagedFuture {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
+    public final Object get() throws InterruptedException, ExecutionException {
         return this.pending.get();
     }
 
@@ -64,7 +65,7 @@ public final class TaggedFuture implements ManagedFuture {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
         return this.pending.get(timeout, timeUnit);
     }
 }

@@ -7,7 +7,7 @@ import functions.Function1;
 import lang.Intrinsics;
 import lang.LambdaBase;
 
-import layout.InfusionComponents;
+import placement.InfusionComponents;
 
 import reflect.PropertyKey;
 
