@@ -44,12 +44,7 @@ public final class a_2 {
     /** semantics(modifier, mergeDescendants, properties). */
     @SuppressWarnings("unchecked")
     public static l_2 G(Object m, boolean mergeDescendants, Object properties) {
-        Function1 block = (Function1) Adapt.out(properties);
-        Function1<androidx.compose.ui.semantics.SemanticsPropertyReceiver, kotlin.Unit> adaptedBlock = receiver -> {
-            block.invoke(Adapt.in(receiver));
-            return kotlin.Unit.INSTANCE;
-        };
-        return l_2.of(SemanticsModifierKt.semantics(l_2.out(m), mergeDescendants, adaptedBlock));
+        return l_2.of(SemanticsModifierKt.semantics(l_2.out(m), mergeDescendants, p1.g_2.block(properties)));
     }
 
     private static final MethodHandle BORDER = Mat.st(BorderKt.class, "border-xT4_qwU");

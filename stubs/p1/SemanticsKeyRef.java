@@ -22,6 +22,6 @@ public final class SemanticsKeyRef implements Wrapped {
     }
 
     public void a(g_2 receiver, mb.c_2 property, Object value) {
-        real.setValue(receiver.real, property.real, value);
+        real.setValue((androidx.compose.ui.semantics.SemanticsPropertyReceiver) receiver.real(), property.real, value);
     }
 }

@@ -126,6 +126,12 @@ public class l_2 {
         return CollectionsKt.removeAll(list, predicate);
     }
 
+    /** removeAll with an app lambda typed Function1<Object, Object> (raw: the predicate's Boolean result is read as such). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static boolean removeAll(List list, Object predicate) {
+        return CollectionsKt.removeAll(list, (Function1) predicate);
+    }
+
     // ---- CollectionsKt___CollectionsKt
     public static <T> ArrayList<T> plus(Collection<? extends T> collection, Iterable<? extends T> elements) {
         return (ArrayList<T>) CollectionsKt.plus(collection, elements);

@@ -119,7 +119,7 @@ public class DialogActionHandler extends LambdaBase implements ClickAction {
                 Object lock = CprSessionStore.lock;
                 Context context = (Context) this.first;
                 // When an active record exists, its id blocks the deletions checked below.
-                CprSessionRecord record = CprSessionStore.loadActiveRecord(context);
+                CprSessionRecord record = CprSessionStore.loadActiveSession(context);
                 String id;
                 if (record != null) {
                     id = record.getId();
@@ -153,14 +153,14 @@ public class DialogActionHandler extends LambdaBase implements ClickAction {
                         records.clear();
                         ShapeModel shapeModel4 = CprHistoryUiKt.smallSpacing;
                         selectedIds.setValue(emptySet);
-                        CprSessionStore.saveRecords(context, records);
+                        CprSessionStore.storeSessions(context, records);
                     } else if (scope == selected) {
                         // The predicate reads selectedIds, so removal must happen before the
                         // selection is reset two lines below.
                         MutableCollections.removeAll(records, new StateUpdateLambda((g0.u0_2) selectedIds, 19));
                         ShapeModel shapeModel5 = CprHistoryUiKt.smallSpacing;
                         selectedIds.setValue(emptySet);
-                        CprSessionStore.saveRecords(context, records);
+                        CprSessionStore.storeSessions(context, records);
                     }
                 }
                 // Reached after the delete-all refusal, after a deletion, and for any other scope,
