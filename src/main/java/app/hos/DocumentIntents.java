@@ -75,6 +75,11 @@ public abstract class DocumentIntents {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, (Function2) content, composer.c(), changed);
     }
 
+    /** updatePinnedItems as LazyLayoutPinnableItem's restart lambda (app/screen/ComposableLambdaHolder) replays it: the list wrapped, the content under its other name. */
+    public static final void updatePinnedItems(Object key, int index, lazy.ItemProvider pinnedItemList, Object content, Composer composer, int changed) {
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList.real, (Function2) content, composer.c(), changed);
+    }
+
     /**
      * Throwable.addSuppressed throws IllegalArgumentException when given itself, so
      * self-suppression is skipped.
