@@ -1,5 +1,8 @@
 package transitions;
 
-/** androidx.transition.Transition under another name: a thin subclass of the real class. */
-public abstract class TransitionNode extends androidx.transition.Transition {
+/**
+ * androidx.transition.Transition under another name: a thin class above app.transition.TransitionListener,
+ * the one wrapper of real transitions (so every transition in the tree is one of these).
+ */
+public abstract class TransitionNode {
 }

@@ -3,9 +3,10 @@ package app.transition;
 /**
  * androidx.transition.Transition$TransitionListener (as TransitionListenerAdapter: every callback
  * does nothing) under the name the copied androidx.transition code gives it; the transition reaches
- * the app callbacks as its TransitionListener wrapper.
+ * the app callbacks as its TransitionListener wrapper. Also transitions.TransitionCallbacks, whose
+ * pause and resume R8 called without the transition (they do nothing here, as in the adapter).
  */
-public abstract class Transition implements androidx.transition.Transition.TransitionListener {
+public abstract class Transition implements androidx.transition.Transition.TransitionListener, transitions.TransitionCallbacks {
     public void onTransitionStart(TransitionListener transition) {
     }
 
@@ -44,5 +45,28 @@ public abstract class Transition implements androidx.transition.Transition.Trans
     @Override
     public void onTransitionResume(androidx.transition.Transition transition) {
         onTransitionResume(TransitionListener.of(transition));
+    }
+
+    @Override
+    public void onTransitionStart(transitions.TransitionNode transition) {
+        onTransitionStart((TransitionListener) transition);
+    }
+
+    @Override
+    public void onTransitionEnd(transitions.TransitionNode transition) {
+        onTransitionEnd((TransitionListener) transition);
+    }
+
+    @Override
+    public void onTransitionCancel(transitions.TransitionNode transition) {
+        onTransitionCancel((TransitionListener) transition);
+    }
+
+    @Override
+    public void onTransitionPause() {
+    }
+
+    @Override
+    public void onTransitionResume() {
     }
 }

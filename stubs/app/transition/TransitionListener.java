@@ -13,7 +13,7 @@ import java.util.WeakHashMap;
  * wrapper per real object, and hands every member on to it. playTransition(root, start) is
  * captureValues, prepareTransition is runAnimators, endTransition(listener) is removeListener.
  */
-public class TransitionListener implements Wrapped {
+public class TransitionListener extends transitions.TransitionNode implements Wrapped {
     private static final Map<androidx.transition.Transition, TransitionListener> WRAPPERS = new WeakHashMap<>();
 
     public final androidx.transition.Transition real;
