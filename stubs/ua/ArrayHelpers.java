@@ -8,10 +8,6 @@ public final class ArrayHelpers {
     public static void Spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
     public static void g(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
 
-    /** SetsKt.plus(set, element), arguments swapped by R8 (as ua.z_2.r). */
-    public static <T> java.util.Set<T> plus(T element, java.util.Set<? extends T> set) { return ua.z_2.r(element, set); }
-    /** SetsKt.minus(set, element), arguments swapped by R8 (as ua.z_2.p). */
-    public static <T> java.util.Set<T> minus(T element, java.util.Set<? extends T> set) { return ua.z_2.p(element, set); }
 
     /** kotlin.io FilesKt.writeText$default (UTF-8). */
     public static void writeText(java.io.File file, String text) { ua.z_2.z(file, text); }
