@@ -41,4 +41,13 @@ public final class c_2 {
     public static String f0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                (androidx.compose.ui.layout.SubcomposeLayoutState) composeadapter.Adapt.out(state), r0.l_2.out(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>) composeadapter.Adapt.out(measurePolicy),
+                composeadapter.Mat.c(composer), changed, 0);
+    }
 }

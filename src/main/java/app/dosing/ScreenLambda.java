@@ -1,7 +1,6 @@
 package app.dosing;
 
 import androidx.compose.material3.y5_2;
-import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.actions.ActionHandler;
@@ -109,7 +108,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 x1.r_2 platformTextInput = (x1.r_2) arg2;
                 Intrinsics.checkNotNullParameter(factory, "factory");
                 Intrinsics.checkNotNullParameter(platformTextInput, "platformTextInput");
-                AndroidComposeView view = (AndroidComposeView) capture;
+                android.view.View view = (android.view.View) capture;
                 x1.e0_2 inputService = new x1.e0_2(view, platformTextInput);
                 x1.c0_2 textInputService = new x1.c0_2(inputService);
                 return new x1.a_2(textInputService, inputService);

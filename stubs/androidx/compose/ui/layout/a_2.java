@@ -3,9 +3,12 @@ package androidx.compose.ui.layout;
 import composeadapter.Adapt;
 import kotlin.jvm.functions.Function3;
 
-/** androidx.compose.ui.layout.LayoutModifierKt (R8 name): b = Modifier.layout(measure); the app block sees the scope, measurable and constraints under its names. */
+/** androidx.compose.ui.layout.LayoutModifierKt (R8 name, with LayoutIdKt): b = Modifier.layout(measure), c = layoutId; the app block sees the scope, measurable and constraints under its names. */
 public final class a_2 {
     private a_2() {}
+
+    /** c = Modifier.layoutId(id). */
+    public static r0.l_2 c(Object modifier, Object layoutId) { return r0.l_2.of(LayoutIdKt.layoutId(r0.l_2.out(modifier), layoutId)); }
 
     @SuppressWarnings("unchecked")
     public static r0.l_2 b(Object modifier, Object measure) {
