@@ -2,4 +2,10 @@
 package lambda;
 
 public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object>, fb.f_2 {
+    /** invoke(p1, p2, p3, composer, changed) of the real three-parameter ComposableLambda. */
+    @SuppressWarnings("unchecked")
+    default Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object>) ((composeadapter.Wrapped) this).real())
+                .invoke(p1, p2, p3, composeadapter.Mat.c(composer), changed);
+    }
 }

@@ -98,7 +98,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 5: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                BpComposablesKt.bpInputField((String) this.second, (Function1) this.first, (String) this.third,
+                BpComposablesKt.bpInputField((String) this.second, (functions.ValueChangeAction) this.first, (String) this.third,
                         (Modifier) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }

@@ -150,7 +150,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                 if ((i & 81) != 16 || !composer.isSkipping()) {
                     // Same text styling as case 1, but the string comes from a
                     // MedicationHelperStateAlt.
-                    y5_2.b(((MedicationHelperStateAlt) p).text, null, graphics.ColorUtils.of(4278190080L), textunit.TextUnits.sp(16), new font.FontWeightSpec(1), font.FontWeight.NORMAL, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131010);
+                    y5_2.b(((DrugSheetContent) p).header, null, graphics.ColorUtils.of(4278190080L), textunit.TextUnits.sp(16), new font.FontWeightSpec(1), font.FontWeight.NORMAL, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131010);
                 } else {
                     composer.skipCurrentGroup();
                 }

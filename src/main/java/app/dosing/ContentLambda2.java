@@ -80,7 +80,7 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // The stored flags are OR-ed with 1 before being passed on. Most variants follow
                 // this pattern.
-                android.support.v4.media.session.a_2.i((String) this.first, (ActionLambda) this.second, (Function0) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                android.support.v4.media.session.ActionCardKt.i((String) this.first, (ActionLambda) this.second, (fb.ClickAction) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Number) obj2).intValue();

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.infusion.InfusionDrug;
 import app.ui.cards.SettingsUpdateLambda;
-import app.ui.composables.AppConfigLoader;
+import app.components.AppConfigLoader;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -53,7 +53,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int index = ((Number) arg1).intValue();
                 g0.u_2 composer = (g0.u_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                List drugs = ((DrugGridData) capture).drugs;
+                List drugs = ((DrugSheetContent) capture).sections;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // When bits 0x70 are unset, the index's change bit is folded in, with 32 meaning
                 // changed and 16 meaning same. The item is skipped only if the masked result is
@@ -62,12 +62,12 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         && composer.y()) {
                     composer.O();
                 } else {
-                    DrugGridEntry drug = (DrugGridEntry) drugs.get(index);
+                    DrugSection drug = (DrugSection) drugs.get(index);
                     // The match ignores case; each item recomputes it on every composition.
                     boolean isKeyword = ((String) query).equalsIgnoreCase("WAAFELSS");
                     g0.v1_2 displayState = (g0.u0_2) state;
-                    int stability = DrugGridItemKt.stability;
-                    DrugGridItemKt.DrugGridItem(drug, isKeyword, (DisplayMode) displayState.getValue(), composer, 0);
+                    int stability = ClinicalCardsKt.STABILITY;
+                    ClinicalCardsKt.DetailCard(drug, isKeyword, (CcpMedicationConcentration) displayState.getValue(), (app.async.Composer) composer, 0);
                     // A spacer and divider follow every item except the last, so an empty or
                     // single-item list has no separators.
                     if (index != CollectionsKt.getLastIndex(drugs)) {
@@ -82,18 +82,18 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 int index = ((Number) arg1).intValue();
                 g0.u_2 composer = (g0.u_2) arg2;
                 int changed = ((Number) arg3).intValue();
-                List drugs = ((DrugListData) capture).drugs;
+                List drugs = ((DrugSheetContent) capture).sections;
                 Intrinsics.checkNotNullParameter(itemScope, "$this$items");
                 // Same skip rule as the grid body, applied to the list items.
                 if ((((changed & 0x70) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x2d1) == 144
                         && composer.y()) {
                     composer.O();
                 } else {
-                    DrugListEntry drug = (DrugListEntry) drugs.get(index);
+                    DrugSection drug = (DrugSection) drugs.get(index);
                     boolean isKeyword = ((String) query).equalsIgnoreCase("WAAFELSS");
                     g0.v1_2 displayState = (g0.u0_2) state;
-                    int stability = DrugListItemKt.stability;
-                    DrugListItemKt.DrugListItem(drug, isKeyword, (DisplayMode) displayState.getValue(), composer, 0);
+                    int stability = SessionInfoUi.DEFAULT_INDEX;
+                    SessionInfoUi.sessionDetails(drug, isKeyword, (CcpMedicationConcentration) displayState.getValue(), composer, 0);
                     if (index != CollectionsKt.getLastIndex(drugs)) {
                         ua.z_2.g(composer, v.q0_2.f(r0.i_2.p, 4));
                         androidx.compose.material3.b1_2.c(null, 0.0F, 0L, composer, 0, 7);
@@ -123,11 +123,11 @@ public final class ListItemLambda extends Lambda implements Function4 {
                 } else {
                     InfusionDrug infusionDrug = (InfusionDrug) ((List) capture).get(index);
                     int colorRes = infusionDrug.colorRes;
-                    String name = infusionDrug.name;
+                    String name = infusionDrug.label;
                     long color = ib.a_2.s(colorRes, composer);
                     InfusionDrug selectedDrug = (InfusionDrug) query;
                     // Selection is decided by name, and no drug is selected when query is null.
-                    boolean isSelected = Intrinsics.areEqual(selectedDrug != null ? selectedDrug.name : null, name);
+                    boolean isSelected = Intrinsics.areEqual(selectedDrug != null ? selectedDrug.label : null, name);
                     // Light backgrounds get dark text, dark backgrounds get the default color.
                     long contentColor = w0.z_2.m(color) < 0.5F ? w0.q_2.d : w0.z_2.c(0xFF111827L);
                     long outlineColor = isSelected ? w0.z_2.c(0xFF111827L) : color;
@@ -143,7 +143,7 @@ public final class ListItemLambda extends Lambda implements Function4 {
                         composer.e0(onClick);
                     }
                     composer.r(false);
-                    AppConfigLoader.DrugChip(name, color, contentColor, outlineColor, null, fontSize, lineHeight, (Function0) onClick, composer, 1769472, 16);
+                    AppConfigLoader.SectionCard(name, color, contentColor, outlineColor, null, fontSize, lineHeight, (Function0) onClick, composer, 1769472, 16);
                 }
                 return unit;
             }
