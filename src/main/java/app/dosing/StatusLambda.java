@@ -15,9 +15,9 @@ public final class StatusLambda extends Lambda implements Function2 {
     // Selects which composable call this lambda performs.
     public final int variant;
     public final int $$changed;
-    public final AlertItem $state;
+    public final PediatricMedicationWarning $state;
 
-    public StatusLambda(AlertItem state, int changed, int variant) {
+    public StatusLambda(PediatricMedicationWarning state, int changed, int variant) {
         super(2);
         this.variant = variant;
         this.$state = state;
@@ -28,14 +28,14 @@ public final class StatusLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.variant;
         int changed = this.$$changed;
-        AlertItem state = this.$state;
+        PediatricMedicationWarning state = this.$state;
         switch (kind) {
             case 0:
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on in the captured flags before normalizing; the incoming
                 // changed argument is ignored.
-                a_2.f(state, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                android.support.v4.media.session.AlertCardKt.f(state, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
