@@ -41,13 +41,13 @@ public final class ContentLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on before the flags are passed along; the incoming changed
                 // argument is read only for its cast and otherwise unused.
-                a_2.h(section, visible, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                android.support.v4.media.session.SectionCardKt.h(section, visible, onAction, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Identical to variant 0, so any variant value other than 0 gives the same result.
-                a_2.h(section, visible, onAction, composer2, ComposerUtils.updateChangedFlags(changed | 1));
+                android.support.v4.media.session.SectionCardKt.h(section, visible, onAction, composer2, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
         }
     }
