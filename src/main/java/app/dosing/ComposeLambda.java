@@ -348,7 +348,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                 magnifier.MagnifierSource source = (magnifier.MagnifierSource) p;
                 // The position provider is created again on every composition. It is not
                 // remembered.
-                DispatchLambda positionProvider = new DispatchLambda(source, magnifierState, 7);
+                DispatchLambda positionProvider = new DispatchLambda(source, (g0.u0_2) magnifierState, 7);
 
                 composer.startGroup(511388516);
                 // The platform lambda is rebuilt when the state or the density changes. The |

@@ -129,7 +129,7 @@ public final class DoseContentLambda extends LambdaBase implements Function2 {
                     long durationMs = this.durationMs;
                     // flags & 126 keeps bits 1–6, which carry the change state of the first two
                     // parameters (duration and action) through to Header.
-                    WaafelssKt.Header(durationMs, onAction, composer, flags & 126);
+                    WaafelssKt.TopBar(durationMs, onAction, composer, flags & 126);
                     Modifier scrollModifier = android.support.v4.media.session.a_2.j0(PaddingModifiers.fillMaxWidth(companion), style);
                     // One value serves as both the vertical padding and the gap between children.
                     // For example, 8 gives 8 between cards and 8 above and below, with 10 on the
