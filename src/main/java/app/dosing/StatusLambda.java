@@ -35,7 +35,7 @@ public final class StatusLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Bit 1 is forced on in the captured flags before normalizing; the incoming
                 // changed argument is ignored.
-                android.support.v4.media.session.AlertCardKt.f(state, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                SessionInfoUi.alertItem(state, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 break;
             case 1:
                 Composer composer2 = (Composer) composerArg;
