@@ -16,6 +16,15 @@ import kotlin.jvm.functions.Function2;
 public final class c_2 {
     private c_2() {}
 
+    /** SubcomposeLayout(state, modifier, measurePolicy). */
+    @SuppressWarnings("unchecked")
+    public static void f(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
+        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
+                (androidx.compose.ui.layout.SubcomposeLayoutState) composeadapter.Adapt.out(state), r0.l_2.out(modifier),
+                (kotlin.jvm.functions.Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>) composeadapter.Adapt.out(measurePolicy),
+                composeadapter.Mat.c(composer), changed, 0);
+    }
+
     /** Int.sp. */
     public static long O(int value) { return TextUnitKt.getSp(value); }
 
@@ -40,14 +49,5 @@ public final class c_2 {
     /** kotlin.io part: f0 = TextStreamsKt.readText(reader). */
     public static String f0(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
-    }
-
-    /** SubcomposeLayout(state, modifier, measurePolicy). */
-    @SuppressWarnings("unchecked")
-    public static void f(Object state, Object modifier, Object measurePolicy, Object composer, int changed) {
-        androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(
-                (androidx.compose.ui.layout.SubcomposeLayoutState) composeadapter.Adapt.out(state), r0.l_2.out(modifier),
-                (kotlin.jvm.functions.Function2<androidx.compose.ui.layout.SubcomposeMeasureScope, androidx.compose.ui.unit.Constraints, androidx.compose.ui.layout.MeasureResult>) composeadapter.Adapt.out(measurePolicy),
-                composeadapter.Mat.c(composer), changed, 0);
     }
 }

@@ -4,6 +4,17 @@ package u;
 public final class SearchIndex {
     private SearchIndex() {}
 
+    /** PaddingKt.calculateStartPadding(padding, layoutDirection). */
+    public static float startPadding(Object padding, Object layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
+                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
+    }
+    /** PaddingKt.calculateEndPadding(padding, layoutDirection). */
+    public static float endPadding(Object padding, Object layoutDirection) {
+        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
+                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
+    }
+
     public static r0.l_2 padding(Object a0, float a1) { return u.g_2.x(a0, a1); }
     public static r0.l_2 padding(Object a0, float a1, float a2) { return u.g_2.y(a0, a1, a2); }
     public static r0.l_2 padding(Object a0, float a1, float a2, int a3) { return u.g_2.z(a0, a1, a2, a3); }
@@ -21,14 +32,4 @@ public final class SearchIndex {
     public static java.util.List normalizeAll(java.util.List builder) { return u.g_2.g(builder); }
     /** CollectionsKt.listOf(element) (R8 merged it here). */
     public static java.util.List categoriesFor(Object element) { return kotlin.collections.CollectionsKt.listOf(element); }
-    /** PaddingKt.calculateStartPadding(padding, layoutDirection). */
-    public static float startPadding(Object padding, Object layoutDirection) {
-        return androidx.compose.foundation.layout.PaddingKt.calculateStartPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
-                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
-    }
-    /** PaddingKt.calculateEndPadding(padding, layoutDirection). */
-    public static float endPadding(Object padding, Object layoutDirection) {
-        return androidx.compose.foundation.layout.PaddingKt.calculateEndPadding((androidx.compose.foundation.layout.PaddingValues) composeadapter.Adapt.out(padding),
-                (androidx.compose.ui.unit.LayoutDirection) composeadapter.Adapt.out(layoutDirection));
-    }
 }
