@@ -7,7 +7,8 @@ import ta.Unit;
 
 /**
  * The back action of a Compose screen, remembered per activity: 14 closes CPRLogbookActivity
- * (CprLogbookContent), 15 closes AppStatusActivity (AdminPanelContent).
+ * (CprLogbookContent), 15 closes AppStatusActivity (AdminPanelContent), 11 ShiftScheduleActivity and
+ * 18 VentilatorSettingsActivity (ScreenContentLambda 3/5, which name it ActivityHandler).
  */
 public final class ActivityCallback extends Lambda implements fb.a_2 {
     public final int kind;

@@ -8,7 +8,6 @@ import app.coverage.ShiftScheduleUi;
 import app.coverage.SwapOption;
 import app.cpr.ui.CprHistoryUiKt;
 import app.cpr.ui.CprScreenKt;
-import app.handlers.ActivityHandler;
 import app.helpers.ComposerHelper;
 import app.support.ActivityCallback;
 import app.support.JobUtils;
@@ -182,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     if (changedInst2 || rememberedValue3 == ZERO) {
                         // The number passed first selects which action ActivityHandler runs on the
                         // activity.
-                        rememberedValue3 = new ActivityHandler(11, activity2);
+                        rememberedValue3 = new callbacks.ActivityCallback(11, activity2);
                         composer.e0(rememberedValue3);
                     }
                     composer.r(false);
@@ -205,7 +204,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                     boolean changedInst3 = composer.f(activity3);
                     Object rememberedValue4 = composer.A();
                     if (changedInst3 || rememberedValue4 == ZERO) {
-                        rememberedValue4 = new ActivityHandler(18, activity3);
+                        rememberedValue4 = new callbacks.ActivityCallback(18, activity3);
                         composer.e0(rememberedValue4);
                     }
                     composer.r(false);

@@ -7,7 +7,7 @@ import com.example.ambulancedesign.overtime.OvertimeUi;
 import coverage.CoverageComposables;
 import app.coverage.ShiftDate;
 import app.coverage.ShiftScheduleUi;
-import coverage.ShiftSelection;
+import app.coverage.Team;
 import app.cpr.ui.CprHistoryUiKt;
 import cpr.CprStatsKt;
 import app.cpr.ui.CprTimerState;
@@ -94,11 +94,11 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 			case 3: {
 				g0.u_2 composer = (g0.u_2) arg1;
 				((Number) arg2).intValue();
-				ShiftSelection selection = (ShiftSelection) this.primary;
+				Team selection = (Team) this.primary;
 				ShiftDate date = (ShiftDate) this.secondary;
 				Function0 onClick = (Function0) this.extra;
 				int flags = g0.v_2.N(this.changed | 1);
-				ShiftScheduleUi.DateRow(selection, date, this.color, onClick, composer, flags);
+				ShiftScheduleUi.SwapOptions(selection, date, this.color, onClick, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -155,7 +155,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 					long accentColor = this.color;
 					// Only the 0x70 bits (the color parameter's state) of changed are passed on,
 					// combined with fixed bits 0x180 for the constant arguments.
-					ShiftScheduleUi.DateBadge(dayText, accentColor, contentColor, composer, dirty & 0x70 | 0x180);
+					ShiftScheduleUi.CircleLabel(dayText, accentColor, contentColor, composer, dirty & 0x70 | 0x180);
 					float spacing = 10;
 					ua.z_2.g(composer, v.q0_2.k(baseModifier, spacing));
 					r0.l_2 columnModifier = s.h1_2.B(1.0F);
@@ -219,7 +219,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 				String value = (String) this.secondary;
 				CprUiColors colors = (CprUiColors) this.extra;
 				int flags = g0.v_2.N(this.changed | 1);
-				CprHistoryUiKt.HistoryHeader(label, value, colors, this.color, composer, flags);
+				app.cpr.ui.CprScreenKt2.LabeledText(label, value, colors, this.color, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 7: {
@@ -229,7 +229,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 				CprUiColors colors = (CprUiColors) this.secondary;
 				r0.l_2 modifier = (r0.l_2) this.extra;
 				int flags = g0.v_2.N(this.changed | 1);
-				CprHistoryUiKt.HistoryLine(label, colors, this.color, modifier, composer, flags);
+				app.cpr.ui.CprScreenKt2.drawLabel(label, colors, this.color, modifier, composer, flags);
 				return Unit.INSTANCE;
 			}
 			default: {
@@ -239,7 +239,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
 				CprUiColors colors = (CprUiColors) this.secondary;
 				r0.l_2 modifier = (r0.l_2) this.extra;
 				int flags = g0.v_2.N(this.changed | 1);
-				CprHistoryUiKt.TimerStateRow(state, colors, this.color, modifier, composer, flags);
+				cpr.CprScreenKt.TotalCprCard(state, colors, this.color, modifier, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}
