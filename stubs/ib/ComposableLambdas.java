@@ -7,6 +7,9 @@ package ib;
 public final class ComposableLambdas {
     private ComposableLambdas() {}
 
+    /** App code R8 merged into this class: the number-field text filter (StateUpdater 0), app.compose.ComposableLambdas.normalizeInput's rule; a guess. */
+    public static String sanitize(String text) { return app.compose.ComposableLambdas.normalizeInput(text); }
+
     /** kotlin.math.MathKt.roundToInt(float), merged into this class. */
     public static int roundToInt(float x) { return kotlin.math.MathKt.roundToInt(x); }
 

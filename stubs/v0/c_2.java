@@ -6,7 +6,7 @@ import composeadapter.Wrapped;
 import java.lang.invoke.MethodHandle;
 
 /** androidx.compose.ui.geometry.Offset (value class): statics d = Zero, c(x) getX, d(x) getY; instance = boxed (a = packed). */
-public final class c_2 implements Wrapped {
+public class c_2 implements Wrapped {
     private static final MethodHandle X = Mh.s(Offset.class, "getX-impl", float.class, long.class);
     private static final MethodHandle Y = Mh.s(Offset.class, "getY-impl", float.class, long.class);
     private static final MethodHandle BOX = Mh.s(Offset.class, "box-impl", Offset.class, long.class);
