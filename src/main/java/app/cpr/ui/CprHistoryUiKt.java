@@ -95,6 +95,114 @@ public final class CprHistoryUiKt {
         return new CprHistorySummary(sessions.size(), totalSeconds, cycles, adrenaline, shocks, dsed, rosc);
     }
 
+    /**
+     * The history export (AgeValidationCoroutine slot 1): the listed sessions and their totals into the
+     * cache folder cpr_exports as PDF (ordinal 0), CSV (1) or JSON (2), named by the minute as
+     * CprScreenKt.exportRecord names a single record. label is the caller's heading line. The report's
+     * layout is not in the tree: the rows carry exportRecord's session columns, and the PDF prints them
+     * one text line each; a guess.
+     */
+    public static java.io.File exportReport(Context context, ExportFormat format, List sessions, CprHistorySummary summary, String label)
+            throws IOException {
+        java.io.File folder = new java.io.File(context.getCacheDir(), "cpr_exports");
+        folder.mkdirs();
+        String stamp = new SimpleDateFormat("yyyyMMdd_HHmm", Locale.US).format(Long.valueOf(System.currentTimeMillis()));
+        String totals = summary.count + " sessions, " + formatDuration(summary.totalSeconds) + ", cycles " + summary.cycles
+                + ", adrenaline " + summary.adrenaline + ", shocks " + summary.shocks + ", DSED " + summary.dsed + ", ROSC " + summary.rosc;
+        java.util.ArrayList<String[]> rows = new java.util.ArrayList<>();
+        for (Object item : sessions) {
+            CprSessionRecord session = (CprSessionRecord) item;
+            Long ended = session.getEndedAtMillis();
+            rows.add(new String[]{formatDate(session.getStartedAtMillis()) + " " + formatTime(session.getStartedAtMillis()),
+                    ended != null ? formatDate(ended) + " " + formatTime(ended) : "", formatDuration(session.getTotalSeconds()),
+                    String.valueOf(session.getCycleCount()), String.valueOf(session.getAdrenalineCount()),
+                    String.valueOf(session.getAmiodaroneCount()), String.valueOf(session.getShockCount()),
+                    String.valueOf(session.getDsedCount()), String.valueOf(session.getRoscCount()),
+                    session.getOutcome() != null ? session.getOutcome() : ""});
+        }
+        String[] header = {"Started", "Ended", "Duration", "Cycles", "Adrenaline", "Amiodarone", "Shocks", "DSED", "ROSC", "Outcome"};
+        switch (format.ordinal()) {
+            case 0: {
+                java.io.File file = new java.io.File(folder, "cpr_history_" + stamp + ".pdf");
+                android.graphics.pdf.PdfDocument document = new android.graphics.pdf.PdfDocument();
+                android.graphics.Paint title = new android.graphics.Paint(1);
+                title.setTextSize(18.0f);
+                title.setFakeBoldText(true);
+                android.graphics.Paint text = new android.graphics.Paint(1);
+                text.setTextSize(9.5f);
+                java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+                lines.add(label);
+                lines.add(totals);
+                lines.add("");
+                lines.add(android.text.TextUtils.join("  |  ", header));
+                for (String[] row : rows) {
+                    lines.add(android.text.TextUtils.join("  |  ", row));
+                }
+                int pageNumber = 1;
+                android.graphics.pdf.PdfDocument.Page page = document.startPage(
+                        new android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
+                page.getCanvas().drawText("Ambulance CPR History", 28.0f, 48.0f, title);
+                float y = 76.0f;
+                for (String line : lines) {
+                    // A line that would pass the bottom margin starts the next A4 page.
+                    if (y > 806.0f) {
+                        document.finishPage(page);
+                        pageNumber++;
+                        page = document.startPage(new android.graphics.pdf.PdfDocument.PageInfo.Builder(595, 842, pageNumber).create());
+                        y = 42.0f;
+                    }
+                    page.getCanvas().drawText(line, 28.0f, y, text);
+                    y += 14.0f;
+                }
+                document.finishPage(page);
+                java.io.FileOutputStream output = new java.io.FileOutputStream(file);
+                try {
+                    document.writeTo(output);
+                } finally {
+                    output.close();
+                    document.close();
+                }
+                return file;
+            }
+            case 1: {
+                java.io.File file = new java.io.File(folder, "cpr_history_" + stamp + ".csv");
+                StringBuilder csv = new StringBuilder();
+                csv.append("Ambulance CPR History\n").append(escapeCsv(label)).append('\n').append(escapeCsv(totals)).append("\n\n");
+                csv.append(android.text.TextUtils.join(",", header));
+                for (String[] row : rows) {
+                    csv.append('\n');
+                    for (int index = 0; index < row.length; index++) {
+                        if (index > 0) {
+                            csv.append(',');
+                        }
+                        csv.append(escapeCsv(row[index]));
+                    }
+                }
+                writeUtf8(file, csv.toString());
+                return file;
+            }
+            default: {
+                java.io.File file = new java.io.File(folder, "cpr_history_" + stamp + ".json");
+                java.util.LinkedHashMap<String, Object> report = new java.util.LinkedHashMap<>();
+                report.put("title", label);
+                report.put("summary", summary);
+                report.put("sessions", sessions);
+                String json = CprSessionStore.INSTANCE.getSerializer().toJson(report);
+                writeUtf8(file, json);
+                return file;
+            }
+        }
+    }
+
+    private static void writeUtf8(java.io.File file, String text) throws IOException {
+        java.io.FileOutputStream output = new java.io.FileOutputStream(file);
+        try {
+            output.write(text.getBytes(StandardCharsets.UTF_8));
+        } finally {
+            output.close();
+        }
+    }
+
     /** The backup document's text; over 5 MB throws IllegalCprArgumentException (the caller's size message). */
     public static String readBackupJson(Context context, Uri uri) throws IOException {
         InputStream input = context.getContentResolver().openInputStream(uri);
