@@ -4,10 +4,10 @@ package a;
 public final class Closer {
     private Closer() {}
 
+    /** App code R8 merged in: the dose form's number filter (StateUpdater 1, 2: concentration, dilution), app.compose.ComposableLambdas.normalizeInput's rule; a guess. */
+    public static String fromCode(String text) { return app.compose.ComposableLambdas.normalizeInput(text); }
+
     public static r0.l_2 G(Object m, boolean mergeDescendants, Object properties) { return a_2.G(m, mergeDescendants, properties); }
 
     public static long packOffset(int x, int y) { return a_2.c(x, y); }
-
-    /** App code R8 merged in: the dose form's number filter (StateUpdater 1, 2: concentration, dilution), app.compose.ComposableLambdas.normalizeInput's rule; a guess. */
-    public static String fromCode(String text) { return app.compose.ComposableLambdas.normalizeInput(text); }
 }

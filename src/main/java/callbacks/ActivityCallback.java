@@ -6,9 +6,10 @@ import gb.Lambda;
 import ta.Unit;
 
 /**
- * The back action of a Compose screen, remembered per activity: 14 closes CPRLogbookActivity
- * (CprLogbookContent), 15 closes AppStatusActivity (AdminPanelContent), 11 ShiftScheduleActivity and
- * 18 VentilatorSettingsActivity (ScreenContentLambda 3/5, which name it ActivityHandler).
+ * The back action of a Compose screen, remembered per activity: 13 closes CPRLogActivity
+ * (SessionDialogLambda, R8's r1.a_2 there), 14 closes CPRLogbookActivity
+ * (CprLogbookContent), 15 closes AppStatusActivity (AdminPanelContent), 16 closes CprSettingsActivity
+ * (SettingsScreenContent, navigation.BackNavigationAction there).
  */
 public final class ActivityCallback extends Lambda implements fb.a_2 {
     public final int kind;

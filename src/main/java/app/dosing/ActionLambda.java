@@ -291,7 +291,7 @@ public final class ActionLambda extends LambdaBase implements ClickAction {
                 int unset = CprScreensKt.NO_FLAGS;
                 state.setValue(settings);
                 CopyOnWriteArraySet listeners = CprTimerService.listeners;
-                CprTimerService.applySettings(context);
+                CprTimerService.notifySettingsChanged(context);
                 Toast.makeText(context, "CPR settings reset.", 0).show();
                 return unit;
             }

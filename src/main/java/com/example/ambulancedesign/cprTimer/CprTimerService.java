@@ -62,6 +62,22 @@ public final class CprTimerService extends Service {
         public volatile CprTimerService instance;
     }
 
+    /**
+     * The CPR settings were saved (settings screen): a running timer takes them up at once, as it
+     * does on start, and shows them; with no timer running the next start reads the store.
+     */
+    public static void notifySettingsChanged(Context context) {
+        CprTimerService service = holder.instance;
+        if (service == null) {
+            return;
+        }
+        CprSettings settings = SettingsStore.loadSettings(context);
+        service.settings = settings;
+        service.state = CprTimerState.copy(service.state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0,
+                0, 0, 0, 0, 0, false, settings, null, null, null, 0x3bffff);
+        service.updateUi();
+    }
+
     public CprTimerState state = currentState;
     public CprSettings settings = currentState.settings;
     public Handler handler;
@@ -84,25 +100,6 @@ public final class CprTimerService extends Service {
     public CprSessionRecord sessionRecord;
     public CprEventRecord lastEvent;
     public boolean reminderShown;
-
-    /**
-     * Hands the stored settings to the running service (ActionLambda 11, after the settings are
-     * reset): the clocks and cues read the new values from the next tick, and the screens get them
-     * with the next published state. Nothing happens when no service runs.
-     */
-    public static void applySettings(Context context) {
-        CprTimerService service = holder.instance;
-        if (service == null) {
-            return;
-        }
-        CprSettings loaded = SettingsStore.loadSettings(context);
-        service.mainHandler.post(() -> {
-            service.settings = loaded;
-            service.state = CprTimerState.copy(service.state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L,
-                    0, 0, 0, 0, 0, 0, false, loaded, null, null, null, 0x3bffff);
-            service.publishState();
-        });
-    }
 
     /** Whole seconds from startMillis to now, never negative; 0 when nothing started. */
     public static long elapsedSince(long startMillis, long now) {
