@@ -5,10 +5,6 @@ package lb;
  * open superclass) with IntRange's contains. R8 kept the step parameter, always 1.
  */
 public class d_2 extends b_2 {
-    /** The fields R8 reads in place of getFirst()/getLast() (DispatchLambda case 7). */
-    public final int p;
-    public final int q;
-
     public d_2(int first, int last, int step) {
         super(first, last, step);
         this.p = getFirst();
@@ -18,4 +14,8 @@ public class d_2 extends b_2 {
     public boolean contains(int value) {
         return getFirst() <= value && value <= getLast();
     }
+
+    /** The fields R8 reads in place of getFirst()/getLast() (DispatchLambda case 7). */
+    public final int p;
+    public final int q;
 }
