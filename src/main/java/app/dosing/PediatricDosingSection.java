@@ -45,7 +45,7 @@ public final class PediatricDosingSection extends jvm.LambdaBase implements func
                 }
                 // The flag shift moves the parent's colour bits to the slot of the Icon's colour
                 // parameter. The 440 bits mark the other arguments as static.
-                androidx.compose.material3.IconKt.Icon(resources.AppConfigLoader.painterResource(R.drawable.ic_find_page, composer), "View WAAFELSS reference", layout.SizeModifiers.size(instance, 25), this.color, composer, ((parentChanged << 3) & 7168) | 440, 0);
+                androidx.compose.material3.l1_2.a(u6.a_2.g0(R.drawable.ic_find_page, composer), "View WAAFELSS reference", layout.SizeModifiers.size(instance, 25), this.color, composer, ((parentChanged << 3) & 7168) | 440, 0);
                 return unit;
             case 1:
                 if (((changedFlags & 11) ^ 2) == 0) {
@@ -66,7 +66,7 @@ public final class PediatricDosingSection extends jvm.LambdaBase implements func
                 CompositionKey compositionKey = Effects.compositionKey;
                 // Bits of the parent flags are shifted into the position expected by
                 // referenceBody's flag parameter. Cases 2 and 3 differ only in the final boolean.
-                screens.DosingScreens.referenceBody(parentChanged >> 21 & 112 | 6, color, composer, false);
+                app.coverage.ShiftScheduleUi.SelectionIndicator(parentChanged >> 21 & 112 | 6, color, composer, false);
                 return unit;
             case 3:
                 if (((changedFlags & 11) ^ 2) == 0) {
@@ -76,7 +76,7 @@ public final class PediatricDosingSection extends jvm.LambdaBase implements func
                     }
                 }
                 CompositionKey compositionKey1 = Effects.compositionKey;
-                screens.DosingScreens.referenceBody(parentChanged >> 21 & 112 | 6, color, composer, true);
+                app.coverage.ShiftScheduleUi.SelectionIndicator(parentChanged >> 21 & 112 | 6, color, composer, true);
                 return unit;
             default:
                 if (((changedFlags & 11) ^ 2) == 0) {
