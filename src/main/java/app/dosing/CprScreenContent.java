@@ -328,7 +328,7 @@ public final class CprScreenContent extends gb.j_2 implements fb.e {
                     l1.i_2 setViewConfiguration = l1.j_2.g;
                     columnContent.v(x3.a_2.q(composer, viewConfiguration, setViewConfiguration, composer, composer), composer, zero);
                     composer.T(2058660585);
-                    CprSettingsKt.SettingsTopBar(flags & 14, new ContextStateAction(11, context, settingsState), onBack, composer);
+                    CprSettingsKt.SettingsTopBar(flags & 14, new ActionLambda(11, context, settingsState), onBack, composer);
                     r0.l_2 scrollModifier = u.g_2.x(android.support.v4.media.session.a_2.j0(v.q0_2.d(modifier),
                             android.support.v4.media.session.a_2.Y(composer)), 14);
                     v.d_2 spacing = new v.d_2(12);
@@ -356,7 +356,7 @@ public final class CprScreenContent extends gb.j_2 implements fb.e {
                     composer.T(-2027388339);
                     if (session != null) {
                         CprSettingsKt.LastSessionCard(session, new NavigationClickAction(context, 8),
-                                new ContextStateAction(12, context, sessionState), composer, CprSessionRecord.$stable);
+                                new ActionLambda(12, context, sessionState), composer, 0);
                     }
                     composer.r(false);
                     // Remembers the open-dialog lambda keyed on dialogState, rebuilding it only
