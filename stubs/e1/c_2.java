@@ -22,6 +22,16 @@ public final class c_2 {
     /** Double.sp. */
     public static long N(double value) { return TextUnitKt.getSp(value); }
 
+    /** savedstate ViewTreeSavedStateRegistryOwner.get(view), merged in (ComposeContentHelper). */
+    public static androidx.savedstate.SavedStateRegistryOwner B(android.view.View view) {
+        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+    }
+
+    /** ViewTreeSavedStateRegistryOwner.set(view, owner); the owner is the activity. */
+    public static void h0(android.view.View view, Object owner) {
+        androidx.savedstate.ViewTreeSavedStateRegistryOwner.set(view, (androidx.savedstate.SavedStateRegistryOwner) owner);
+    }
+
     /** TextUnit pack(unitType, value), written (value, unitType). */
     public static long a0(float value, long unitType) { return TextUnitKt.pack(unitType, value); }
 

@@ -23,7 +23,7 @@ public abstract class ComposeContentHelper {
             composeView.setContent((kotlin.jvm.functions.Function2) content);
             return;
         }
-        ComposeView composeView2 = new ComposeView(activity, null, 6);
+        ComposeView composeView2 = new ComposeView((android.content.Context) activity);
         composeView2.setParentCompositionContext(null);
         composeView2.setContent((kotlin.jvm.functions.Function2) content);
         View decorView = activity.getWindow().getDecorView();

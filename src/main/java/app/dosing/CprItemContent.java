@@ -44,7 +44,7 @@ public final class CprItemContent extends gb.j_2 implements fb.g_2 {
                 } else {
                     // Cases 0 to 2 cast the list element to PediatricMedicationWarning, so items
                     // must hold only that type for these kinds.
-                    a_2.f((PediatricMedicationWarning) list.get(index), composer, 0);
+                    SessionInfoUi.alertItem((PediatricMedicationWarning) list.get(index), composer, 0);
                 }
                 return ta.n_2.a;
             case 1:
