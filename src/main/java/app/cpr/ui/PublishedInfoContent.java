@@ -88,11 +88,11 @@ public final class PublishedInfoContent extends LambdaBase implements Function2 
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 Modifier modifier = (Modifier) data;
-                CprEntry entry = (CprEntry) actionsBlock;
+                PatientGender entry = (PatientGender) actionsBlock;
                 ClickAction onMarkRead = this.$onMarkRead;
                 // A value of 1 forces the entry card to recompose.
                 int changedFlags = ComposerKt.updateChangedFlags(1);
-                CprScreensKt.entryCard(modifier, entry, this.$enabled, onMarkRead, composer, changedFlags);
+                CprScreensKt.voiceOption((ui.Modifier) modifier, entry, this.$enabled, (callbacks.ClickAction) onMarkRead, composer, changedFlags);
                 return unit;
             }
             default: {
@@ -175,7 +175,7 @@ public final class PublishedInfoContent extends LambdaBase implements Function2 
                         long white = Color2.WHITE;
                         long badgeTextSize = DimensionUtils.sp(11);
                         // A radius of 999 makes the badge a pill at any size.
-                        y5_2.b("NEW", Paddings.paddingSymmetric(AssetGuard.background(companion, NoticesUi.CARD_COLOR, ShapeDefaults.rounded(999)), 8, 3), white, badgeTextSize, null, bold, null,
+                        y5_2.b("NEW", Paddings.paddingSymmetric(AssetGuard.background(companion, NoticesUi.cardColor, ShapeDefaults.rounded(999)), 8, 3), white, badgeTextSize, null, bold, null,
                                 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131024);
                     }
                     // Closes the row's groups and node before the column continues.
@@ -201,11 +201,11 @@ public final class PublishedInfoContent extends LambdaBase implements Function2 
                         BiasAlignment end = Alignment.END;
                         AlignmentModifier align = new AlignmentModifier(end);
                         ButtonShape shape = s_2.a;
-                        long accent = NoticesUi.TITLE_COLOR;
+                        long accent = NoticesUi.titleColor;
                         b1_2.h(clickAction, align, false, null,
                                 s_2.c(accent, 0L, composer, 13),
                                 a_2.b((float) 1.2, Color2.copy(0.65F, accent)), null,
-                                null, ButtonLambdas.BUTTON_CONTENT, composer, 806879232, 428);
+                                null, ButtonLambdas.markReadButtonContent, composer, 806879232, 428);
                     }
                     // Closes the column's groups and node that were opened at its start.
                     JobUtils.endGroups(composer, false, false, true, false);
@@ -216,7 +216,7 @@ public final class PublishedInfoContent extends LambdaBase implements Function2 
         }
     }
 
-    public PublishedInfoContent(Modifier modifier, CprEntry entry, boolean z, ClickAction clickAction, int i) {
+    public PublishedInfoContent(Modifier modifier, PatientGender entry, boolean z, ClickAction clickAction, int i) {
         super(2);
         this.variant = 0;
         this.$data = modifier;

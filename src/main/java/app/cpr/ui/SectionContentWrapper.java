@@ -6,7 +6,7 @@ import app.core.Unit;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.runtime.LambdaBase;
-import app.styles.ContentStyle;
+import ranges.TimeRange;
 
 /**
  * Recomposition lambda that calls timeAdjuster again with the captured arguments.
@@ -15,13 +15,13 @@ public final class SectionContentWrapper extends LambdaBase implements Function2
     public final String $trackTitle;
     public final String $subtitle;
     public final long $totalSeconds;
-    public final ContentStyle $style;
+    public final TimeRange $style;
     public final long $elapsedSeconds;
     public final String $formattedSeconds;
     public final LambdaBase $content;
     public final int $$changed;
 
-    public SectionContentWrapper(String str, String str2, long j, ContentStyle contentStyle, long j2, String str3, Function1 function1, int i) {
+    public SectionContentWrapper(String str, String str2, long j, TimeRange contentStyle, long j2, String str3, Function1 function1, int i) {
         super(2);
         this.$trackTitle = str;
         this.$subtitle = str2;
@@ -41,7 +41,7 @@ public final class SectionContentWrapper extends LambdaBase implements Function2
         ((Number) p2).intValue();
         // Setting bit 1 marks this as a forced restart of the same call.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.$$changed | 1);
-        CprScreensKt.timeAdjuster(this.$trackTitle, this.$subtitle, this.$totalSeconds, this.$style, this.$elapsedSeconds, this.$formattedSeconds, (Function1) this.$content, composer, updateChangedFlags);
+        CprScreensKt.timeAdjuster(this.$trackTitle, this.$subtitle, this.$totalSeconds, this.$style, this.$elapsedSeconds, this.$formattedSeconds, (callbacks.ValueCallback) this.$content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
