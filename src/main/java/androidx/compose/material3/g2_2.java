@@ -46,11 +46,14 @@ public final class g2_2 extends gb.j_2 implements fb.c_2 {
                 s.h1_2.s(scope, list.size(), ib.a_2.u(-1611484470, new CprItemContent(3, list), true));
                 return ta.n_2.a;
             }
-            default: {
+            case 14: {
                 // The button's action string goes to the timer service as the intent action.
                 CprScreenKt2.sendServiceAction((Context) this.second, (String) arg);
                 return ta.n_2.a;
             }
+            default:
+                // Kinds 10 and 11 (the burn-area and infusion-detail lists) are other screens' bodies.
+                throw new UnsupportedOperationException("g2_2 kind " + this.kind + " is not written yet");
         }
     }
 }

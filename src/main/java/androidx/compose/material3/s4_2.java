@@ -9,8 +9,8 @@ import app.cpr.ui.CprScreenKt;
  * history's active card (ActiveCprCard), then "Open CPR" (onOpen) and "Stop & Save" (onStop) with the
  * labels of ComposableLambdaCache. The card's layout
  * is not in the tree: a guess in the style of the CPR cards (CprScreensKt.activeSessionBanner has
- * the same two buttons). Kind 1 (ShiftScheduleUi.Section) and the settings list item of
- * LazyListLambda are other screens' and are not written here.
+ * the same two buttons). Kind 1: ShiftScheduleUi.Section's card, its title (styled as a guess) and its
+ * content. The settings list item of LazyListLambda (another constructor) is not written here.
  */
 public final class s4_2 extends gb.j_2 implements fb.f_2 {
     public final int kind;
@@ -34,6 +34,15 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
             return ta.n_2.a;
         }
         r0.i_2 companion = r0.i_2.p;
+        if (this.kind == 1) {
+            // ShiftScheduleUi.Section: the title, then the section's content, on the section card.
+            composer.T(-1143420212);
+            y5_2.b((String) this.first, u.g_2.y(companion, 12, 10), CprScreenKt.DarkTextColor, e1.c_2.O(16), null, w1.l_2.w,
+                    null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
+            ((n0.a_2) this.second).invoke(composer, Integer.valueOf(this.changed >> 3 & 14));
+            composer.r(false);
+            return ta.n_2.a;
+        }
         y5_2.b("Active CPR", u.g_2.y(companion, 16, 12), CprScreenKt.DarkTextColor, e1.c_2.O(16), null, w1.l_2.w, null, 0L,
                 null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131026);
         y5_2.b("A CPR session is still running in the background.", u.g_2.y(companion, 16, 0), CprScreenKt.SecondaryTextColor,
