@@ -11,7 +11,7 @@ import java.util.Iterator;
 import java.util.ListIterator;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class StateListHolder extends java.util.AbstractList implements snapshots.SessionCollection, Wrapped {
+public final class StateListHolder extends java.util.AbstractList implements app.state.Prefs, Wrapped {
     private final SnapshotStateList real;
 
     public StateListHolder() { this(new SnapshotStateList()); }

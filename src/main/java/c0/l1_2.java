@@ -1,15 +1,14 @@
 package c0;
 
 import androidx.compose.material3.y5_2;
-import app.cpr.ui.CprEventColors;
 import app.cpr.ui.CprUiColors;
 
 /**
  * R8-merged composable lambda (Function3 of scope, composer, changed flags). Kind 2: the content of
  * CprScreenKt2.AnimatedCprSection, the screen's message banner: the title on a rounded full-width
- * strip, in the alert colour while active. The banner's look is not in the tree: colours and sizes
- * are taken from the CPR screen's own (CprUiColors, CprEventColors, the 12/16 radius and padding
- * of its cards).
+ * strip (tighter in the landscape layout, which passes active = true). The banner's look is not in
+ * the tree: colours and sizes are taken from the CPR screen's own (CprUiColors, its cards' radius
+ * and padding).
  */
 public final class l1_2 extends gb.j_2 implements fb.f_2 {
     public final int kind;
@@ -30,13 +29,15 @@ public final class l1_2 extends gb.j_2 implements fb.f_2 {
         g0.u_2 composer = (g0.u_2) composerArg;
         // The title is null while the banner animates out; the last frame shows no text.
         String text = this.title == null ? "" : this.title;
-        long accent = this.active ? CprEventColors.WARNING_COLOR : this.theme.text;
-        long background = this.active ? w0.q_2.b(0.12f, CprEventColors.WARNING_COLOR) : this.theme.surfaceAlt;
+        // The landscape layout passes true, the portrait one leaves it false: the banner is
+        // tighter there.
+        float horizontal = this.active ? 10 : 12;
+        float vertical = this.active ? 6 : 8;
         b0.d_2 shape = b0.e.a(12);
-        r0.l_2 modifier = u.g_2.y(a.a_2.i(w6.g_2.h(v.q0_2.e(r0.i_2.p, 1.0f), background, shape), 1,
-                w0.q_2.b(0.35f, this.active ? CprEventColors.WARNING_COLOR : this.theme.border), shape), 12, 8);
-        y5_2.b(text, modifier, accent, e1.c_2.O(14), null, w1.l_2.w, null, 0L, null, 0L, 0, false, 0, 0, null, null,
-                composer, 196608, 0, 131024);
+        r0.l_2 modifier = u.g_2.y(a.a_2.i(w6.g_2.h(v.q0_2.e(r0.i_2.p, 1.0f), this.theme.surfaceAlt, shape), 1,
+                this.theme.border, shape), horizontal, vertical);
+        y5_2.b(text, modifier, this.theme.text, e1.c_2.O(this.active ? 13 : 14), null, w1.l_2.w, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 196608, 0, 131024);
         return ta.n_2.a;
     }
 }

@@ -74,7 +74,7 @@ public final class TimerServiceEffect extends LambdaBase implements Function1 {
                     if (snackScope != null) {
                         // With a host scope the reset runs in a coroutine tied to its lifecycle;
                         // otherwise it is done inline below.
-                        BuildersKt.launch(f0_2.d(snackScope), null, new WebsitesLoadCoroutine(prefs, this.$appContext, this.$imageCapture$delegate, captureImage, mutableState, null, 6), 3);
+                        BuildersKt.launch(f0_2.d(snackScope), null, new WebsitesLoadCoroutine(prefs, this.$appContext, composeadapter.Adapt.out(this.$imageCapture$delegate), composeadapter.Adapt.out(captureImage), composeadapter.Adapt.out(mutableState), 6), 3);
                     } else {
                         this.$imageCapture$delegate.setValue(null);
                         prefs.clear();
