@@ -97,7 +97,7 @@ public class StateUpdateLambda extends gb.j_2 implements fb.c_2 {
                 RateUnit rateUnit = (RateUnit) input;
                 gb.i_2.e(rateUnit, "it");
                 g0.u0_2 mutableState = this.state;
-                b0.d_2 option = CalculatorScreensKt.SelectableOption;
+                b0.d_2 option = CalculatorScreensKt.CardShape;
                 mutableState.setValue(rateUnit);
                 return ta.n_2.a;
             }
