@@ -89,7 +89,7 @@ public final class ExportOptionsContent extends LambdaBase implements Function3 
                     FontWeight fontWeight = FontWeight.Medium;
                     // The title uses a fixed ARGB color literal and medium weight. The trailing
                     // integers are the changed and default masks for Text's parameters.
-                    TextKt.Text("Export", null, ColorValues.Color(4279244840L), 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+                    androidx.compose.material3.y5_2.b("Export", null, ColorValues.Color(4279244840L), 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
                     float spacing = 8;
                     ArrayHelpers.Spacer(composer, PaddingModifiers.height(ModifierCompanion.companion, spacing));
                     ColumnSpec columnSpec = ColumnDefaults.start;

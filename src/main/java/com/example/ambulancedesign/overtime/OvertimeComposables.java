@@ -226,7 +226,7 @@ public abstract class OvertimeComposables {
             column(modifier, new v.d_2(4), composer);
             text(record.getType().getLabel(), TITLE_COLOR, 15, w1.l_2.u, composer);
             text(OvertimeExporter.formatDateTime(record.getDateTimeMillis()), MUTED_COLOR, 12, w1.l_2.r, composer);
-            text(OvertimeExporter.formatHours(record.getHours()) + " h  ·  " + OvertimeExporter.formatAmount(record.getAmountQar()) + " QAR",
+            text(OvertimeExporter.formatHours(record.getHours()) + " h  \u00b7  " + OvertimeExporter.formatAmount(record.getAmountQar()) + " QAR",
                     VALUE_COLOR, 14, w1.l_2.t, composer);
             composer.T(-1640297346);
             if (!record.getNotes().trim().isEmpty()) {
@@ -274,26 +274,165 @@ public abstract class OvertimeComposables {
         }
     }
 
-    /** The chosen type with its factor and, with a salary, the resulting rate per hour. */
-    public static final void TypeFactorLabel(OvertimeType type, Double salary, runtime.ComposerImpl composerArg, int changed) {
+    /** The calculator result: the type with its factor and, once calculated, the amount. */
+    public static final void TypeFactorLabel(OvertimeType type, Double amount, runtime.ComposerImpl composerArg, int changed) {
         g0.u_2 composer = (g0.u_2) composerArg;
         composer.U(-444381902);
         if ((changed & 0x5b) == 18 && composer.y()) {
             composer.O();
         } else {
-            column(v.q0_2.e(r0.i_2.p, 1.0F), new v.d_2(2), composer);
-            text(type.getLabel() + "  ·  factor " + type.getFactor(), MUTED_COLOR, 12, w1.l_2.s, composer);
             composer.T(1264085637);
-            if (salary != null) {
-                text("Rate: " + OvertimeExporter.formatAmount(salary * type.getFactor()) + " QAR per hour", VALUE_COLOR, 13, w1.l_2.t,
-                        composer);
+            // Nothing is shown until a calculation has set both the type and the amount.
+            if (type != null && amount != null) {
+                column(panel(SELECTED_COLOR), new v.d_2(2), composer);
+                text(type.getLabel() + "  \u00b7  factor " + type.getFactor(), MUTED_COLOR, 12, w1.l_2.s, composer);
+                text(OvertimeExporter.formatAmount(amount) + " QAR", VALUE_COLOR, 20, w1.l_2.u, composer);
+                end(composer);
             }
             composer.r(false);
-            end(composer);
         }
         g0.d1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new OvertimeResultSection(type, salary, changed);
+            scope.d = new OvertimeResultSection(type, amount, changed);
+        }
+    }
+
+    // ---- the four tabs: remembered field states, then a LazyColumn over the tab's list body
+    /** remember { mutableStateOf(initial) } */
+    static g0.u0_2 state(Object initial, g0.u_2 composer) {
+        composer.T(-492369756);
+        Object value = composer.A();
+        if (value == g0.k_2.a) {
+            value = g0.v_2.D(initial, g0.r0_2.t);
+            composer.e0(value);
+        }
+        composer.r(false);
+        return (g0.u0_2) value;
+    }
+
+    static void list(Object body, g0.u_2 composer) {
+        ua.x_2.a(0, 234, body, composer, null, v.q0_2.d(r0.i_2.p), null, new v.d_2(12), new v.k0_2(14F, 14F, 14F, 14F), null, false);
+    }
+
+    static String salaryText(double salary) {
+        return salary > 0.0 ? OvertimeExporter.formatTwoDecimals(salary) : "";
+    }
+
+    static double parsed(g0.u0_2 text) {
+        Double value = strings.StringConversions.toDoubleOrNull((String) text.getValue());
+        return value != null ? value : 0.0;
+    }
+
+    /**
+     * The Add tab (OvertimeSummaryList): the data warning, the new entry's hours and estimated
+     * earnings, the basic salary card and the entry form. The salary field starts from the saved
+     * salary and is editable while none is saved.
+     */
+    public static final void EntryScreen(double salary, SettingsSaveLambda onSalarySave, OvertimeRecordCallback onRecordSave,
+            DateTimePickerAction openSettings, boolean warningVisible, DateTimePickerAction hideWarning, runtime.ComposerImpl composerArg,
+            int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1120346455);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+        g0.u0_2 salaryText = state(salaryText(salary), composer);
+        g0.u0_2 editingSalary = state(Boolean.valueOf(salary <= 0.0), composer);
+        g0.u0_2 hoursText = state("", composer);
+        g0.u0_2 notesText = state("", composer);
+        g0.u0_2 typeState = state(OvertimeType.REGULAR, composer);
+        g0.u0_2 dateState = state(Long.valueOf(System.currentTimeMillis()), composer);
+        double hours = parsed(hoursText);
+        double earnings = hours * parsed(salaryText) * ((OvertimeType) typeState.getValue()).getFactor();
+        list(new OvertimeSummaryList(warningVisible, hideWarning, changed, hours, earnings, salaryText, editingSalary, openSettings,
+                context, onSalarySave, hoursText, notesText, typeState, dateState, onRecordSave), composer);
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeCardUpdate(salary, onSalarySave, onRecordSave, openSettings, warningVisible, hideWarning, changed);
+        }
+    }
+
+    /** EntryScreen under the name its restart block (OvertimeCardUpdate) calls. */
+    public static final void SummaryCard(double salary, SettingsSaveLambda onSalarySave, OvertimeRecordCallback onRecordSave,
+            DateTimePickerAction openSettings, boolean warningVisible, DateTimePickerAction hideWarning, runtime.ComposerImpl composer,
+            int changed) {
+        EntryScreen(salary, onSalarySave, onRecordSave, openSettings, warningVisible, hideWarning, composer, changed);
+    }
+
+    /**
+     * The Settings tab (OvertimeListContent2): the data warning or its show button, the basic
+     * salary, the PDF salary switch and the backup section.
+     */
+    public static final void SettingsScreen(double salary, boolean showSalaryInPdf, SettingsSaveLambda onPdfSalaryChange,
+            SettingsSaveLambda onSalarySave, int recordCount, OvertimeSaveAction onSaveBackup, OvertimeDispatchLambda onRestoreBackup,
+            boolean warningVisible, DateTimePickerAction hideWarning, DateTimePickerAction showWarning, runtime.ComposerImpl composerArg,
+            int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(1489227187);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+        g0.u0_2 salaryText = state(salaryText(salary), composer);
+        g0.u0_2 editingSalary = state(Boolean.valueOf(salary <= 0.0), composer);
+        list(new OvertimeListContent2(warningVisible, hideWarning, changed, showWarning, salaryText, editingSalary, context,
+                onSalarySave, showSalaryInPdf, onPdfSalaryChange, recordCount, onSaveBackup, onRestoreBackup), composer);
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeSectionUpdate(salary, showSalaryInPdf, onPdfSalaryChange, onSalarySave, recordCount, onSaveBackup,
+                    onRestoreBackup, warningVisible, hideWarning, showWarning, changed);
+        }
+    }
+
+    /** SettingsScreen under the name its restart block (OvertimeSectionUpdate) calls. */
+    public static final void EarningsPreview(double salary, boolean showSalaryInPdf, SettingsSaveLambda onPdfSalaryChange,
+            SettingsSaveLambda onSalarySave, int recordCount, OvertimeSaveAction onSaveBackup, OvertimeDispatchLambda onRestoreBackup,
+            boolean warningVisible, DateTimePickerAction hideWarning, DateTimePickerAction showWarning, runtime.ComposerImpl composer,
+            int changed) {
+        SettingsScreen(salary, showSalaryInPdf, onPdfSalaryChange, onSalarySave, recordCount, onSaveBackup, onRestoreBackup,
+                warningVisible, hideWarning, showWarning, composer, changed);
+    }
+
+    /**
+     * The Calculator tab (OvertimeListBuilder): hours and basic salary fields (the saved salary
+     * offered as a chip), Normal/Ramadan buttons, Clear, and the result.
+     */
+    public static final void SummaryScreen(double salary, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-237741829);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+        u0.d_2 focus = (u0.d_2) composer.l(androidx.compose.ui.platform.y0_2.f);
+        g0.u0_2 result = state(null, composer);
+        g0.u0_2 hoursText = state("", composer);
+        g0.u0_2 salaryText = state(salaryText(salary), composer);
+        g0.u0_2 typeState = state(null, composer);
+        java.util.List options = salary > 0.0 ? java.util.Collections.singletonList(salaryText(salary)) : java.util.Collections.emptyList();
+        list(new OvertimeListBuilder(result, hoursText, options, focus, salaryText, context, typeState), composer);
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new SpacerComposable(salary, changed);
+        }
+    }
+
+    /** SummaryScreen under the name its restart block (SpacerComposable) calls. */
+    public static final void FactorInputSection(double salary, runtime.ComposerImpl composer, int changed) {
+        SummaryScreen(salary, composer, changed);
+    }
+
+    /**
+     * The History tab (OvertimeListContent): totals, period choice, summary, export buttons, the
+     * selection bar and one item per record. changed1 holds the change bits of the later parameters.
+     */
+    public static final void HistoryScreen(java.util.List records, OvertimeSummary summary, OvertimePeriod period, long rangeStart,
+            long rangeEnd, java.util.Set selectedIds, Object onPeriodChange, Object onRangeStartChange, Object onRangeEndChange,
+            Object onRecordClick, OvertimeActions2 selectAll, Object onCancelSelection, Object onDeleteSelection, OvertimeActionLambda pdfExport,
+            SaveOvertimeLambda csvExport, OvertimeActionLambda jsonExport, runtime.ComposerImpl composerArg, int changed, int changed1) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1660411231);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+        list(new OvertimeListContent(records, period, rangeStart, rangeEnd, summary, (fb.c_2) onPeriodChange, changed, context,
+                (fb.c_2) onRangeStartChange, (fb.c_2) onRangeEndChange, pdfExport, changed1, csvExport, jsonExport, selectAll, selectedIds,
+                (fb.a_2) onCancelSelection, (fb.a_2) onDeleteSelection, (fb.c_2) onRecordClick), composer);
+        g0.d1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new OvertimeScreenContent(records, summary, period, rangeStart, rangeEnd, selectedIds, (fb.c_2) onPeriodChange,
+                    (fb.c_2) onRangeStartChange, (fb.c_2) onRangeEndChange, (fb.c_2) onRecordClick, selectAll, (fb.a_2) onCancelSelection,
+                    (fb.a_2) onDeleteSelection, pdfExport, csvExport, jsonExport, changed, changed1);
         }
     }
 

@@ -2,7 +2,7 @@ package com.example.ambulancedesign.overtime;
 
 import android.content.Context;
 
-import androidx.compose.material3.TabRowKt;
+import tabs.TabRowKt;
 import compositionlocals.CompositionLocalsKt;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -201,7 +201,7 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                             // The amount and dialog flag are read here during composition, so a
                             // change to either one recomposes the settings screen. The enabled
                             // flag passed later is the negation of hasError.
-                            OvertimeUtils.SettingsScreen(
+                            OvertimeComposables.SettingsScreen(
                                     ((Number) amountLocal.getValue()).doubleValue(),
                                     (Boolean) isDialogLocal.getValue(),
                                     new SettingsSaveLambda(0, context, (g0.u0_2) isDialogLocal),
@@ -220,7 +220,7 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                         composer.startReplaceableGroup(1794093076);
                         // The summary screen depends only on the current amount, so no callbacks
                         // are built for this branch.
-                        OvertimeUtils.SummaryScreen(((Number) amountLocal.getValue()).doubleValue(), composer, 0);
+                        OvertimeComposables.SummaryScreen(((Number) amountLocal.getValue()).doubleValue(), composer, 0);
                         composer.endReplaceableGroup(false);
                     }
                 } else {
@@ -313,14 +313,14 @@ public final class OvertimeContent extends LambdaBase implements Function3 {
                     OvertimeActionLambda pdfExport = new OvertimeActionLambda(scopeLocal, historyContext = context, yearsLocal, summary = this.pickerState, (g0.u0_2) periodState, (g0.u0_2) startState, (g0.u0_2) endState, (g0.u0_2) isDialogLocal, 0);
                     // 262152 is the changed/stability mask passed to HistoryScreen for its first
                     // group of parameters.
-                    OvertimeUtils.HistoryScreen(yearsLocal, summary, period, startValue, endValue, selection, onPeriodChange, onStartChange, onEndChange, onToggleSelection, listAction, onExpand, onCollapse, pdfExport, new SaveOvertimeLambda(scopeLocal, historyContext, yearsLocal, summary, periodState, startState, endState), new OvertimeActionLambda(scopeLocal, historyContext, yearsLocal, summary, (g0.u0_2) periodState, (g0.u0_2) startState, (g0.u0_2) endState, (g0.u0_2) isSelectionLocal, 1), composer, 262152, 0);
+                    OvertimeComposables.HistoryScreen(yearsLocal, summary, period, startValue, endValue, selection, onPeriodChange, onStartChange, onEndChange, onToggleSelection, listAction, onExpand, onCollapse, pdfExport, new SaveOvertimeLambda(scopeLocal, historyContext, yearsLocal, summary, periodState, startState, endState), new OvertimeActionLambda(scopeLocal, historyContext, yearsLocal, summary, (g0.u0_2) periodState, (g0.u0_2) startState, (g0.u0_2) endState, (g0.u0_2) isSelectionLocal, 1), composer, 262152, 0);
                     composer.endReplaceableGroup(false);
                 }
             } else {
                 composer.startReplaceableGroup(1794091901);
                 // The entry screen receives the tab state so that one of its actions can switch
                 // tabs, and it is enabled only while hasError is false.
-                OvertimeUtils.EntryScreen(
+                OvertimeComposables.EntryScreen(
                         ((Number) amountLocal.getValue()).doubleValue(),
                         new SettingsSaveLambda(2, context, (g0.u0_2) amountLocal),
                         new OvertimeRecordCallback(recordsLocal, 0, context),

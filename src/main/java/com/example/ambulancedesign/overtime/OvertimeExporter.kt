@@ -72,6 +72,26 @@ open class OvertimeExporter {
             return out.toString()
         }
 
+        /**
+         * The calculator's Normal/Ramadan buttons: hours x basic salary x the type's factor into
+         * result, the type kept for the result label; a missing or non-positive input gets a toast.
+         */
+        @JvmStatic
+        fun calculateAndFillAmount(focus: u0.d_2, context: Context, hoursText: g0.u0_2, salaryText: g0.u0_2, typeState: g0.u0_2,
+                                   result: g0.u0_2, typeChoice: Any) {
+            // OvertimeType is package-private (Java), so a public function takes it as Any.
+            val type = typeChoice as OvertimeType
+            focus.real.clearFocus(false)
+            val hours = (hoursText.value as String).toDoubleOrNull()
+            val salary = (salaryText.value as String).toDoubleOrNull()
+            if (hours == null || hours <= 0.0 || salary == null || salary <= 0.0) {
+                Toast.makeText(context, "Enter valid hours and basic salary.", Toast.LENGTH_SHORT).show()
+                return
+            }
+            typeState.value = type
+            result.value = hours * salary * type.factor
+        }
+
         /** Keeps at most maxLength digits. */
         @JvmStatic
         fun digitsOnly(maxLength: Int, text: String): String = text.filter { it.isDigit() }.take(maxLength)

@@ -61,7 +61,7 @@ public final class OvertimeScreenContent extends gb.j_2 implements fb.e {
         // turns the flags into the form the callee expects.
         int changed = g0.v_2.N(changedFlags | 1);
         int defaults = g0.v_2.N(defaultFlags);
-        OvertimeUtils.HistoryScreen(records, summary, period, rangeStart, rangeEnd, selectedIds, onPeriodChange,
+        OvertimeComposables.HistoryScreen(records, summary, period, rangeStart, rangeEnd, selectedIds, onPeriodChange,
                 onRangeStartChange, onRangeEndChange, onRecordClick, selectAllAction, onCancelSelection,
                 onDeleteSelection, primaryFilter, filterAction, secondaryFilter, composer, changed, defaults);
         return ta.n_2.a;

@@ -13,12 +13,12 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
     public final int index;
     public final g0.u0_2 textState;
     public final g0.u0_2 checkedState;
-    public final FormInputs title;
+    public final DateTimePickerAction title;
     public final int flags;
     public final Context context;
     public final SettingsSaveLambda records;
 
-    public OvertimeSectionContent(g0.u0_2 textState, g0.u0_2 checkedState, FormInputs title, int flags, Context context,
+    public OvertimeSectionContent(g0.u0_2 textState, g0.u0_2 checkedState, DateTimePickerAction title, int flags, Context context,
             SettingsSaveLambda records, int index) {
         super(3);
         this.index = index;
@@ -62,7 +62,7 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
                         boolean stateChanged = composer.f(textState);
                         Object rememberedValue = composer.A();
                         if (stateChanged || rememberedValue == g0.k_2.a) {
-                            rememberedValue = new TextStateUpdater(textState, 1);
+                            rememberedValue = new OvertimeStateUpdater(textState, 1);
                             composer.e0(rememberedValue);
                         }
                         // Closes the replaceable group opened above; every T call needs a matching
@@ -107,9 +107,9 @@ public final class OvertimeSectionContent extends gb.j_2 implements fb.f_2 {
                         androidx.compose.material3.r_2 buttonColors = androidx.compose.material3.s_2.a(
                                 w0.z_2.c(4281298925L), 0L, 0L, composer, 14);
                         b0.d_2 buttonShape = OvertimeUtils.roundedShape;
-                        androidx.compose.material3.b1_2.a(new SalarySaveAction(context, records, checkedState, textState, 0),
+                        androidx.compose.material3.b1_2.a(new OvertimeActions(context, records, checkedState, textState, 0),
                                 null, false, buttonShape, buttonColors, null, null, null, null,
-                                ib.a_2.t(composer, -1328245217, new SaveButtonContent(checkedState, 0)), composer, 805309440,
+                                ib.a_2.t(composer, -1328245217, new SalaryButtonLabel(checkedState, 0)), composer, 805309440,
                                 486);
                         n0.a_2 secondaryContent = OvertimeComposableCache.composableLambda7;
                         // Moves the caller's bits for title down into parameter position 0 (mask

@@ -49,7 +49,7 @@ public final class OvertimeSectionUpdate extends gb.j_2 implements fb.e {
         // ORing in 1 forces the recomposed call rather than letting it be skipped; e.g. captured
         // flags 6 become 7 before the update.
         int iUpdateChangedFlags = g0.v_2.N(this.$$changed | 1);
-        OvertimeUtils.EarningsPreview(d, z, settingsSaveLambda, settingsSaveLambda2, i, overtimeSaveAction, overtimeDispatchLambda, z2, dateTimePickerAction, dateTimePickerAction2, composer, iUpdateChangedFlags);
+        OvertimeComposables.EarningsPreview(d, z, settingsSaveLambda, settingsSaveLambda2, i, overtimeSaveAction, overtimeDispatchLambda, z2, dateTimePickerAction, dateTimePickerAction2, composer, iUpdateChangedFlags);
         return ta.n_2.a;
     }
 }

@@ -31,7 +31,7 @@ public final class TotalsItemLambda extends gb.j_2 implements fb.f_2 {
             long endMillis = this.endMillis;
             // Amounts are labelled with the fixed currency code QAR; 199728 carries the composer
             // flags for the constant arguments.
-            OvertimeComposables.SummaryCard(OvertimeExporter.periodLabel(range, startMillis, endMillis), "Total Hours", OvertimeExporter.formatHours(this.summary.totalHours), "Total Earnings", OvertimeExporter.formatAmount(this.summary.totalEarnings), "QAR", composer, 199728);
+            OvertimeComposables.SummaryCard(OvertimeExporter.periodLabel(range, startMillis, endMillis), "Total Hours", OvertimeExporter.formatHours(this.summary.totalHours), "Total Earnings", OvertimeExporter.formatAmount(this.summary.totalQar), "QAR", composer, 199728);
         }
         return ta.n_2.a;
     }
