@@ -14,12 +14,19 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 
 /**
  * App coroutines of one merged class. 18/19: the registration submit, launched after the confirm
  * dialog (18 other users, 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
- * why. 6: the admin panel's status report.
+ * why. 6: the admin panel's status report. 3 and 9 are library coroutines R8 merged in: the selection
+ * magnifier's position animation and the composed pointerInput handing its block to the input filter.
  */
 class g4(
     private val a: Any?,
@@ -32,7 +39,29 @@ class g4(
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
 
     private val body: suspend CoroutineScope.() -> Unit = {
-        if (variant == 6) showStatusReport() else register()
+        when (variant) {
+            3 -> followMagnifierTarget()
+            6 -> showStatusReport()
+            9 -> (a as g1.u_2).block = b
+            else -> register()
+        }
+    }
+
+    /**
+     * Variant 3: the text-selection magnifier's position (a = target State, b = the Animatable) follows
+     * the target; a move to another line jumps, a move along the line springs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.followMagnifierTarget() {
+        val target = a as androidx.compose.runtime.State<Any?>
+        val animatable = (b as r.b_2).real as Animatable<Offset, AnimationVector2D>
+        snapshotFlow { (target.value as v0.c_2).real() as Offset }.collect { targetValue ->
+            if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {
+                launch { animatable.snapTo(targetValue) }
+            } else {
+                launch { animatable.animateTo(targetValue, d0.q_2.d as androidx.compose.animation.core.SpringSpec<Offset>) }
+            }
+        }
     }
 
     /** Variant 6: the admin panel's status report (detailed) fills its text state. */
