@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import kotlin.jvm.functions.Function2;
 
-public final class u_2 extends r0.l_2 {
+public class u_2 extends r0.l_2 {
     public final androidx.compose.ui.platform.d2_2 viewConfiguration;
     public final d2.b_2 density;
     public volatile Object block;

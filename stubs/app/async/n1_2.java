@@ -4,7 +4,7 @@ package app.async;
 import androidx.compose.runtime.SlotTable;
 import composeadapter.Wrapped;
 
-public final class n1_2 implements Wrapped {
+public class n1_2 implements Wrapped {
     public final SlotTable real;
     public final boolean u;
 

@@ -4,7 +4,7 @@ package app.async;
 import androidx.compose.runtime.SlotWriter;
 import composeadapter.Wrapped;
 
-public final class q1_2 implements Wrapped {
+public class q1_2 implements Wrapped {
     public final SlotWriter real;
 
     public q1_2(SlotWriter real) { this.real = real; }

@@ -11,7 +11,6 @@ import dimension.DensityScope
 import dimension.LayoutDirectionScope
 import dimension.PaintDefaults
 import graphics.Color2
-import graphics.ColorConstants
 import graphics.ColorValues
 import helpers.ComposerHelper
 import lambdas.ComposableLambdas
@@ -29,7 +28,7 @@ import metrics.DimensionUtils
 import app.infusion.AgeGroup
 import app.infusion.BurnDiagram
 import app.infusion.DrugFormulary
-import model.InfusionDrugState
+import app.infusion.InfusionDrug as InfusionDrugState
 import modifiers.PaddingHelper
 import node.ComposeNodeSetters
 import painting.BitmapImagePainter
@@ -38,7 +37,7 @@ import pointer.ComposedBlock
 import pointer.GraphicsHolder
 import pointer.ModifierFactory
 import app.async.AnchorRef
-import app.dosing.ComposableWrapper
+import g0.v_2 as ComposableWrapper
 import runtime.ComposeContext
 import app.async.ComposerDefaults
 import runtime.NodeApplier
@@ -56,8 +55,8 @@ import textinput.InputOptions
 import ui.Alignments
 import ui.ModifierCompanion
 import ui.UiModifier
-import visualguides.GuideSelectionHandler
-import visualguides.SearchIndex
+import app.ui.cards.SettingsUpdateLambda as GuideSelectionHandler
+import app.ui.cards.VisualGuideSubsection
 import app.ui.cards.VisualGuidesKt
 import java.util.ArrayList
 import java.util.Locale
@@ -92,7 +91,7 @@ class PassengerSearchLambda(
                 val changed = (p3 as Number).toInt()
 
                 val selectedScopeState = captured0 as StateHolder<ProtocolCode?>
-                val selectedYearsState = captured1 as StateHolder<AgeUnit?>
+                val selectedYearsState = captured1 as StateHolder<DurationUnit?>
                 val searchState = captured2 as StateHolder<String>
 
                 // The low bits of changed carry the caller's change flags; when they equal 0x10
@@ -101,7 +100,7 @@ class PassengerSearchLambda(
                 if ((changed and 0x51) == 0x10 && composer.canSkip()) {
                     composer.skipToGroupEnd()
                 } else {
-                    val headerColor = ColorConstants.label
+                    val headerColor = ColorValues.fromArgb(4279244840L)
                     val headerSize = DimensionUtils.sp(15)
                     val headerLargeSize = DimensionUtils.sp(17)
                     val headerWeight = FontWeights.emphasis
@@ -131,8 +130,8 @@ class PassengerSearchLambda(
                     )
 
                     // AP / CCP row
-                    val fieldHeight = WaafelssKt.fieldHeight
-                    val scopeValue = selectedScopeState.value
+                    val fieldHeight = WaafelssKt.minTouchSize
+                    val scopeValue = selectedScopeState.value as ProtocolCode?
                     // Remember group: the update callback is built again only when the state
                     // holder itself changes. Otherwise the stored instance is reused, so the
                     // selector gets the same lambda on every recomposition.
@@ -149,7 +148,7 @@ class PassengerSearchLambda(
                     // Every startGroup must be matched by exactly one endGroup in the same pass; a
                     // mismatch corrupts the slot table for any later recomposition.
                     composer.endGroup(false)
-                    WaafelssKt.scopeSelector(scopeValue, onScopeChange as (ProtocolCode?) -> Unit, composer, 0)
+                    WaafelssKt.ScopeSelector(scopeValue, onScopeChange as functions.ValueCallback, composer, 0)
 
                     // Age group filter
                     y5_2.b(
@@ -175,7 +174,7 @@ class PassengerSearchLambda(
                         130002
                     )
 
-                    val yearsValue = selectedYearsState.value
+                    val yearsValue = selectedYearsState.value as DurationUnit?
                     // Same remember pattern as the scope callback, keyed on the age-group state.
                     composer.startGroup(1157296644)
                     val yearsChanged = composer.changed(selectedYearsState)
@@ -185,13 +184,13 @@ class PassengerSearchLambda(
                         composer.updateRememberedValue(onYearsChange)
                     }
                     composer.endGroup(false)
-                    WaafelssKt.ageGroupSelector(yearsValue, onYearsChange as (AgeUnit?) -> Unit, composer, 0)
+                    WaafelssKt.AgeGroupSelector(yearsValue, onYearsChange as functions.ValueCallback, composer, 0)
 
-                    val searchText = searchState.value
+                    val searchText = searchState.value as String
                     // Keyboard options for the search field, passed through unchanged to the text
                     // field below.
                     val keyboardOptions = InputOptions(3, 11)
-                    val fieldShape = WaafelssKt.fieldShape
+                    val fieldShape = WaafelssKt.cornerShape14
                     val fieldModifier = ColumnMeasure.height(
                         ColumnMeasure.fillMaxWidth(ModifierCompanion.Companion, 1.0f),
                         fieldHeight
@@ -357,7 +356,7 @@ class PassengerSearchLambda(
                         onChipChange,
                         currentGeen,
                         handler2 as (LungCondition?) -> Unit,
-                        ContextAction(captured2 as Context, 4),
+                        NavigationClickAction(captured2 as Context, 4),
                         composer,
                         0
                     )
@@ -375,9 +374,8 @@ class PassengerSearchLambda(
                 val selectedGroups = captured0 as StateHolder<Set<AgeGroup>>
 
                 if ((changed and 0x51) != 0x10 || !composer.canSkip()) {
-                    val drug = captured1 as SearchIndex
-                    val ageGroupName = drug.ageGroupName
-                    val marker = VisualGuidesKt.stableMarker
+                    val drug = captured1 as VisualGuideSubsection
+                    val ageGroupName = drug.title
                     // Any age group name other than Child or Infant, including an empty or unknown
                     // one, falls back to ADULT.
                     val ageGroup = when (ageGroupName) {
@@ -412,7 +410,6 @@ class PassengerSearchLambda(
 
                 if ((changed and 0x51) != 0x10 || !composer.canSkip()) {
                     val selectedGroup = captured1 as AgeGroup
-                    val marker = VisualGuidesKt.stableMarker
                     GuideGrid.render(
                         selectedGroup,
                         2,
@@ -443,8 +440,8 @@ class PassengerSearchLambda(
                     val rowAlignment = Alignments.rowVertical
                     val defaultArrangement = ColumnSpec.horizontalDefault
                     val rowArrangement = SpacedArrangement(12.0f)
-                    val bitmapHolder = captured0 as Color2?
-                    val infusionDrug = captured1 as InfusionDrug
+                    val bitmapHolder = captured0 as w0.c_2?
+                    val infusionDrug = captured1 as app.websites.Website
                     val concentration = captured2 as String
                     val applier = composer.applier
 
@@ -676,7 +673,7 @@ class PassengerSearchLambda(
                     )
                     ZoneCardHelper.spacer(composer, ColumnMeasure.height(ModifierCompanion.Companion, spacing))
                     y5_2.b(
-                        infusionDrug.summary,
+                        infusionDrug.description,
                         null,
                         ColorValues.fromArgb(4282864743L),
                         DimensionUtils.sp(13),
@@ -752,7 +749,7 @@ class PassengerSearchLambda(
 
                     AppConfigLoader.image(
                         volume,
-                        "${document.type.title} ${JobUtils.formatLabel(document.detail)}",
+                        "${document.mode.label} ${JobUtils.formatLabel(document.side)}",
                         vesselModifier,
                         null,
                         ScaleModes.standard,
@@ -797,11 +794,11 @@ class PassengerSearchLambda(
                     val shape = DrugFormulary.shape
                     // The handler receives the context and the selection state, so choosing an
                     // item updates selectedState.
-                    DrugFormulary.drugList(
+                    DrugFormulary.DrugGrid(
                         items,
-                        selectedState.value,
+                        selectedState.value as InfusionDrug?,
                         GuideSelectionHandler(4, captured2 as Context, selectedState),
-                        composer,
+                        composer as g0.u_2,
                         8
                     )
                 } else {

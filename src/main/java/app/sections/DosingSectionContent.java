@@ -48,7 +48,7 @@ public final class DosingSectionContent extends gb.j_2 implements fb.f_2 {
                 composer.T(-1546296900);
                 AgeGroup ageGroup = (AgeGroup) this.subject;
                 for (BurnZone zone : (List<BurnZone>) this.items) {
-                    androidx.compose.material3.y5_2.b(zone.label + ": " + DosingSections.percentFor(zone, ageGroup) + "%", padded,
+                    androidx.compose.material3.y5_2.b(zone.label + ": " + zone.percentFor(ageGroup) + "%", padded,
                             DosingSections.TEXT_COLOR, e1.c_2.O(14), null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                             composer, 0, 0, 131064);
                 }

@@ -101,18 +101,4 @@ public final class DosingSections {
         }
         scope.d = new DosingSectionRestart(2, selected, groups, false, changed);
     }
-
-    /**
-     * Share of body surface of one burn area for the age group, as the tables give it.
-     */
-    public static final double percentFor(app.infusion.BurnZone zone, AgeGroup ageGroup) {
-        switch (ageGroup) {
-            case CHILD:
-                return zone.childPercent;
-            case INFANT:
-                return zone.infantPercent;
-            default:
-                return zone.adultPercent;
-        }
-    }
 }

@@ -15,6 +15,10 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.infusion.BurnDiagram
+import app.infusion.BurnZone
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.runtime.snapshotFlow
@@ -27,6 +31,7 @@ import androidx.compose.ui.geometry.isSpecified
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
  * why. 6: the admin panel's status report. 3 and 9 are library coroutines R8 merged in: the selection
  * magnifier's position animation and the composed pointerInput handing its block to the input filter.
+ * 10: taps on the burn diagram pick the zone under them.
  */
 class g4(
     private val a: Any?,
@@ -34,7 +39,7 @@ class g4(
     private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : (Any?, Continuation<Unit>) -> Any? {
 
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
 
@@ -102,7 +107,38 @@ class g4(
         if (response == null) "The access server could not be reached. Check the internet connection and try again."
         else errorMessageFor(response)
 
+    /**
+     * Variant 10: the burn diagram's pointer input (a = the BurnDiagram, b = the zone callback): a tap
+     * inside a zone of the diagram's side hands that zone to the callback. Zone centres and sizes are
+     * fractions of the drawn image; the zone's rotation is undone before the tap is tested.
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (body as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+    private val tapZones: suspend PointerInputScope.() -> Unit = {
+        val diagram = a as BurnDiagram
+        val onZone = b as (Any?) -> Any?
+        detectTapGestures(onTap = { tap ->
+            val width = size.width.toFloat()
+            val height = size.height.toFloat()
+            val hit = (diagram.zones as List<BurnZone>).lastOrNull { zone ->
+                val dx = tap.x - zone.x * width
+                val dy = tap.y - zone.y * height
+                val angle = Math.toRadians(-zone.rotationDegrees.toDouble())
+                val rx = (dx * Math.cos(angle) - dy * Math.sin(angle)).toFloat()
+                val ry = (dx * Math.sin(angle) + dy * Math.cos(angle)).toFloat()
+                val halfWidth = zone.width * width / 2f
+                val halfHeight = zone.height * height / 2f
+                if (zone.shape == 1) {
+                    (rx * rx) / (halfWidth * halfWidth) + (ry * ry) / (halfHeight * halfHeight) <= 1f
+                } else {
+                    Math.abs(rx) <= halfWidth && Math.abs(ry) <= halfHeight
+                }
+            }
+            if (hit != null) onZone(hit)
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        if (variant == 10) (tapZones as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
+        else (body as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
 }
