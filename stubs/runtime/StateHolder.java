@@ -1,9 +1,7 @@
 // Stands for androidx.compose.runtime.MutableState: one name of it, a thin interface (holders.StateHolder implements them all; the names form one DAG as their values cross).
-// Typed by its value for the Kotlin caller that writes StateHolder<T>; Java callers use it raw.
+// Takes a type argument for the Kotlin caller that writes StateHolder<T>; Java callers use it raw.
 package runtime;
 
 @SuppressWarnings("rawtypes")
 public interface StateHolder<T> extends app.async.MutableState {
-    @Override
-    T getValue();
 }
