@@ -20,7 +20,6 @@ import app.dosing.ApSheetContent
 import app.dosing.DispatchLambda
 import app.dosing.PeriodUnit
 import app.dosing.DrugSheetContent
-import app.dosing.MedicationHelperStateAlt
 import app.dosing.PediatricNormalVitals
 import app.dosing.StateUpdater
 import app.infusion.AgeGroup
@@ -192,7 +191,7 @@ class ComposableLambda(
                     composer.O()
                 } else {
                     val vitals = capture1 as PediatricNormalVitals
-                    val state = capture2 as MedicationHelperStateAlt
+                    val state = capture2 as DrugSheetContent
                     DosingSections.PediatricNormalVitalsSection(vitals, state.normalVitalsInputLabel, state.normalVitalsShowsAgeGroup, composer, 0)
                 }
                 Unit
