@@ -14,12 +14,24 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import app.infusion.BurnDiagram
+import app.infusion.BurnZone
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.runtime.snapshotFlow
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.isSpecified
 
 /**
  * App coroutines of one merged class. 18/19: the registration submit, launched after the confirm
  * dialog (18 other users, 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
- * why. 6: the admin panel's status report.
+ * why. 6: the admin panel's status report. 3 and 9 are library coroutines R8 merged in: the selection
+ * magnifier's position animation and the composed pointerInput handing its block to the input filter.
+ * 10: taps on the burn diagram pick the zone under them.
  */
 class g4(
     private val a: Any?,
@@ -27,12 +39,34 @@ class g4(
     private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : (CoroutineScope, Continuation<Unit>) -> Any? {
+) : (Any?, Continuation<Unit>) -> Any? {
 
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
 
     private val body: suspend CoroutineScope.() -> Unit = {
-        if (variant == 6) showStatusReport() else register()
+        when (variant) {
+            3 -> followMagnifierTarget()
+            6 -> showStatusReport()
+            9 -> (a as g1.u_2).block = b
+            else -> register()
+        }
+    }
+
+    /**
+     * Variant 3: the text-selection magnifier's position (a = target State, b = the Animatable) follows
+     * the target; a move to another line jumps, a move along the line springs.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun CoroutineScope.followMagnifierTarget() {
+        val target = a as androidx.compose.runtime.State<Any?>
+        val animatable = (b as r.b_2).real as Animatable<Offset, AnimationVector2D>
+        snapshotFlow { (target.value as v0.c_2).real() as Offset }.collect { targetValue ->
+            if (animatable.value.isSpecified && targetValue.isSpecified && animatable.value.y != targetValue.y) {
+                launch { animatable.snapTo(targetValue) }
+            } else {
+                launch { animatable.animateTo(targetValue, d0.q_2.d as androidx.compose.animation.core.SpringSpec<Offset>) }
+            }
+        }
     }
 
     /** Variant 6: the admin panel's status report (detailed) fills its text state. */
@@ -73,7 +107,38 @@ class g4(
         if (response == null) "The access server could not be reached. Check the internet connection and try again."
         else errorMessageFor(response)
 
+    /**
+     * Variant 10: the burn diagram's pointer input (a = the BurnDiagram, b = the zone callback): a tap
+     * inside a zone of the diagram's side hands that zone to the callback. Zone centres and sizes are
+     * fractions of the drawn image; the zone's rotation is undone before the tap is tested.
+     */
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? =
-        (body as (CoroutineScope, Continuation<Unit>) -> Any?)(scope, continuation)
+    private val tapZones: suspend PointerInputScope.() -> Unit = {
+        val diagram = a as BurnDiagram
+        val onZone = b as (Any?) -> Any?
+        detectTapGestures(onTap = { tap ->
+            val width = size.width.toFloat()
+            val height = size.height.toFloat()
+            val hit = (diagram.zones as List<BurnZone>).lastOrNull { zone ->
+                val dx = tap.x - zone.x * width
+                val dy = tap.y - zone.y * height
+                val angle = Math.toRadians(-zone.rotationDegrees.toDouble())
+                val rx = (dx * Math.cos(angle) - dy * Math.sin(angle)).toFloat()
+                val ry = (dx * Math.sin(angle) + dy * Math.cos(angle)).toFloat()
+                val halfWidth = zone.width * width / 2f
+                val halfHeight = zone.height * height / 2f
+                if (zone.shape == 1) {
+                    (rx * rx) / (halfWidth * halfWidth) + (ry * ry) / (halfHeight * halfHeight) <= 1f
+                } else {
+                    Math.abs(rx) <= halfWidth && Math.abs(ry) <= halfHeight
+                }
+            }
+            if (hit != null) onZone(hit)
+        })
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
+        if (variant == 10) (tapZones as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
+        else (body as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
 }
