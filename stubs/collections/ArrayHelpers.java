@@ -12,7 +12,7 @@ public final class ArrayHelpers {
         kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8);
     }
 
-    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(composer, modifier); }
 
     /** CollectionsKt.listOf(vararg). */
     public static <T> java.util.List<T> listOf(T... elements) { return kotlin.collections.CollectionsKt.listOf(elements); }

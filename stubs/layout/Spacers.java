@@ -4,6 +4,6 @@ package layout;
 public final class Spacers {
     private Spacers() {}
 
-    public static void spacer(Object a0, Object a1) { ua.z_2.g(a0, a1); }
-    public static void spacer(Object a0, Object a1, int a2) { ua.z_2.g(a0, a1); }
+    public static void spacer(Object a0, Object a1) { ua.z_2.g(a1, a0); }
+    public static void spacer(Object a0, Object a1, int a2) { ua.z_2.g(a1, a0); }
 }

@@ -4,5 +4,5 @@ package spacing;
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
-    public static void spacer(Object a0, Object a1) { ua.z_2.g(a1, a0); }
+    public static void spacer(Object a0, Object a1) { ua.z_2.g(a0, a1); }
 }

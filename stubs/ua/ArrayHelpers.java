@@ -4,9 +4,9 @@ package ua;
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
-    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
-    public static void Spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
-    public static void g(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(composer, modifier); }
+    public static void Spacer(Object composer, Object modifier) { ua.z_2.g(composer, modifier); }
+    public static void g(Object composer, Object modifier) { ua.z_2.g(composer, modifier); }
 
 
     /** kotlin.io FilesKt.writeText$default (UTF-8). */

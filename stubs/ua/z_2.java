@@ -8,8 +8,8 @@ import composeadapter.Adapt;
 public final class z_2 {
     private z_2() {}
 
-    /** Spacer(modifier, composer, 0) (outline). */
-    public static void g(Object modifier, Object composer) {
+    /** Spacer(modifier, composer, 0) (outline; R8 put the composer first). */
+    public static void g(Object composer, Object modifier) {
         SpacerKt.Spacer(r0.l_2.out(modifier), (Composer) Adapt.out(composer), 0);
     }
 

@@ -6,7 +6,7 @@ public final class Widgets {
 
     public static long sp(int value) { return e1.c_2.O(value); }
 
-    public static void spacer(Object composer, Object modifier) { ua.z_2.g(modifier, composer); }
+    public static void spacer(Object composer, Object modifier) { ua.z_2.g(composer, modifier); }
 
     /** Canvas(modifier, onDraw). */
     public static void canvas(Object modifier, Object onDraw, Object composer, int changed) {

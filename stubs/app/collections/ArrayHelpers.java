@@ -4,7 +4,7 @@ package app.collections;
 public final class ArrayHelpers {
     private ArrayHelpers() {}
 
-    public static void Spacer(Object a0, Object a1) { ua.z_2.g(a1, a0); }
+    public static void Spacer(Object a0, Object a1) { ua.z_2.g(a0, a1); }
 
     public static void writeFile(java.io.File file, String text) { ua.z_2.z(file, text); }
 }
