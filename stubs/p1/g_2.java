@@ -9,7 +9,7 @@ import composeadapter.Wrapped;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class g_2 implements Wrapped {
+public final class g_2 implements Wrapped, semantics.SemanticsScope {
     private final SemanticsPropertyReceiver real;
 
     public g_2(SemanticsPropertyReceiver real) { this.real = real; }
@@ -40,5 +40,11 @@ public final class g_2 implements Wrapped {
 
         @Override public boolean equals(Object o) { return o instanceof Block && app.equals(((Block) o).app); }
         @Override public int hashCode() { return app.hashCode(); }
+    }
+
+    /** set(key, value) under the name semantics.SemanticsScope gives it. */
+    @Override
+    public void set(Object key, Object value) {
+        f(key, value);
     }
 }

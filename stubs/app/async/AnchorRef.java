@@ -9,4 +9,10 @@ public final class AnchorRef implements Wrapped {
     public AnchorRef(androidx.compose.runtime.Anchor real) { this.real = real; }
 
     @Override public Object real() { return real; }
+
+    /** Anchor.valid. */
+    public final boolean isValid() { return real.getValid(); }
+
+    /** Anchor.location. */
+    public final int getLocation() { return real.getLocation$runtime_release(); }
 }
