@@ -2,7 +2,7 @@ package app.dosing;
 
 import androidx.compose.material3.y5_2;
 
-import com.example.ambulancedesign.overtime.OvertimeEntry;
+import com.example.ambulancedesign.overtime.OvertimeTab;
 
 import controls.ColorButtons;
 import fb.Function0;
@@ -84,7 +84,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
             if ((((Number) var2).intValue() & 0xb) == 2 && composer.y()) {
                composer.O();
             } else {
-               String label = ((OvertimeEntry) this.content).label;
+               String label = ((OvertimeTab) this.content).label;
                w1.l_2 weight = w1.l_2.u;
                // Here color is the font size: the variant-2 constructor puts fontSize in this
                // field and it is passed in the size position; the text is limited to one line.
@@ -114,7 +114,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
    /**
     * Reuses the color field to hold the font size for variant 2.
     */
-   public TextContentLambda(OvertimeEntry entry, long fontSize) {
+   public TextContentLambda(OvertimeTab entry, long fontSize) {
       super(2);
       this.variant = 2;
       this.content = entry;
