@@ -14,6 +14,8 @@ public final class x2 {
     private x2() {}
 
     /** Removed parameters' $default bits: readOnly(4), leadingIcon(8), trailingIcon(9), prefix(10), isError(13), visualTransformation(14). */
+    /** OutlinedTextFieldInnerPadding (Dp value; private in OutlinedTextFieldKt, read through its accessor). */
+    public static final float a = (float) Mat.call(Mat.st(OutlinedTextFieldKt.class, "access$getOutlinedTextFieldInnerPadding$p"));
     private static final int REMOVED = 1 << 4 | 1 << 8 | 1 << 9 | 1 << 10 | 1 << 13 | 1 << 14;
 
     private static final MethodHandle OUTLINED = Mat.st(OutlinedTextFieldKt.class, "OutlinedTextField",
