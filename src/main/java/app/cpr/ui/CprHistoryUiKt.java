@@ -117,6 +117,44 @@ public final class CprHistoryUiKt {
         }
     }
 
+    /**
+     * Reloads the history's session list (suspend fun; SuspendContinuation is its frame, L$0 the list):
+     * the sessions are read off the main thread (SessionListLoader 1, newest order) and then replace
+     * the list's contents in place, as WebsitesLoadCoroutine's session reload does.
+     */
+    public static Object loadSessions(Context context, p0.r_2 sessions, kotlin.coroutines.Continuation continuation) {
+        SuspendContinuation frame;
+        if (continuation instanceof SuspendContinuation && (((SuspendContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SuspendContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SuspendContinuation((xa.d_2) continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.L$0 = sessions;
+                frame.label = 1;
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        new SessionListLoader(context, null, 1), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                sessions = frame.L$0;
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        sessions.clear();
+        sessions.addAll((List) result);
+        return kotlin.Unit.INSTANCE;
+    }
+
     // The history screen's small composables, written from their callers (ExportSectionContent,
     // ExportSectionUpdater, SessionCardContent, CprButtonLabels, SummaryContent). Their look is
     // not in the tree: colours, shapes and sizes are this file's and the CPR cards' own.
