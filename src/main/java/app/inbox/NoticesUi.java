@@ -180,7 +180,7 @@ public abstract class NoticesUi {
 		((Number) mutableState$delegate.getValue()).intValue();
 		l_2 fillMaxSize = q0_2.d(r0.i_2.p);
 		long screenColor = z_2.c(4294244604L);
-		b0_2 rounded = z_2.a;
+		androidx.compose.ui.graphics.Shape rounded = z_2.a;
 		l_2 backdrop = w6.g_2.h(fillMaxSize, screenColor, rounded);
 		$composer.T(-483455358);
 		o_2 arrangement = v.g_2.c;

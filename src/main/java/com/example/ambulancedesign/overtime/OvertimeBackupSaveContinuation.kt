@@ -11,7 +11,20 @@ internal class OvertimeBackupSaveContinuation(
     private val secondArg: List<OvertimeRecord>,
     private val thirdArg: MutableState<String?>,
     private val fourthArg: MutableState<String?>,
-) {
+) : suspend (Any?) -> Any? {
+
+    /** The settings tab's Save Backup (OvertimeSaveAction 2): the launcher is the screen's create-document launcher. */
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    constructor(launcher: c.g_2, records: List<*>, error: MutableState<*>, json: MutableState<*>,
+                completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(OvertimeExporter.SaveLauncher { launcher.A0(it) }, records as List<OvertimeRecord>, error as MutableState<String?>,
+            json as MutableState<String?>)
+
+    /** Launched as a coroutine body (the argument is the scope). */
+    override suspend fun invoke(arg: Any?): Any? {
+        invoke()
+        return Unit
+    }
     /**
      * Builds the backup off the main thread, then either reports a size error or stores the JSON
      * and asks the launcher to pick a save location.

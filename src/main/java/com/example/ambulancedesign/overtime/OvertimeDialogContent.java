@@ -72,7 +72,7 @@ public final class OvertimeDialogContent extends gb.j_2 implements fb.e {
                         composer.O();
                     } else {
                         androidx.compose.material3.l1_2.a(u6.a_2.g0(R.drawable.ic_baseline_calculate_24, composer),
-                                ((CalculationOption) summary).label, v.q0_2.i(r0.i_2.p, 24), 0L, composer, 392, 8);
+                                ((OvertimeTab) summary).label, v.q0_2.i(r0.i_2.p, 24), 0L, composer, 392, 8);
                     }
                     return ta.n_2.a;
                 }
@@ -90,7 +90,7 @@ public final class OvertimeDialogContent extends gb.j_2 implements fb.e {
                         // Keyed on dialogState so the dismiss action is rebuilt only when the
                         // state object changes.
                         if (changed || rememberedValue == g0.k_2.a) {
-                            rememberedValue = new StateAction(dialogState, 4);
+                            rememberedValue = new OvertimeStateResetAction(dialogState, 4);
                             composer.e0(rememberedValue);
                         }
                         composer.r(false);
@@ -106,7 +106,7 @@ public final class OvertimeDialogContent extends gb.j_2 implements fb.e {
                         composer.O();
                     } else {
                         // Any mode other than ALL gets the selected-records wording.
-                        y5_2.b((DeleteMode) summary == DeleteMode.ALL ? "Delete all records?" : "Delete selected records?",
+                        y5_2.b((ExportScope) summary == ExportScope.ALL ? "Delete all records?" : "Delete selected records?",
                                 null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                                 131070);
                     }

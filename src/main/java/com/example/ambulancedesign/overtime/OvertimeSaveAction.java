@@ -60,7 +60,7 @@ public final class OvertimeSaveAction extends gb.Lambda implements fb.Function0 
                 }
                 // Records are sorted before saving, so the backup order is set by the comparator
                 // rather than by insertion order.
-                List sortedRecords = ua.l_2.h0(records.h().c, new OvertimeRecordComparator(0));
+                List sortedRecords = ua.l_2.h0(records.h().c, new OvertimeRecordDateComparator(0));
                 pb.x_2.o((ub.e) this.scope, null, new OvertimeBackupSaveContinuation((c.g_2) this.store, sortedRecords, this.state1, this.state2, null, 0), 3);
                 return ta.Unit.a;
         }

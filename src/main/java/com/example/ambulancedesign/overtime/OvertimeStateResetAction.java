@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Small state setters picked by index: export scope choices, size warning messages, or clearing
  * the state back to null.
  */
-public final class OvertimeStateResetAction extends Lambda implements Function0 {
+public final class OvertimeStateResetAction extends gb.Lambda implements fb.a_2 {
     public final int index;
     public final g0.u0_2 state;
 

@@ -157,9 +157,9 @@ public final class PeriodCardContent extends gb.j_2 implements fb.f_2 {
                 b0.d_2 shapeModel3 = OvertimeUtils.defaultPadding;
                 // The first and second button differ only in value, callback and variant 0 or 1 of
                 // DatePickAction and its label.
-                androidx.compose.material3.b1_2.h(new DatePickAction(this.context, this.firstColor, this.onFirstClick, 0), firstButtonModifier, false, shapeModel3, null, null, null, null, ib.a_2.t(composer, -1619279813, new OutlinedButtonLabel(this.firstColor, 0)), composer, 805309440, 500);
+                androidx.compose.material3.b1_2.h(new OvertimeCallbackLambda(this.context, this.firstColor, this.onFirstClick, 0), firstButtonModifier, false, shapeModel3, null, null, null, null, ib.a_2.t(composer, -1619279813, new OutlinedButtonLabel(this.firstColor, 0)), composer, 805309440, 500);
                 r0.l_2 secondButtonModifier = s.h1_2.B(1.0f);
-                androidx.compose.material3.b1_2.h(new DatePickAction(this.context, this.secondColor, this.onSecondClick, 1), secondButtonModifier, false, shapeModel3, null, null, null, null, ib.a_2.t(composer, -1043821340, new OutlinedButtonLabel(this.secondColor, 1)), composer, 805309440, 500);
+                androidx.compose.material3.b1_2.h(new OvertimeCallbackLambda(this.context, this.secondColor, this.onSecondClick, 1), secondButtonModifier, false, shapeModel3, null, null, null, null, ib.a_2.t(composer, -1043821340, new OutlinedButtonLabel(this.secondColor, 1)), composer, 805309440, 500);
                 s.h1_2.z(composer, false, true, false, false);
             }
         } else {
