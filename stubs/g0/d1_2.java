@@ -14,6 +14,12 @@ import kotlin.jvm.functions.Function2;
 public class d1_2 {
     /** The restart block (RecomposeScopeImpl.block), under its three names. */
     public Object d, block, updateBlock;
+    /**
+     * The real scope's owner, anchor and block as the runtime code R8 merged into
+     * overtime/OvertimeScreenLambda 6 names them; no app code makes that case, so they stay unset.
+     */
+    public a0_2 b;
+    public Object f, g;
 
     protected d1_2(ScopeUpdateScope real) {
         real.updateScope((composer, changed) -> {
