@@ -65,7 +65,7 @@ public final class RecordsListLambda extends gb.j_2 implements fb.f_2 {
                     v.o_2 start = v.g_2.a;
                     v.d_2 arrangement = new v.d_2(8);
                     r0.c_2 centerVertically = r0.a_2.x;
-                    OvertimeSelectionToggle toggleAction = (OvertimeSelectionToggle) toggle;
+                    OvertimeActions2 toggleAction = (OvertimeActions2) toggle;
                     composer.T(693286680);
                     j1.y_2 rowPolicy = v.o0_2.a(arrangement, centerVertically, composer);
                     composer.T(-1323940314);
