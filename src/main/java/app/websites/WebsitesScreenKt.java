@@ -114,7 +114,7 @@ public abstract class WebsitesScreenKt {
             composer.O();
         } else {
             d0_2 surfaceVariant2 = b1_2.l(q_2.d, composer, 6, 14);
-            b1_2.b(null, b0.e.a(16), surfaceVariant2, b1_2.m(2, composer, 62), null, ib.a_2.t(composer, -1132179079, new BackupDirectoryLambda(text, onClick, dirty, index)),
+            b1_2.b(null, b0.e.a(16), surfaceVariant2, b1_2.m(2, composer, 62), null, ib.a_2.t(composer, -1132179079, new BackupDirectoryLambda(text, (fb.Function1) onClick, dirty, index)),
                     composer, 196608, 17);
         }
         d1_2 recomposeScope = composer.t();
