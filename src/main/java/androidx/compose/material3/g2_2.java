@@ -13,8 +13,8 @@ import java.util.List;
 /**
  * R8-merged Function1 lambda group (the app's callbacks; A = invoke). The kind picks the body:
  * 13 fills the LazyColumn of a recorded CPR session (SessionPanel), 14 sends a CPR timer action
- * to CprTimerService (cpr.CprScreenKt.CprScreen). Kinds 10 (BurnAreaLambda) and 11
- * (InfusionDetailLambda) belong to other screens and are not written here.
+ * to CprTimerService (cpr.CprScreenKt.CprScreen), 10 fills the burn surface area list
+ * (BurnAreaLambda). Kind 11 (InfusionDetailLambda) belongs to another screen and is not written here.
  */
 public final class g2_2 extends gb.j_2 implements fb.c_2 {
     public final int kind;
@@ -33,6 +33,23 @@ public final class g2_2 extends gb.j_2 implements fb.c_2 {
     @Override
     public final Object A(Object arg) {
         switch (this.kind) {
+            case 10: {
+                // The burn list: the hint text, the front and back diagrams with their zone
+                // checklists, then the picked zones with their shares.
+                w.a0_2 scope = (w.a0_2) arg;
+                java.util.List zones = (java.util.List) this.first;
+                g0.u0_2 zoneState = (g0.u0_2) this.second;
+                g0.u0_2 ageState = (g0.u0_2) this.third;
+                gb.i_2.e(scope, "$this$LazyColumn");
+                scope.a(app.infusion.BurnAreaLambdas.burnedAreasContent);
+                scope.a(ib.a_2.u(-1009652468, new app.infusion.ZoneListItemLambda(zoneState, ageState, 0), true));
+                scope.a(ib.a_2.u(1722461603, new app.infusion.ZoneListItemLambda(zoneState, ageState, 1), true));
+                scope.a(ib.a_2.u(-1540367011, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (item, composer, changed) -> {
+                    components.SharedComposables.resultsList((app.infusion.AgeGroup) ageState.getValue(), zones, (g0.u_2) composer, 64);
+                    return ta.n_2.a;
+                }, true));
+                return ta.n_2.a;
+            }
             case 13: {
                 // The session's status card, its details and the timeline heading, then one row
                 // per timeline event.
@@ -52,7 +69,7 @@ public final class g2_2 extends gb.j_2 implements fb.c_2 {
                 return ta.n_2.a;
             }
             default:
-                // Kinds 10 and 11 (the burn-area and infusion-detail lists) are other screens' bodies.
+                // Kind 11 (the infusion-detail list) is another screen's body.
                 throw new UnsupportedOperationException("g2_2 kind " + this.kind + " is not written yet");
         }
     }
