@@ -69,10 +69,10 @@ public final class AppStartupCoroutine extends SuspendLambda implements Function
                     Intrinsics.checkNotNullExpressionValue(appContext, "appContext");
                     // Loads and warms both dosing datasets in order. A failure is captured and
                     // discarded, so startup continues without the cache.
-                    PediatricDosingHelper ccpHelper = PediatricDosingHelper.getHelper(appContext, "ccp_pediatric_dosing");
-                    DosingCache.warmUp(ccpHelper.data);
-                    PediatricDosingHelper apHelper = PediatricDosingHelper.getHelper(appContext, "ap_pediatric_dosing");
-                    DosingCache.warmUp(apHelper.data);
+                    PediatricDosingState ccpHelper = PediatricDosingHelper.getHelper(appContext, "ccp_pediatric_dosing");
+                    DosingCache.warmUp(ccpHelper.rawJson);
+                    PediatricDosingState apHelper = PediatricDosingHelper.getHelper(appContext, "ap_pediatric_dosing");
+                    DosingCache.warmUp(apHelper.rawJson);
                 } catch (Throwable error) {
                     ArchComponentTracker.createFailure(error);
                 }
