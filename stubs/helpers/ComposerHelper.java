@@ -14,6 +14,7 @@ public final class ComposerHelper {
     public static Object finishNodeUpdate(Object a0, Object a1, Object a2, Object a3) { return g1.b_2.s(a0, a1, a2, a3); }
     public static Object setAndWrap(Object a0, Object a1, Object a2, Object a3, Object a4) { return x3.a_2.q(a0, a1, a2, a3, a4); }
     public static Object setAndWrap(Object a0, Object a1, Object a2, Object a3) { return g1.b_2.s(a0, a1, a2, a3); }
+    public static Object applyConfiguration(Object a0, Object a1, Object a2, Object a3, Object a4) { return x3.a_2.q(a0, a1, a2, a3, a4); }
     public static String appendClosing(StringBuilder sb, int value, char c) { return x3.a_2.v(sb, value, c); }
     public static String closeWithString(StringBuilder sb, Object value, char c) { return x3.a_2.w(sb, value, c); }
     public static int combineHash(long color, int hash, int m) { return x3.a_2.o(color, hash, m); }

@@ -266,7 +266,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                         composer.e0(rememberedValue7);
                     }
                     composer.r(false);
-                    ComposableLambdas.MedicationToolsScreen(resolved5, activityAction2, (Function1) rememberedValue7, composer, 0);
+                    app.infusion.MedicationToolsUi.MedicationToolsScreen(resolved5, activityAction2, (Function1) rememberedValue7, composer, 0);
                 }
                 return UNIT;
             }

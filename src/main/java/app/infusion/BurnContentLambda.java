@@ -113,7 +113,7 @@ public final class BurnContentLambda extends LambdaBase implements TwoArgFunctio
                         int changed = this.changed;
                         // changed & 0x7e forwards the change bits of the first two parameters,
                         // headerValue and onBack, to the header.
-                        ComposableLambdas.header(this.headerValue, this.onBack, composer, changed & 0x7e);
+                        MedicationToolsUi.header(this.headerValue, this.onBack, composer, changed & 0x7e);
                         float horizontal = 16;
                         float vertical = 14;
                         PaddingSpec contentPadding = new PaddingSpec(horizontal, vertical, horizontal, vertical);
@@ -122,7 +122,7 @@ public final class BurnContentLambda extends LambdaBase implements TwoArgFunctio
                         List items = this.items;
                         // The list gets 18 of spacing and 16 by 14 of padding. Its rows are built
                         // by LazyListLambda from items, the callback and the two data lists.
-                        LazyLists.lazyColumn(24966, 234, new LazyListLambda(items, callback, changed, first, second), composer, null, listModifier, null, spacing, contentPadding, null, false);
+                        LazyLists.lazyColumn(24966, 234, new LazyListLambda(items, (fb.c_2) callback, changed, first, second), composer, null, listModifier, null, spacing, contentPadding, null, false);
                         // Closes the content, node, layout and column groups opened above.
                         JobUtils.endGroups(composer, false, true, false, false);
                     }

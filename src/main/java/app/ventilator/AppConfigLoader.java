@@ -54,6 +54,87 @@ public final class AppConfigLoader {
         scope.d = new Restart(text, changed, 1);
     }
 
+    /**
+     * The adult ventilator settings screen (VentilatorSettingsActivity): keeps the search text and the
+     * picked lung condition (none at first) and shows VentilatorSettingsContent's surface (top bar with
+     * onBack, search and condition filter, guide items, Notes card). The rows list is empty: the tree
+     * holds no values for it.
+     */
+    public static final void VentilatorSettingsScreen(long color, fb.Function0 onBack, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-203498711);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.e(color) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            Object policy = g0.r0_2.t;
+            g0.r0_2 empty = g0.k_2.a;
+            composer.T(-492369756);
+            Object rememberedQuery = composer.A();
+            if (rememberedQuery == empty) {
+                rememberedQuery = g0.v_2.D("", policy);
+                composer.e0(rememberedQuery);
+            }
+            composer.r(false);
+            composer.T(-492369756);
+            Object rememberedCondition = composer.A();
+            if (rememberedCondition == empty) {
+                rememberedCondition = g0.v_2.D(null, policy);
+                composer.e0(rememberedCondition);
+            }
+            composer.r(false);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+            new app.ui.settings.VentilatorSettingsContent(color, (functions.ClickAction) onBack, dirty, (app.async.MutableState) rememberedQuery,
+                    (app.async.MutableState) rememberedCondition, context, dirty, ua.t_2.p, 1).invoke(composer, 0);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            VentilatorSettingsScreen(color, onBack, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
+
+    /** One settings row: the label in the muted colour over its value in bold. */
+    public static final void VentilatorRowItem(app.ui.settings.VentilatorRow row, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(1730868562);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(row) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0F), b0.e.a(10), b1_2.l(w0.q_2.d, composer, 6, 14), null, null,
+                    ib.a_2.t(composer, 2040158205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
+                        g0.u_2 c = (g0.u_2) contentComposer;
+                        if ((((Number) contentChanged).intValue() & 81) == 16 && c.y()) {
+                            c.O();
+                            return ta.n_2.a;
+                        }
+                        y5_2.b(row.label, u.g_2.y(r0.i_2.p, 12, 4), w0.z_2.c(4282730063L), e1.c_2.O(13), null, w1.l_2.t, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, c, 0, 0, 131024);
+                        y5_2.b(row.value, u.g_2.y(r0.i_2.p, 12, 4), w0.z_2.c(4279179050L), e1.c_2.O(16), null, w1.l_2.u, null, 0L, null, 0L, 0,
+                                false, 0, 0, null, null, c, 0, 0, 131024);
+                        return ta.n_2.a;
+                    }), composer, 196614, 24);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new app.dosing.ScreenContentLambda(changed, 6, row);
+    }
+
     /** Restart blocks: kind 0 itemContent, kind 1 noteText, with the captured arguments. */
     public static final class Restart extends gb.j_2 implements fb.e {
         public final String text;
