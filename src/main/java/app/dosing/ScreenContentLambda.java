@@ -282,7 +282,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             }
             case 12: {
                 ((Number) p2).intValue();
-                CprHistoryUiKt.SessionFooter((SessionFooterState) receiver, composer, g0.v_2.N(num | 1));
+                CprHistoryUiKt.SessionFooter((app.cpr.ui.CprHistorySummary) receiver, composer, g0.v_2.N(num | 1));
                 return UNIT;
             }
             case 13: {

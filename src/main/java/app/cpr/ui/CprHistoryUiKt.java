@@ -287,6 +287,66 @@ public final class CprHistoryUiKt {
         scope.d = new HistoryRestart(2, label, new Object[]{value, modifier}, 0L, null, changed);
     }
 
+    /**
+     * The history list's footer: the totals over the listed sessions (CprHistorySummary) - how many
+     * records and their total time, then the summed counts on the session cards' stat pills.
+     */
+    public static final void SessionFooter(CprHistorySummary summary, g0.u_2 composer, int changed) {
+        composer.U(-1521093374);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) dirty |= composer.f(summary) ? 4 : 2;
+        if ((dirty & 11) != 2 || !composer.y()) {
+            androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(16),
+                    androidx.compose.material3.b1_2.l(w0.q_2.d, composer, 6, 14), null, null,
+                    ib.a_2.t(composer, 1169418113, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
+                        g0.u_2 c = (g0.u_2) contentComposer;
+                        if ((((Number) contentChanged).intValue() & 81) == 16 && c.y()) {
+                            c.O();
+                            return ta.n_2.a;
+                        }
+                        androidx.compose.material3.y5_2.b(formatRecordCount(summary.count) + " - " + formatDuration(summary.totalSeconds),
+                                u.g_2.y(r0.i_2.p, 12, 8), textColor, e1.c_2.O(14), null, w1.l_2.w, null, 0L, null, 0L, 0, false, 1, 0, null,
+                                null, c, 0, 3072, 122834);
+                        c.T(693286680);
+                        r0.l_2 rowModifier = u.g_2.y(r0.i_2.p, 12, 8);
+                        j1.y_2 rowPolicy = v.o0_2.a(v.g_2.a, r0.a_2.x, c);
+                        c.T(-1323940314);
+                        d2.b_2 density = (d2.b_2) c.l(androidx.compose.ui.platform.y0_2.e);
+                        d2.j_2 layoutDirection = (d2.j_2) c.l(androidx.compose.ui.platform.y0_2.k);
+                        androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) c.l(androidx.compose.ui.platform.y0_2.p);
+                        n0.a_2 rowContent = w6.g_2.U(rowModifier);
+                        c.W();
+                        if (c.L) {
+                            c.m(l1.j_2.b);
+                        } else {
+                            c.g0();
+                        }
+                        c.x = false;
+                        g0.v_2.K(l1.j_2.e, c, rowPolicy);
+                        g0.v_2.K(l1.j_2.d, c, density);
+                        g0.v_2.K(l1.j_2.f, c, layoutDirection);
+                        rowContent.v(x3.a_2.q(c, viewConfiguration, l1.j_2.g, c, c), c, 0);
+                        c.T(2058660585);
+                        String[] labels = {"Cycle", "Adr", "Shock", "DSED", "ROSC"};
+                        int[] counts = {summary.cycles, summary.adrenaline, summary.shocks, summary.dsed, summary.rosc};
+                        for (int i = 0; i < labels.length; i++) {
+                            StatChip(labels[i], String.valueOf(counts[i]), u.g_2.z(r0.i_2.p, 2, 0.0f, 2), c, 0);
+                        }
+                        s.h1_2.z(c, false, true, false, false);
+                        return ta.n_2.a;
+                    }), composer, 196614, 24);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        // The same restart as ScreenContentLambda kind 12 (that class is not in the build list yet).
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            SessionFooter(summary, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
+
     /** A session card's title; in selection mode it is drawn in the accent colour. */
     public static final void SessionTitle(String title, boolean selectionMode, g0.u_2 composer, int changed) {
         composer.U(-700262540);
