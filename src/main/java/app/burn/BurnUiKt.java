@@ -22,10 +22,19 @@ public abstract class BurnUiKt {
         TopBarKt.TopBar(title, containerColor, contentColor, titleSize, backLabel, onBack, composer, changed, defaults);
     }
 
-    /** One text line: the given colour, size and weight, the rest default. */
+    /** A full-width white card whose column holds body's lines. */
+    private static void card(g0.u_2 composer, int key, java.util.function.Consumer<g0.u_2> body) {
+        androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(14), androidx.compose.material3.b1_2.l(w0.q_2.d, composer, 6, 14),
+                null, null, ib.a_2.t(composer, key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
+                    body.accept((g0.u_2) contentComposer);
+                    return ta.n_2.a;
+                }), composer, 196614, 24);
+    }
+
+    /** One text line: the given colour, size and weight, the rest default, padded like the cards' rows. */
     private static void line(String text, long color, int size, w1.l_2 weight, g0.u_2 composer) {
-        androidx.compose.material3.y5_2.b(text, null, color, e1.c_2.O(size), null, weight, null, 0L, null, 0L, 0, false, 0, 0,
-                null, null, composer, 0, 0, 131026);
+        androidx.compose.material3.y5_2.b(text, u.g_2.y(r0.i_2.p, 12, 4), color, e1.c_2.O(size), null, weight, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 131024);
     }
 
     /**
@@ -79,13 +88,15 @@ public abstract class BurnUiKt {
     public static final void resultsList(AgeGroup ageGroup, List zones, runtime.ComposerImpl composerArg, int changed) {
         g0.u_2 composer = (g0.u_2) composerArg;
         composer.U(-606219120);
-        if (zones.isEmpty()) {
-            line("No areas selected", w0.z_2.c(4284773515L), 13, w1.l_2.t, composer);
-        }
-        for (Object item : zones) {
-            BurnZone zone = (BurnZone) item;
-            line(zone.label + ": " + BurnUiUtils.formatDecimal(zone.percentFor(ageGroup)) + "%", w0.z_2.c(4279179050L), 14, w1.l_2.t, composer);
-        }
+        card(composer, -1908129317, c -> {
+            if (zones.isEmpty()) {
+                line("No areas selected", w0.z_2.c(4284773515L), 13, w1.l_2.t, c);
+            }
+            for (Object item : zones) {
+                BurnZone zone = (BurnZone) item;
+                line(zone.label + ": " + BurnUiUtils.formatDecimal(zone.percentFor(ageGroup)) + "%", w0.z_2.c(4279179050L), 14, w1.l_2.t, c);
+            }
+        });
         g0.d1_2 scope = composer.t();
         if (scope == null) {
             return;
@@ -97,11 +108,13 @@ public abstract class BurnUiKt {
     public static final void resultsTable(AgeGroup ageGroup, List zones, runtime.ComposerImpl composerArg, int changed) {
         g0.u_2 composer = (g0.u_2) composerArg;
         composer.U(1915083147);
-        line(ageGroup.label, w0.z_2.c(4279179050L), 16, w1.l_2.u, composer);
-        for (Object item : zones) {
-            BurnZone zone = (BurnZone) item;
-            line(zone.label + ": " + BurnUiUtils.formatDecimal(zone.percentFor(ageGroup)) + "%", w0.z_2.c(4284773515L), 13, w1.l_2.t, composer);
-        }
+        card(composer, 1387511850, c -> {
+            line(ageGroup.label, w0.z_2.c(4279179050L), 16, w1.l_2.u, c);
+            for (Object item : zones) {
+                BurnZone zone = (BurnZone) item;
+                line(zone.label + ": " + BurnUiUtils.formatDecimal(zone.percentFor(ageGroup)) + "%", w0.z_2.c(4284773515L), 13, w1.l_2.t, c);
+            }
+        });
         g0.d1_2 scope = composer.t();
         if (scope == null) {
             return;
