@@ -103,7 +103,7 @@ public final class AppConfigLoader {
         };
     }
 
-    /** One settings row: the label in the muted colour over its value in bold. */
+    /** One settings row of the table: the label in the muted colour on the left, its value in bold on the right. */
     public static final void VentilatorRowItem(app.ui.settings.VentilatorRow row, runtime.ComposerImpl composerArg, int changed) {
         g0.u_2 composer = (g0.u_2) composerArg;
         composer.U(1730868562);
@@ -114,25 +114,54 @@ public final class AppConfigLoader {
         if ((dirty & 11) == 2 && composer.y()) {
             composer.O();
         } else {
-            androidx.compose.material3.b1_2.b(v.q0_2.e(r0.i_2.p, 1.0F), b0.e.a(10), b1_2.l(w0.q_2.d, composer, 6, 14), null, null,
-                    ib.a_2.t(composer, 2040158205, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, contentComposer, contentChanged) -> {
-                        g0.u_2 c = (g0.u_2) contentComposer;
-                        if ((((Number) contentChanged).intValue() & 81) == 16 && c.y()) {
-                            c.O();
-                            return ta.n_2.a;
-                        }
-                        y5_2.b(row.label, u.g_2.y(r0.i_2.p, 12, 4), w0.z_2.c(4282730063L), e1.c_2.O(13), null, w1.l_2.t, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, null, c, 0, 0, 131024);
-                        y5_2.b(row.value, u.g_2.y(r0.i_2.p, 12, 4), w0.z_2.c(4279179050L), e1.c_2.O(16), null, w1.l_2.u, null, 0L, null, 0L, 0,
-                                false, 0, 0, null, null, c, 0, 0, 131024);
-                        return ta.n_2.a;
-                    }), composer, 196614, 24);
+            composer.T(693286680);
+            r0.l_2 rowModifier = u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0F), 0, 8);
+            j1.y_2 rowPolicy = v.o0_2.a(v.g_2.a, r0.a_2.x, composer);
+            composer.T(-1323940314);
+            d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
+            d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
+            n0.a_2 rowContent = w6.g_2.U(rowModifier);
+            composer.W();
+            if (composer.L) {
+                composer.m(l1.j_2.b);
+            } else {
+                composer.g0();
+            }
+            composer.x = false;
+            g0.v_2.K(l1.j_2.e, composer, rowPolicy);
+            g0.v_2.K(l1.j_2.d, composer, density);
+            g0.v_2.K(l1.j_2.f, composer, layoutDirection);
+            rowContent.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
+            composer.T(2058660585);
+            y5_2.b(row.label, s.h1_2.B(1.0F), w0.z_2.c(4282730063L), e1.c_2.O(14), null, w1.l_2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131024);
+            y5_2.b(row.value, null, w0.z_2.c(4279179050L), e1.c_2.O(14), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131026);
+            s.h1_2.z(composer, false, true, false, false);
         }
         g0.d1_2 scope = composer.t();
         if (scope == null) {
             return;
         }
         scope.d = new app.dosing.ScreenContentLambda(changed, 6, row);
+    }
+
+    /** The settings card's message while no table can be shown: the title in the given colour over the hint text. */
+    public static final void emptyState(String title, String message, long color, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1734400113);
+        y5_2.b(title, null, color, e1.c_2.O(16), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        y5_2.b(message, null, w0.z_2.c(4282730063L), e1.c_2.O(13), null, null, null, 0L, null, e1.c_2.O(18), 0, false, 0, 0, null, null,
+                composer, 0, 6, 130034);
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            emptyState(title, message, color, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
     }
 
     /** Restart blocks: kind 0 itemContent, kind 1 noteText, with the captured arguments. */
