@@ -54,6 +54,116 @@ public final class AppConfigLoader {
         scope.d = new Restart(text, changed, 1);
     }
 
+    /**
+     * The adult ventilator settings screen (VentilatorSettingsActivity): keeps the search text and the
+     * picked lung condition (none at first) and shows VentilatorSettingsContent's surface (top bar with
+     * onBack, search and condition filter, guide items, Notes card). The rows list is empty: the tree
+     * holds no values for it.
+     */
+    public static final void VentilatorSettingsScreen(long color, fb.Function0 onBack, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-203498711);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.e(color) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 0x5b) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            Object policy = g0.r0_2.t;
+            g0.r0_2 empty = g0.k_2.a;
+            composer.T(-492369756);
+            Object rememberedQuery = composer.A();
+            if (rememberedQuery == empty) {
+                rememberedQuery = g0.v_2.D("", policy);
+                composer.e0(rememberedQuery);
+            }
+            composer.r(false);
+            composer.T(-492369756);
+            Object rememberedCondition = composer.A();
+            if (rememberedCondition == empty) {
+                rememberedCondition = g0.v_2.D(null, policy);
+                composer.e0(rememberedCondition);
+            }
+            composer.r(false);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+            new app.ui.settings.VentilatorSettingsContent(color, (functions.ClickAction) onBack, dirty, (app.async.MutableState) rememberedQuery,
+                    (app.async.MutableState) rememberedCondition, context, dirty, ua.t_2.p, 1).invoke(composer, 0);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            VentilatorSettingsScreen(color, onBack, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
+
+    /** One settings row of the table: the label in the muted colour on the left, its value in bold on the right. */
+    public static final void VentilatorRowItem(app.ui.settings.VentilatorRow row, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(1730868562);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(row) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            composer.T(693286680);
+            r0.l_2 rowModifier = u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0F), 0, 8);
+            j1.y_2 rowPolicy = v.o0_2.a(v.g_2.a, r0.a_2.x, composer);
+            composer.T(-1323940314);
+            d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
+            d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
+            n0.a_2 rowContent = w6.g_2.U(rowModifier);
+            composer.W();
+            if (composer.L) {
+                composer.m(l1.j_2.b);
+            } else {
+                composer.g0();
+            }
+            composer.x = false;
+            g0.v_2.K(l1.j_2.e, composer, rowPolicy);
+            g0.v_2.K(l1.j_2.d, composer, density);
+            g0.v_2.K(l1.j_2.f, composer, layoutDirection);
+            rowContent.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
+            composer.T(2058660585);
+            y5_2.b(row.label, s.h1_2.B(1.0F), w0.z_2.c(4282730063L), e1.c_2.O(14), null, w1.l_2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131024);
+            y5_2.b(row.value, null, w0.z_2.c(4279179050L), e1.c_2.O(14), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, 0, 0, 131026);
+            s.h1_2.z(composer, false, true, false, false);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new app.dosing.ScreenContentLambda(changed, 6, row);
+    }
+
+    /** The settings card's message while no table can be shown: the title in the given colour over the hint text. */
+    public static final void emptyState(String title, String message, long color, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1734400113);
+        y5_2.b(title, null, color, e1.c_2.O(16), null, w1.l_2.u, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131026);
+        y5_2.b(message, null, w0.z_2.c(4282730063L), e1.c_2.O(13), null, null, null, 0L, null, e1.c_2.O(18), 0, false, 0, 0, null, null,
+                composer, 0, 6, 130034);
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            emptyState(title, message, color, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
+
     /** Restart blocks: kind 0 itemContent, kind 1 noteText, with the captured arguments. */
     public static final class Restart extends gb.j_2 implements fb.e {
         public final String text;
