@@ -14,6 +14,7 @@ public class z_2 implements Wrapped {
 
     public v0.d_2 b(int offset) { return v0.d_2.of(real.getBoundingBox(offset)); }
     public int f(int offset) { return real.getLineForOffset(offset); }
+    public v0.d_2 c(int offset) { return v0.d_2.of(real.getCursorRect(offset)); }
     public int j(int lineIndex) { return real.getLineStart(lineIndex); }
     public int e(int lineIndex, boolean visibleEnd) { return real.getLineEnd(lineIndex, visibleEnd); }
 

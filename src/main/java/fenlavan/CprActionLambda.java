@@ -266,12 +266,12 @@ public final class CprActionLambda extends Lambda implements Function1 {
                         try {
                             // Any throwable becomes a result value. Sharing happens only when that
                             // value is not a ta.g_2.
-                            result = CprHistoryUiKt.writeExportFile(context, type, recordsToExport, summary, exportTitle);
+                            result = CprHistoryUiKt.exportReport(context, type, recordsToExport, summary, exportTitle);
                         } catch (Throwable e) {
                             result = u_2.b(e);
                         }
                         if (!(result instanceof ta.g_2)) {
-                            CprHistoryUiKt.shareExportFile(context, (File) result, type);
+                            app.cpr.ui.CprScreenKt.shareExport(context, (File) result, type);
                         }
                         Throwable error = h.a(result);
                         if (error != null) {
@@ -360,21 +360,21 @@ public final class CprActionLambda extends Lambda implements Function1 {
                 List items = (List) p0;
                 Intrinsics.checkNotNullParameter(items, "items");
                 FlowchartsActivity activity = (FlowchartsActivity) this.captured1;
-                int mode = FlowchartsActivity.MODE;
+                int mode = FlowchartsActivity.INITIAL_MODE;
                 // Results can arrive after the activity is finishing or destroyed. In that case
                 // the list is left alone.
                 boolean isActive = (activity.isFinishing() || activity.isDestroyed()) ? false : true;
-                ArrayList listExt = activity.flowchartItems;
+                ArrayList listExt = activity.allItems;
                 if (isActive) {
                     // The stored list is replaced by the sorted items, then re-filtered with the
                     // current search query, which may be null.
                     listExt.clear();
                     listExt.addAll((Collection) CollectionsKt.sortedWith((Iterable) items, new SortComparator(24)));
-                    g.f_2 dialog = (g.f_2) this.captured3;
+                    host.RowAdapter dialog = (host.RowAdapter) this.captured3;
                     TextView emptyView = (TextView) this.captured4;
                     ListView listView = (ListView) this.captured5;
                     CharSequence query = ((SearchView) this.captured2).getQuery();
-                    FlowchartsActivity.updateFlowchartList(activity, dialog, emptyView, listView, query != null ? query.toString() : null);
+                    FlowchartsActivity.applyFilter(activity, dialog, emptyView, listView, query != null ? query.toString() : null);
                 }
                 return unit;
             }
