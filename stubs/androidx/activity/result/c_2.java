@@ -7,7 +7,7 @@ import androidx.core.app.ActivityOptionsCompat;
  * androidx.activity.result.ActivityResultLauncher (R8 name). Wraps a real launcher (from a real
  * ActivityResultRegistry) when it enters app code; A0(input) = launch(input).
  */
-public class c_2 extends ActivityResultLauncher<Object> {
+public class c_2 extends ActivityResultLauncher<Object> implements app.export.ExportLauncher {
     public final ActivityResultLauncher<Object> real;
 
     @SuppressWarnings("unchecked")

@@ -21,14 +21,13 @@ import app.color.Color;
 import app.color.ColorDefaults;
 import app.compose.ComposeHost;
 import app.core.Unit;
-import app.entries.EntrySelector;
 import app.export.ExportLauncher;
 import app.functions.ClickAction;
 import app.measure.Placeable;
 import app.progress.ProgressInfo;
 import app.progress.ProgressRange;
 import app.runtime.LambdaBase;
-import app.runtime.ObjectRef;
+import kotlin.jvm.internal.Ref.ObjectRef;
 import app.shape.ShapeModel;
 import app.snapshot.StateSource;
 
@@ -85,7 +84,7 @@ public final class SessionSyncAction extends LambdaBase implements ClickAction {
                 return unit;
             }
             case 2: {
-                ((EntrySelector) stateValue).select((CprEntry) showSyncDialog);
+                ((app.ui.cards.SettingsUpdateLambda) stateValue).invoke((PatientGender) showSyncDialog);
                 return unit;
             }
             case 3:

@@ -122,4 +122,11 @@ public class a_2 {
             };
         }
     }
+
+    /** IntSize.toSize() (IntSizeKt, packed). */
+    public static long h0(long intSize) {
+        return (long) composeadapter.Mh.call(TO_SIZE, intSize);
+    }
+
+    private static final MethodHandle TO_SIZE = composeadapter.Mh.s(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class);
 }
