@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * wrapped. layout(...) hands on to the real one; the placement block gets the PlacementScope as
  * placement.InfusionComponents.
  */
-public final class MeasureScope implements Wrapped {
+public class MeasureScope implements Wrapped {
     public final androidx.compose.ui.layout.IntrinsicMeasureScope real;
 
     public MeasureScope(androidx.compose.ui.layout.IntrinsicMeasureScope real) {

@@ -6,7 +6,7 @@ import composeadapter.Wrapped;
 import java.lang.invoke.MethodHandle;
 
 /** BoxWithConstraintsScopeImpl (wrapper: the real scope has mangled members): a() = maxWidth (Dp). */
-public final class p_2 implements Wrapped, v.BoxWithConstraintsScope, layout.BoxConstraintsScope, layout.BoxWithConstraintsScope,
+public class p_2 implements Wrapped, v.BoxWithConstraintsScope, layout.BoxConstraintsScope, layout.BoxWithConstraintsScope,
         v.ConstraintsScope, layout.BoxConstraintsArea, layout.BoxArea {
     private static final MethodHandle MAX_WIDTH = Mh.v(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class);
     public final BoxWithConstraintsScope real;

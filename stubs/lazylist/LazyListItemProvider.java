@@ -1,0 +1,5 @@
+// Stands for androidx.compose.foundation.lazy.LazyListItemProvider (a LazyLayoutItemProvider).
+package lazylist;
+
+public interface LazyListItemProvider extends androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider {
+}
