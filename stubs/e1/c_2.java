@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged statics, ui-unit part: TextUnitKt (sp helpers; DimensionUtils.sp ... call these).
- * R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog.
+ * R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog (and its DialogLayout, h).
  */
 public final class c_2 {
     private c_2() {}
@@ -117,5 +117,13 @@ public final class c_2 {
                             0, 0, null, null, (runtime.ComposerImpl) composeadapter.Adapt.in(c), 0, 0, 131066);
                     return kotlin.Unit.INSTANCE;
                 }, composeadapter.Adapt.in(composer), 0, 126);
+    }
+
+    /** The dialog window's DialogLayout(modifier, content) (AndroidDialog_androidKt, through its public accessor). */
+    @SuppressWarnings("unchecked")
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        AndroidDialog_androidKt.access$DialogLayout(r0.l_2.out(modifier),
+                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) composeadapter.Adapt.out(content),
+                composeadapter.Mat.c(composer), changed, 0);
     }
 }

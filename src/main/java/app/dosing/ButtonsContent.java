@@ -103,7 +103,7 @@ public final class ButtonsContent extends LambdaBase implements Function2 {
                         composer5.e0(remembered2);
                     }
                     composer5.r(false);
-                    androidx.compose.material3.b1_2.i((ClickAction) remembered2, null, false, shapeModel, null, null, null, ComposableLambdaCache2.a, composer5, 805309440, 502);
+                    androidx.compose.material3.b1_2.i((ClickAction) remembered2, null, false, shapeModel, null, null, null, ComposableLambdaCache2.titleLambda, composer5, 805309440, 502);
                 }
                 return unit;
             default:
@@ -121,7 +121,7 @@ public final class ButtonsContent extends LambdaBase implements Function2 {
                         composer6.e0(remembered3);
                     }
                     composer6.r(false);
-                    androidx.compose.material3.b1_2.i((ClickAction) remembered3, null, false, shapeModel2, null, null, null, ComposableLambdaCache2.f, composer6, 805309440, 502);
+                    androidx.compose.material3.b1_2.i((ClickAction) remembered3, null, false, shapeModel2, null, null, null, ComposableLambdaCache2.footerLambda, composer6, 805309440, 502);
                 }
                 return unit;
         }
