@@ -122,8 +122,11 @@ public final class c_2 {
     /** The dialog window's DialogLayout(modifier, content) (AndroidDialog_androidKt, through its public accessor). */
     @SuppressWarnings("unchecked")
     public static void h(Object modifier, Object content, Object composer, int changed) {
-        AndroidDialog_androidKt.access$DialogLayout(r0.l_2.out(modifier),
-                (Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) composeadapter.Adapt.out(content),
+        composeadapter.Mh.call(DIALOG_LAYOUT, r0.l_2.out(modifier), composeadapter.Adapt.out(content),
                 composeadapter.Mat.c(composer), changed, 0);
     }
+
+    private static final java.lang.invoke.MethodHandle DIALOG_LAYOUT = composeadapter.Mh.s(AndroidDialog_androidKt.class,
+            "access$DialogLayout", void.class, androidx.compose.ui.Modifier.class, Function2.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 }

@@ -10,7 +10,7 @@ public final class UiConstants {
     private UiConstants() {}
 
     public static final Function1<Object, Object> r = receiver -> {
-        SemanticsPropertiesKt.dialog(((p1.g_2) receiver).real);
+        SemanticsPropertiesKt.dialog((androidx.compose.ui.semantics.SemanticsPropertyReceiver) ((p1.g_2) receiver).real());
         return Unit.INSTANCE;
     };
 }
