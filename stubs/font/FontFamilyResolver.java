@@ -2,25 +2,21 @@ package font;
 
 import androidx.compose.ui.text.font.FontFamily;
 import composeadapter.Adapt;
-import composeadapter.Mh;
-import composeadapter.Wrapped;
-import java.lang.invoke.MethodHandle;
 
-/** androidx.compose.ui.text.font.FontFamily.Resolver under another name: wraps the real resolver (LocalFontFamilyResolver's value). */
-public final class FontFamilyResolver implements FontResolver, Wrapped {
-    private static final MethodHandle RESOLVE = Mh.v(FontFamily.Resolver.class, "resolve-DPcqOEQ",
-            androidx.compose.runtime.State.class, FontFamily.class, androidx.compose.ui.text.font.FontWeight.class, int.class, int.class);
-    public final FontFamily.Resolver real;
-
-    public FontFamilyResolver(FontFamily.Resolver real) { this.real = real; }
+/**
+ * androidx.compose.ui.text.font.FontFamily.Resolver under another name (LocalFontFamilyResolver's value):
+ * a thin subclass of w1.f_2 (the one implementation). Get one through w1.f_2.of(real).
+ */
+public class FontFamilyResolver extends w1.f_2 implements FontResolver {
+    public FontFamilyResolver(FontFamily.Resolver real) { super(real); }
 
     /** resolve(fontFamily, fontWeight, fontStyle, fontSynthesis): the typeface state. */
     @Override
     public Object resolve(Object fontFamily, Object fontWeight, int fontStyle, int fontSynthesis) {
-        return holders.StateHolder.of(Mh.call(RESOLVE, real, Adapt.out(fontFamily), Adapt.out(fontWeight), fontStyle, fontSynthesis));
+        return holders.StateHolder.of(resolveState((FontFamily) Adapt.out(fontFamily),
+                (androidx.compose.ui.text.font.FontWeight) Adapt.out(fontWeight), fontStyle, fontSynthesis));
     }
 
-    @Override public Object real() { return real; }
-    @Override public boolean equals(Object o) { return o instanceof FontFamilyResolver && real.equals(((FontFamilyResolver) o).real); }
+    @Override public boolean equals(Object o) { return o instanceof w1.f_2 && real.equals(((w1.f_2) o).real); }
     @Override public int hashCode() { return real.hashCode(); }
 }

@@ -9,7 +9,7 @@ public final class ResolvedStyle implements Wrapped {
 
     public ResolvedStyle(androidx.compose.ui.text.TextStyle real) {
         this.real = real;
-        this.style = new SpanStyle(real.toSpanStyle());
+        this.style = (SpanStyle) r1.v_2.of(real.toSpanStyle());
     }
 
     @Override public Object real() { return real; }

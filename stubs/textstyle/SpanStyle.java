@@ -1,30 +1,22 @@
 package textstyle;
 
-import composeadapter.Mh;
-import java.lang.invoke.MethodHandle;
-
 /**
  * androidx.compose.ui.text.SpanStyle as the inlined text code reads its font fields: fontFamily,
  * fontWeight, fontWeightSpec (the FontStyle) and fontStyleSpec (the FontSynthesis); null where unset.
+ * A thin subclass of r1.v_2 (the one implementation): the fields are its c/d/e/f under this dialect's
+ * types. Get one through r1.v_2.of(real).
  */
-public final class SpanStyle {
-    private static final MethodHandle STYLE = Mh.v(androidx.compose.ui.text.SpanStyle.class, "getFontStyle-4Lr2A7w", androidx.compose.ui.text.font.FontStyle.class);
-    private static final MethodHandle SYNTHESIS = Mh.v(androidx.compose.ui.text.SpanStyle.class, "getFontSynthesis-ZQGJjVo", androidx.compose.ui.text.font.FontSynthesis.class);
-    private static final MethodHandle STYLE_VALUE = Mh.v(androidx.compose.ui.text.font.FontStyle.class, "unbox-impl", int.class);
-    private static final MethodHandle SYNTHESIS_VALUE = Mh.v(androidx.compose.ui.text.font.FontSynthesis.class, "unbox-impl", int.class);
-    public final androidx.compose.ui.text.SpanStyle real;
+public class SpanStyle extends r1.v_2 {
     public final font.FontFamily fontFamily;
     public final font.FontWeight fontWeight;
     public final font.FontWeightSpec fontWeightSpec;
     public final font.FontStyleSpec fontStyleSpec;
 
     public SpanStyle(androidx.compose.ui.text.SpanStyle real) {
-        this.real = real;
-        this.fontFamily = font.FontFamily.of(real.getFontFamily());
-        this.fontWeight = real.getFontWeight() == null ? null : new w1.l_2(real.getFontWeight());
-        Object style = Mh.call(STYLE, real);
-        this.fontWeightSpec = style == null ? null : new font.FontWeightSpec((Integer) Mh.call(STYLE_VALUE, style));
-        Object synthesis = Mh.call(SYNTHESIS, real);
-        this.fontStyleSpec = synthesis == null ? null : new font.FontStyleSpec((Integer) Mh.call(SYNTHESIS_VALUE, synthesis));
+        super(real);
+        this.fontFamily = font.FontFamily.of(f);
+        this.fontWeight = c;
+        this.fontWeightSpec = d == null ? null : new font.FontWeightSpec(d.a);
+        this.fontStyleSpec = e == null ? null : new font.FontStyleSpec(e.a);
     }
 }

@@ -1,17 +1,12 @@
 // Stands for androidx.compose.runtime.Anchor (wrapper): a slot-table position that follows inserts and removals.
+// A thin subclass of g0.d_2 (the one implementation); get one through g0.d_2.of(real).
 package app.async;
 
-import composeadapter.Wrapped;
-
-public final class AnchorRef implements Wrapped {
-    public final androidx.compose.runtime.Anchor real;
-
-    public AnchorRef(androidx.compose.runtime.Anchor real) { this.real = real; }
-
-    @Override public Object real() { return real; }
+public final class AnchorRef extends g0.d_2 {
+    public AnchorRef(androidx.compose.runtime.Anchor real) { super(real); }
 
     /** Anchor.valid. */
-    public final boolean isValid() { return real.getValid(); }
+    public final boolean isValid() { return a(); }
 
     /** Anchor.location. */
     public final int getLocation() { return real.getLocation$runtime_release(); }

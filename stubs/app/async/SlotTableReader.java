@@ -7,5 +7,5 @@ public class SlotTableReader extends n1_2 {
 
     public final boolean getWriterActive() { return real.getWriter$runtime_release(); }
 
-    public final runtime.SlotTableWriter openWriter() { return new runtime.SlotTableWriter(real.openWriter()); }
+    public final runtime.SlotTableWriter openWriter() { return (runtime.SlotTableWriter) app.async.q1_2.of(real.openWriter()); }
 }

@@ -1,17 +1,12 @@
 // Stands for androidx.compose.runtime.SlotWriter (wrapper) as ComposerImpl's recorded changes use it:
-// anchorIndex(anchor), moveTo(index) = ensureStarted(index).
+// anchorIndex(anchor), moveTo(index) = ensureStarted(index). A thin subclass in the chain of app.async.q1_2
+// (the one implementation); get one through app.async.q1_2.of(real).
 package app.async;
 
-import composeadapter.Wrapped;
+public final class SlotWriter extends runtime.SlotTableWriter {
+    public SlotWriter(androidx.compose.runtime.SlotWriter real) { super(real); }
 
-public final class SlotWriter implements Wrapped {
-    public final androidx.compose.runtime.SlotWriter real;
-
-    public SlotWriter(androidx.compose.runtime.SlotWriter real) { this.real = real; }
-
-    public final int anchorIndex(AnchorRef anchor) { return real.anchorIndex(anchor.real); }
+    public final int anchorIndex(g0.d_2 anchor) { return real.anchorIndex(anchor.real); }
 
     public final void moveTo(int index) { real.ensureStarted(index); }
-
-    @Override public Object real() { return real; }
 }
