@@ -3,7 +3,6 @@
 // cursor drawing caches on it (the real scope keeps its own privately).
 package y0;
 
-import androidx.compose.ui.graphics.Canvas;
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import composeadapter.Mh;
@@ -42,8 +41,8 @@ public class b_2 implements Wrapped {
         public final w0.o_2 c;
 
         Params(CanvasDrawScope scope) {
-            Canvas canvas = scope.getDrawParams().getCanvas();
-            this.c = () -> canvas;
+            // read at each use: the real scope draws on a new canvas each frame
+            this.c = () -> scope.getDrawParams().getCanvas();
         }
     }
 
