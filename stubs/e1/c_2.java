@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** R8-merged statics, ui-unit part: TextUnitKt (sp helpers; DimensionUtils.sp ... call these).
- * R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog.
+ * R8-merged statics; the foundation/window members: CanvasKt.Canvas and AndroidDialog_androidKt.Dialog (and its DialogLayout, h).
  */
 public final class c_2 {
     private c_2() {}
@@ -118,4 +118,15 @@ public final class c_2 {
                     return kotlin.Unit.INSTANCE;
                 }, composeadapter.Adapt.in(composer), 0, 126);
     }
+
+    /** The dialog window's DialogLayout(modifier, content) (AndroidDialog_androidKt, through its public accessor). */
+    @SuppressWarnings("unchecked")
+    public static void h(Object modifier, Object content, Object composer, int changed) {
+        composeadapter.Mh.call(DIALOG_LAYOUT, r0.l_2.out(modifier), composeadapter.Adapt.out(content),
+                composeadapter.Mat.c(composer), changed, 0);
+    }
+
+    private static final java.lang.invoke.MethodHandle DIALOG_LAYOUT = composeadapter.Mh.s(AndroidDialog_androidKt.class,
+            "access$DialogLayout", void.class, androidx.compose.ui.Modifier.class, Function2.class,
+            androidx.compose.runtime.Composer.class, int.class, int.class);
 }
