@@ -6,4 +6,10 @@ public final class DimensionUtils {
 
     public static long sp(int a0) { return e1.c_2.O(a0); }
     public static long sp(double a0) { return e1.c_2.N(a0); }
+
+    /** textio.DimensionUtils.cleanMessage (StringsKt.trim), R8-merged into this holder too (PediatricDoseLambda2). */
+    public static String cleanMessage(String text) { return textio.DimensionUtils.cleanMessage(text); }
+
+    /** textio.DimensionUtils.isBlank at the same place of the same check (PediatricDosingAction). */
+    public static boolean isToastMessage(String text) { return textio.DimensionUtils.isBlank(text); }
 }

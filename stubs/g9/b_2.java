@@ -62,4 +62,12 @@ public final class b_2 {
         return new r.a0_2(InfiniteTransitionKt.animateFloat((InfiniteTransition) Mat.o(transition), 1f, 0f,
                 (InfiniteRepeatableSpec<Float>) Mat.o(animationSpec), label, Mat.c(composer), 0, 0));
     }
+
+    /**
+     * App code R8 merged in here (DosingWidgets.filterEntries): the helper warnings the dose sheet lists.
+     * No rule that drops a warning when the concentration row is shown is in the tree: every warning is kept.
+     */
+    public static java.util.List E0(java.util.List entries, boolean concentrationShown) {
+        return entries;
+    }
 }

@@ -67,4 +67,9 @@ public final class DosingWidgets {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /** The warnings the dose sheet lists (g9.b_2.E0 under the name ClinicalCardsKt calls). */
+    public static java.util.List filterEntries(java.util.List entries, boolean concentrationShown) {
+        return g9.b_2.E0(entries, concentrationShown);
+    }
 }

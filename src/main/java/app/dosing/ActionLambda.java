@@ -37,7 +37,7 @@ import util.AssetGuard;
  * Zero-argument click handler; kind selects one of thirteen actions. Each branch reads or writes
  * the single captured state, whose type differs per kind.
  */
-public final class ActionLambda extends LambdaBase implements ClickAction, fb.a_2 {
+public final class ActionLambda extends lambdas.LambdaBase implements ClickAction, fb.a_2 {
     public final int kind;
     public final Context context;
     public final MutableState state;

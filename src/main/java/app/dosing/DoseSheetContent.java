@@ -61,7 +61,7 @@ public final class DoseSheetContent extends Lambda implements Function3 {
                     composer.O();
                 } else {
                     v.o_2 arrangement = v.g_2.a;
-                    ua.x_2.a(24582, 238, new MedicationLazyColumnContent(this.flags, 0, this.seed, this.onDismiss, this.showSheet, this.sheetValue, (ActionLambda) this.content, (DrugSheetContent) this.payload, this.scope, this.title, this.level, this.items, this.enabled), composer, null, u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0f), 16, 12), null, new v.d_2(10), null, null, false);
+                    ua.x_2.a(24582, 238, new MedicationLazyColumnContent(this.flags, 0, this.seed, (fb.Function0) this.onDismiss, this.showSheet, this.sheetValue, (ActionLambda) this.content, (DrugSheetContent) this.payload, this.scope, this.title, this.level, this.items, this.enabled), composer, null, u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0f), 16, 12), null, new v.d_2(10), null, null, false);
                     // The concentration sheet is shown only while showSheet holds true; sheetValue
                     // is read then and may be null.
                     if (((Boolean) this.showSheet.getValue()).booleanValue()) {
@@ -103,7 +103,7 @@ public final class DoseSheetContent extends Lambda implements Function3 {
                     composer.O();
                 } else {
                     v.o_2 arrangement = v.g_2.a;
-                    ua.x_2.a(24582, 238, new MedicationLazyColumnContent(this.flags, 1, this.seed, this.onDismiss, this.showSheet, this.sheetValue, (ActionLambda) this.content, (DrugSheetContent) this.payload, this.scope, this.title, this.level, this.items, this.enabled), composer, null, u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0f), 16, 12), null, new v.d_2(10), null, null, false);
+                    ua.x_2.a(24582, 238, new MedicationLazyColumnContent(this.flags, 1, this.seed, (fb.Function0) this.onDismiss, this.showSheet, this.sheetValue, (ActionLambda) this.content, (DrugSheetContent) this.payload, this.scope, this.title, this.level, this.items, this.enabled), composer, null, u.g_2.y(v.q0_2.e(r0.i_2.p, 1.0f), 16, 12), null, new v.d_2(10), null, null, false);
                     if (((Boolean) this.showSheet.getValue()).booleanValue()) {
                         CcpMedicationConcentration concentration = (CcpMedicationConcentration) this.sheetValue.getValue();
                         composer.T(1157296644);

@@ -56,7 +56,7 @@ public final class DosingSheetLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 // This branch passes N(7) where the others pass N(1), so the toggle item receives
                 // a different changed mask.
-                CprScreenKt2.showToggleItem(g0.v_2.N(7), this.onClick, composer, this.label, this.modifier, this.selected);
+                cpr.CprScreenKt.SelectableChip(g0.v_2.N(7), (fb.a_2) this.onClick, (g0.u_2) composer, this.label, this.modifier, this.selected);
                 return Unit.INSTANCE;
             }
             default: {

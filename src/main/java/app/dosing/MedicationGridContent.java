@@ -63,10 +63,10 @@ public final class MedicationGridContent extends Lambda implements Function1 {
             grid2.a(items.size(), new IdSelectorLambda(4, items), new IdSelectorLambda(5, items), a_2.u(699646206, new MedicationListItem(items, this.context, this.sectionTitle, this.expandedState, this.selectedState, this.warningState, this.sectionState, this.filterState, this.sortState, this.dialogState, this.loadingState, this.errorState, this.resultState, 1), true));
             // The trailing slot uses its own span from GridSpans; the later h1_2.r calls pass null
             // and flag 7 for the default span.
-            h1_2.r(grid2, GridSpans.paintedSpan, PaintedGridSlots.trailingItem, 5);
+            h1_2.r(grid2, MappingLambda.INDEX_4, ComposableSingletons.contentSlot3, 5);
             h1_2.r(grid2, null, a_2.u(-857990655, new WaafelSectionContent(this.context, (app.async.u0_2) this.expandedState, (app.async.u0_2) this.selectedState, (app.async.u0_2) this.warningState, (app.async.u0_2) this.sectionState, (app.async.u0_2) this.filterState, (app.async.u0_2) this.sortState, (app.async.u0_2) this.dialogState, (app.async.u0_2) this.loadingState, (app.async.u0_2) this.errorState, (app.async.u0_2) this.resultState, 1), true), 7);
-            h1_2.r(grid2, null, a_2.u(-97856416, new ContextGridItem(this.context, 2), true), 7);
-            h1_2.r(grid2, null, a_2.u(662277823, new ContextGridItem(this.context, 3), true), 7);
+            h1_2.r(grid2, null, a_2.u(-97856416, new DoseListItemsLambda(this.context, 2), true), 7);
+            h1_2.r(grid2, null, a_2.u(662277823, new DoseListItemsLambda(this.context, 3), true), 7);
             return Unit.INSTANCE;
          }
          case 0: {
@@ -75,10 +75,10 @@ public final class MedicationGridContent extends Lambda implements Function1 {
             List items2 = this.items;
             // Variant 0 pairs with IdSelectorLambda 2 and 3 and expects HelperDrugUiPainted items.
             grid.a(items2.size(), new IdSelectorLambda(2, items2), new IdSelectorLambda(3, items2), a_2.u(699646206, new MedicationListItem(items2, this.context, this.sectionTitle, this.expandedState, this.selectedState, this.warningState, this.sectionState, this.filterState, this.sortState, this.dialogState, this.loadingState, this.errorState, this.resultState, 0), true));
-            h1_2.r(grid, GridSpans.helperSpan, HelperGridSlots.trailingItem, 5);
+            h1_2.r(grid, MappingLambda.INDEX_3, ComposableCache.dialogButtonSlot, 5);
             h1_2.r(grid, null, a_2.u(-1808222671, new WaafelSectionContent(this.context, (app.async.u0_2) this.expandedState, (app.async.u0_2) this.selectedState, (app.async.u0_2) this.warningState, (app.async.u0_2) this.sectionState, (app.async.u0_2) this.filterState, (app.async.u0_2) this.sortState, (app.async.u0_2) this.dialogState, (app.async.u0_2) this.loadingState, (app.async.u0_2) this.errorState, (app.async.u0_2) this.resultState, 0), true), 7);
-            h1_2.r(grid, null, a_2.u(-1463659312, new ContextGridItem(this.context, 0), true), 7);
-            h1_2.r(grid, null, a_2.u(-1119095953, new ContextGridItem(this.context, 1), true), 7);
+            h1_2.r(grid, null, a_2.u(-1463659312, new DoseListItemsLambda(this.context, 0), true), 7);
+            h1_2.r(grid, null, a_2.u(-1119095953, new DoseListItemsLambda(this.context, 1), true), 7);
             return Unit.INSTANCE;
          }
       }

@@ -124,7 +124,7 @@ public final class MedicationLazyColumnContent extends Lambda implements Functio
                scope.a(a_2.u(2107005885, new ComposeLambda(2, state), true));
             }
 
-            h1_2.s(scope, state.sections.size(), a_2.u(-550929145, new ListItemLambda(state, this.medicationId, this.selectedState, 1), true));
+            h1_2.s(scope, state.sections.size(), a_2.u(-550929145, new ListItemLambda(state, this.medicationId, (g0.u0_2) this.selectedState, 1), true));
             scope.a(a_2.u(-282361224, new DoseLayoutLambda((ActionLambda)this.headerContent, this.contentSlot, this.sectionIndex, 2), true));
             return Unit.INSTANCE;
          }
