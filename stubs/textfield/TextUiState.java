@@ -5,8 +5,31 @@ package textfield;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 
-public class TextUiState extends x1.TextUiState {
+public class TextUiState extends input.TextFieldValue {
     public TextUiState(TextFieldValue real) { super(real); }
 
     public static TextUiState of(TextFieldValue real) { return real == null ? null : new TextUiState(real); }
+
+    /** TextFieldValue(text) with the cursor at the end (the concentration dialog's first field values). */
+    public static TextUiState ofText(String text) {
+        try {
+            return new TextUiState((TextFieldValue) NEW_VALUE.invoke(text, androidx.compose.ui.text.TextRangeKt.TextRange(text.length()),
+                    (androidx.compose.ui.text.TextRange) null, 4, (kotlin.jvm.internal.DefaultConstructorMarker) null));
+        } catch (Throwable e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    // TextFieldValue(text, selection, composition = null): the $default constructor javac can't call.
+    private static final java.lang.invoke.MethodHandle NEW_VALUE;
+
+    static {
+        try {
+            NEW_VALUE = java.lang.invoke.MethodHandles.publicLookup().findConstructor(TextFieldValue.class,
+                    java.lang.invoke.MethodType.methodType(void.class, String.class, long.class,
+                            androidx.compose.ui.text.TextRange.class, int.class, kotlin.jvm.internal.DefaultConstructorMarker.class));
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
 }

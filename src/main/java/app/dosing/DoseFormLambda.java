@@ -166,7 +166,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     composer.end(false);
                     // The trailing 1572864 is the changed-flags argument for this call and must be
                     // kept in step with the arguments passed.
-                    androidx.compose.material3.x2.b(concentrationValue, (Function1) concentrationSetter, concentrationModifier, false, null, FormLabels.CONCENTRATION, null, concentrationKeyboard, null,
+                    androidx.compose.material3.x2.b(concentrationValue, (Function1) concentrationSetter, concentrationModifier, false, null, DosingSheetCache.closeIconContent, null, concentrationKeyboard, null,
                             true, 0, 0, null, null, null, composer, 1572864);
                     // The row of unit buttons uses 8 spacing between buttons, against 12 between
                     // the column's children.
@@ -207,7 +207,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                                 androidx.compose.material3.s_2.a(ColorValues.fromLong((DoseUnit) selectedUnit.getValue() == unit
                                 ? 4292617766L : 4293060848L),
                                 (DoseUnit) selectedUnit.getValue() == unit ? Color2.unspecified : ColorValues.fromLong(4281549141L), 0L, composer, 12), null,
-                                null, null, null, ComposableLambdas.composableLambda(composer, 240319655, new SelectionLambda(0, unit)), composer, 805306368, 494);
+                                null, null, null, ComposableLambdas.composableLambda(composer, 240319655, new ComposeLambda(0, unit)), composer, 805306368, 494);
                     }
                     // Closes the row node and its groups opened above; the flags passed must match
                     // how they were opened.
@@ -226,7 +226,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                         composer.updateRememberedValue(dilutionSetter);
                     }
                     composer.end(false);
-                    androidx.compose.material3.x2.b(dilutionValue, (Function1) dilutionSetter, dilutionModifier, false, null, FormLabels.DILUTION, null, dilutionKeyboard, null,
+                    androidx.compose.material3.x2.b(dilutionValue, (Function1) dilutionSetter, dilutionModifier, false, null, DosingSheetCache.actionContent, null, dilutionKeyboard, null,
                             true, 0, 0, null, null, null, composer, 1572864);
                     TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).l;
                     // The hint states that volume is worked out only after saving, so nothing in

@@ -34,7 +34,7 @@ import java.util.List;
  * Function1 bodies that write their input, or a value derived from it, into one MutableState;
  * caseIndex chooses which.
  */
-public class StateUpdater extends LambdaBase implements Function1 {
+public class StateUpdater extends LambdaBase implements fb.c_2 {
     public final int caseIndex;
     public final MutableState state;
 
