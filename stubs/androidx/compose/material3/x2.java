@@ -67,6 +67,39 @@ public final class x2 {
                 composer, changed, 0, 0, defaults);
     }
 
+    private static final MethodHandle FILLED_VALUE;
+
+    static {
+        Class<?>[] params = OUTLINED.type().parameterArray();
+        params[0] = androidx.compose.ui.text.input.TextFieldValue.class;
+        FILLED_VALUE = Mat.st(TextFieldKt.class, "TextField", void.class, params);
+    }
+
+    /** TextField, TextFieldValue overload: the app's value name in, the real value handed to onValueChange adapted. */
+    public static void b(x1.a0_2 value, Object onValueChange, Object modifier, boolean enabled, Object textStyle,
+                         Object label, Object placeholder, Object keyboardOptions, Object keyboardActions,
+                         boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape,
+                         Object colors, Object composer, int changed) {
+        int defaults = REMOVED | 1 << 3 | 1 << 11 | 1 << 12;
+        if (modifier == null) defaults |= 1 << 2;
+        if (textStyle == null) defaults |= 1 << 5;
+        if (label == null) defaults |= 1 << 6;
+        if (placeholder == null) defaults |= 1 << 7;
+        if (keyboardOptions == null) defaults |= 1 << 15;
+        if (keyboardActions == null) defaults |= 1 << 16;
+        if (maxLines == 0) defaults |= 1 << 18;
+        if (minLines == 0) defaults |= 1 << 19;
+        if (interactionSource == null) defaults |= 1 << 20;
+        if (shape == null) defaults |= 1 << 21;
+        if (colors == null) defaults |= 1 << 22;
+        kotlin.jvm.functions.Function1<Object, Object> onChange = v ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) onValueChange).invoke(composeadapter.Adapt.in(v));
+        Mat.call(FILLED_VALUE, value.real, onChange, Mat.o(modifier), enabled, false, Mat.o(textStyle), Mat.o(label),
+                Mat.o(placeholder), null, null, null, null, null, false, null,
+                Mat.o(keyboardOptions), Mat.o(keyboardActions), singleLine, maxLines, minLines,
+                Mat.o(interactionSource), Mat.o(shape), Mat.o(colors), Mat.c(composer), changed, 0, 0, defaults);
+    }
+
     private static void field(MethodHandle h, String value, Object onValueChange, Object modifier, boolean enabled,
                               Object textStyle, Object label, Object placeholder, Object suffix,
                               Object supportingText, Object keyboardOptions, Object keyboardActions,

@@ -151,7 +151,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     KeyboardOptions concentrationKeyboard = new KeyboardOptions(9, 11);
                     // The focus handler gets index 0 here and 1 for the dilution field, so the
                     // shared FocusLambda can tell the two fields apart.
-                    Modifier concentrationModifier = androidx.compose.ui.focus.a_2.c(PaddingModifiers.fillMaxWidth(modifier, 1.0F), new FocusLambda(scope, concentration, 0));
+                    Modifier concentrationModifier = androidx.compose.ui.focus.a_2.c(PaddingModifiers.fillMaxWidth(modifier, 1.0F), new FocusClearListener((app.scopes.CoroutineContextHolder) scope, concentration, 0));
                     composer.startReplaceableGroup(1157296644);
                     boolean concentrationChanged = composer.changed(concentration);
                     Object concentrationSetter = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     composer.end(false);
                     TextFieldValue dilutionValue = (TextFieldValue) dilution.getValue();
                     KeyboardOptions dilutionKeyboard = new KeyboardOptions(9, 11);
-                    Modifier dilutionModifier = androidx.compose.ui.focus.a_2.c(PaddingModifiers.fillMaxWidth(modifier, 1.0F), new FocusLambda(scope, dilution, 1));
+                    Modifier dilutionModifier = androidx.compose.ui.focus.a_2.c(PaddingModifiers.fillMaxWidth(modifier, 1.0F), new FocusClearListener((app.scopes.CoroutineContextHolder) scope, dilution, 1));
                     composer.startReplaceableGroup(1157296644);
                     boolean dilutionChanged = composer.changed(dilution);
                     Object dilutionSetter = composer.rememberedValue();
@@ -228,10 +228,10 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     composer.end(false);
                     androidx.compose.material3.x2.b(dilutionValue, (Function1) dilutionSetter, dilutionModifier, false, null, DosingSheetCache.actionContent, null, dilutionKeyboard, null,
                             true, 0, 0, null, null, null, composer, 1572864);
-                    TextStyle hintStyle = ((Typography) composer.consume(TypographyKt.a)).l;
+                    r1.b0_2 hintStyle = ((androidx.compose.material3.z5_2) composer.consume(androidx.compose.material3.a6.a)).l;
                     // The hint states that volume is worked out only after saving, so nothing in
                     // this form computes a volume.
-                    TextKt.b("Confirm the concentration or enter the dilution you prepared. Volume is calculated only after saving.",
+                    androidx.compose.material3.y5_2.b("Confirm the concentration or enter the dilution you prepared. Volume is calculated only after saving.",
                             null, ColorValues.fromLong(4284773515L), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                             hintStyle, composer, 390, 0, 65530);
                     // Closes the outer column node and its groups.
