@@ -128,6 +128,23 @@ public final class PanelContent extends Lambda implements Function3 {
     }
 
     /**
+     * Kind 3 (the AP dosing grid's full-width header, GridContentLambda): the age field, kept in ageState,
+     * labelled by the unit; the changed flags are not stored.
+     */
+    public PanelContent(MutableState ageState, int changed, PeriodUnit unit) {
+        super(3);
+        this.kind = 3;
+        this.host = unit;
+        this.amountState = ageState;
+        this.doseState = null;
+        this.targetState = null;
+        this.volumeState = null;
+        this.unitState = null;
+        this.selectedState = null;
+        this.context = null;
+    }
+
+    /**
      * Kind 2 (list item); host must be a PeriodUnit because invoke casts it to one.
      */
     public PanelContent(PeriodUnit host, Context context, MutableState amountState, MutableState doseState, MutableState targetState, MutableState volumeState, MutableState unitState, MutableState selectedState) {
@@ -422,6 +439,32 @@ public final class PanelContent extends Lambda implements Function3 {
                     // Passes states as amount, dose, target, volume with selector 1, so
                     // CalculateAction handles the proportion case.
                     androidx.compose.material3.b1_2.a(new CalculateAction(stateHolder, ctx, amountState, doseState, targetState, volumeState, unitState, selectedState, 1), modifier4, false, shape2, buttonColors, null, null, paddingValues, null, SectionLambdas.sectionTitleLambda, composer, 817892400, 356);
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) arg2;
+                int changed = ((Number) arg3).intValue();
+                Intrinsics.checkNotNullParameter(arg1, "$this$item");
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // As the CCP age field (AgeWeightFieldLambda): digits only (StateUpdater 11), a number
+                    // keyboard, one line, the unit's "Age (months)"/"Age (years)" label, corner radius 15.
+                    MutableState ageState = this.amountState;
+                    composer.startReplaceableGroup(1157296644);
+                    boolean ageChanged = composer.changed(ageState);
+                    Object onAgeChange = composer.rememberedValue();
+                    if (ageChanged || onAgeChange == emptyMarker) {
+                        onAgeChange = new app.dosing.StateUpdater(ageState, 11);
+                        composer.updateRememberedValue(onAgeChange);
+                    }
+                    composer.end(false);
+                    Object label = (PeriodUnit) host == PeriodUnit.MONTHS ? app.dosing.ComposeConstants.CachedLambda
+                            : app.dosing.DosingSheetComposables.sheetContent;
+                    androidx.compose.material3.x2.a((String) ageState.getValue(), onAgeChange, s.h1_2.B(1.0F), false, null, label,
+                            null, null, null, new c0.i0_2(3, 11), null, true, 0, 0, null, b0.e.a(15), null, composer, 1572864,
+                            12779520, 0, 6127544);
                 }
                 return unit;
             }
