@@ -25,16 +25,41 @@ public final class b_2 {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.O();
         } else if (helper != null && helper.state != null) {
-            app.dosing.PediatricDosingState state = helper.state;
-            String text = "Dosing data v" + state.version + " ("
-                    + state.source.name().toLowerCase(java.util.Locale.ROOT) + ")";
-            androidx.compose.material3.y5_2.b(text, null, w0.z_2.c(4285098624L), e1.c_2.O(12), null, null, null, 0L,
-                    null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            caption(helper.state, composer);
         }
         runtime.RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 k(helper, c, g0.v_2.N(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void caption(app.dosing.PediatricDosingState state, g0.u_2 composer) {
+        String text = "Dosing data v" + state.version + " ("
+                + state.source.name().toLowerCase(java.util.Locale.ROOT) + ")";
+        androidx.compose.material3.y5_2.b(text, null, w0.z_2.c(4285098624L), e1.c_2.O(12), null, null, null, 0L,
+                null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+    }
+
+    /** The same caption from the loaded state itself (the AP screen's ScreenContent keeps the state, not the data set). */
+    public static void k(app.dosing.PediatricDosingState state, Object composerObject, int changed) {
+        g0.u_2 composer = (g0.u_2) composerObject;
+        composer.U(-1938702264);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(state) ? 4 : 2;
+        }
+        if ((dirty & 0xb) == 2 && composer.y()) {
+            composer.O();
+        } else if (state != null) {
+            caption(state, composer);
+        }
+        runtime.RestartScope scope = composer.t();
+        if (scope != null) {
+            scope.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                k(state, c, g0.v_2.N(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }

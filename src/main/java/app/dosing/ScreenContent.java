@@ -1,8 +1,6 @@
 package app.dosing;
 
 import android.content.Context;
-import app.alerts.DimensionUtils;
-import app.cards.DosingStateCard;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -19,14 +17,14 @@ public final class ScreenContent extends Lambda implements Function2 {
     public final g0.u0_2 doseState;
     public final g0.u0_2 warningState;
     public final g0.u0_2 ageState;
-    public final BurnDiagram navigator;
+    public final PeriodUnit navigator;
     public final g0.u0_2 flagState;
     public final Context context;
     public final g0.u0_2 ageText;
     public final g0.u0_2 weightText;
     public final g0.u0_2 unitState;
 
-    public ScreenContent(String title, g0.u0_2 weightState, g0.u0_2 doseState, g0.u0_2 warningState, g0.u0_2 ageState, BurnDiagram navigator, g0.u0_2 flagState, Context context, g0.u0_2 ageText, g0.u0_2 weightText, g0.u0_2 unitState) {
+    public ScreenContent(String title, g0.u0_2 weightState, g0.u0_2 doseState, g0.u0_2 warningState, g0.u0_2 ageState, PeriodUnit navigator, g0.u0_2 flagState, Context context, g0.u0_2 ageText, g0.u0_2 weightText, g0.u0_2 unitState) {
         super(2);
         this.title = title;
         this.weightState = weightState;
@@ -72,7 +70,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             g0.v_2.K(l1.j_2.f, composer, layoutDirection);
             contentLayout.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
             composer.T(2058660585);
-            DosingStateCard.dosingStateCard((PediatricDosingState) this.warningState.getValue(), composer, 8);
+            g9.b_2.k((PediatricDosingState) this.warningState.getValue(), composer, 8);
             // Grid cells have a minimum width of 104 units and 4 units of content padding on each
             // side.
             ua.x_2.b(new x.b_2(104), ta.e.i(v.q0_2.d(r0.i_2.p)), null, new v.k0_2(4, 4, 4, 4), new v.d_2(spacing), new v.d_2(spacing), null, false, new GridContentLambda(this.ageState, this.navigator, this.flagState, this.context, this.title, this.ageText, this.weightText, this.unitState, this.doseState, this.weightState), composer, 1772544);
@@ -93,7 +91,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                android.support.v4.media.session.a_2.g(apSheetContent, this.title, actionLambda, (Function0) remembered, composer, 0);
+                android.support.v4.media.session.ApDoseSheetKt.g(apSheetContent, this.title, actionLambda, (Function0) remembered, composer, 0);
             }
             // Closes the column and node groups opened above, in reverse order.
             s.h1_2.z(composer, false, false, true, false);
@@ -102,7 +100,7 @@ public final class ScreenContent extends Lambda implements Function2 {
             // The age alert appears only while ageText holds a value.
             if (ageLabel != null) {
                 long color = w0.z_2.c(4280640491L);
-                String formattedText = DimensionUtils.alertMessage((String) this.weightText.getValue(), (Boolean) this.unitState.getValue());
+                String formattedText = e1.c_2.c0((String) this.weightText.getValue(), (Boolean) this.unitState.getValue());
                 String weightValue = (String) this.weightText.getValue();
                 // The permission action exists only when weightText is non-null; otherwise the
                 // dialog gets null for it.
@@ -120,7 +118,7 @@ public final class ScreenContent extends Lambda implements Function2 {
                     composer.e0(remembered2);
                 }
                 composer.r(false);
-                DimensionUtils.alertDialog(ageLabel, color, "Check age", formattedText, permissionRequestAction, (Function0) remembered2, composer, 432);
+                e1.c_2.e(ageLabel, color, "Check age", formattedText, permissionRequestAction, (Function0) remembered2, composer, 432);
             }
         }
         return Unit.INSTANCE;
