@@ -55,7 +55,7 @@ public final class CprLogbookContent extends Lambda implements Function2 {
                 // Closes the group opened by T before the screen is built.
                 c.r(false);
                 // The last argument passes no changed flags.
-                CprHistoryUiKt.CprHistoryScreen((Function0) onBackToMain, c, 0);
+                CprLogbookScreenKt.CprHistoryScreen((Function0) onBackToMain, c, 0);
                 break;
             }
             default: {

@@ -5,7 +5,7 @@ import app.dosing.NavigationClickAction;
 import app.dosing.StateSetter;
 import app.dosing.StateUpdateAction;
 import app.infusion.StateUpdateLambda;
-import app.records.RecordListAction;
+import fenlavan.CprActionLambda;
 
 import android.content.Context;
 
@@ -106,7 +106,7 @@ public final class CprRecordsContent extends gb.j_2 implements fb.e {
 
          composer.r(false);
          fb.a_2 onHideBackup = (fb.a_2)rememberedHideBackup;
-         RecordListAction recordListAction = new RecordListAction(this.$sessionList, this.$context, this.$records, this.$recordState, this.$flagState);
+         CprActionLambda recordListAction = new CprActionLambda(this.$sessionList, this.$context, this.$records, (app.async.u0_2) this.$recordState, (app.async.u0_2) this.$flagState);
          composer.T(1157296644);
          // Keyed on $deleteState even though the variable is named backupChanged.
          backupChanged = composer.f(this.$deleteState);
@@ -129,7 +129,7 @@ public final class CprRecordsContent extends gb.j_2 implements fb.e {
          CprHistorySummary navigator = this.$navigator;
          // 36872 and 0 are the packed change flags for the arguments, passed through unchanged to
          // CprHistoryContent.
-         CprHistoryUiKt.CprHistoryContent(records, navigator, filter, session, selected, onFilterChange, syncAction, onSelectionChange, onShowBackup, onHideBackup, recordListAction, onDelete, navigationAction, warningAction, shareAction, disabled, enableAction, disableAction, composer, 36872, 0);
+         CprLogbookScreenKt.CprHistoryContent(records, navigator, filter, session, selected, onFilterChange, syncAction, onSelectionChange, onShowBackup, onHideBackup, recordListAction, onDelete, navigationAction, warningAction, shareAction, disabled, enableAction, disableAction, composer, 36872, 0);
       } else {
          composer.O();
       }

@@ -67,6 +67,11 @@ object CprSessionStore {
         context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).edit().putBoolean(KEY_WARNING_HIDDEN, hidden).apply()
     }
 
+    /** What setWarningHidden stored (false until it is first hidden); read by the logbook screen. */
+    @JvmStatic fun isWarningHidden(context: Context): Boolean = synchronized(lock) {
+        context.getSharedPreferences(PREF_FILE, Context.MODE_PRIVATE).getBoolean(KEY_WARNING_HIDDEN, false)
+    }
+
     fun isValidSession(session: CprSessionRecord): Boolean {
         // Gson can leave non-null Kotlin fields null, so these reads are guarded and blanks are
         // treated as missing.

@@ -64,7 +64,7 @@ public final class PaddedContentLambda extends Lambda implements Function3 {
     if ((dirty & 91) == 18 && composer.y()) {
       composer.O();
     } else {
-      w3_2.a(v.q0_2.d(u.g_2.w(r0.i_2.p, paddingValues)), null, CprHistoryUiKt.pinkSurfaceColor, 0L, 0.0F, 0.0F, null, ib.a_2.t(composer, -1047982255, new HistoryContentLambda(sessions, summary, expandedState, selectionState, deleteState, deleteAllState, backupState, backupFiles, context, restoreState, overwriteState, messageState)), composer, 12583296, 122);
+      w3_2.a(v.q0_2.d(u.g_2.w(r0.i_2.p, paddingValues)), null, CprHistoryUiKt.pinkSurfaceColor, 0L, 0.0F, 0.0F, null, ib.a_2.t(composer, -1047982255, new CprRecordsContent(sessions, summary, (g0.u0_2) expandedState, (g0.u0_2) selectionState, (g0.u0_2) deleteState, (g0.u0_2) deleteAllState, (g0.u0_2) backupState, backupFiles, context, (g0.u0_2) restoreState, (g0.u0_2) overwriteState, (g0.u0_2) messageState)), composer, 12583296, 122);
     }
     return Unit.INSTANCE;
   }

@@ -5,7 +5,6 @@ import app.dosing.NavigationClickAction;
 
 import com.example.ambulancedesign.cprTimer.CprSessionRecord;
 
-import callback.SessionCallback;
 import core.Unit;
 import functions.Function0;
 import functions.Function1;
@@ -23,20 +22,20 @@ import java.util.Set;
 public final class SessionsPageContent extends LambdaBase implements Function2 {
 
         public final List sessions;
-        public final HistorySummary summary;
+        public final CprHistorySummary summary;
         public final SessionFilter filter;
         public final CprSessionRecord record;
         public final Set selectedIds;
         public final Function1 onSelect;
-        public final SyncAction syncAction;
+        public final SessionSyncAction syncAction;
         public final Function1 onLongPress;
         public final Function0 onExport;
         public final Function0 onImport;
-        public final SessionCallback callback;
+        public final kotlin.jvm.functions.Function1 callback;
         public final Function0 shareAction;
         public final NavigationClickAction navigate;
         public final ActionLambda onDismiss;
-        public final ClearAction onClear;
+        public final SessionShareAction onClear;
         public final boolean show;
         public final ActionLambda onConfirm;
         public final ActionLambda onCancel;
@@ -44,11 +43,11 @@ public final class SessionsPageContent extends LambdaBase implements Function2 {
         public final int changed1;
 
         public SessionsPageContent(int changed, int changed1, ActionLambda onDismiss, ActionLambda onConfirm,
-                            ActionLambda onCancel, NavigationClickAction navigate, SessionCallback callback,
+                            ActionLambda onCancel, NavigationClickAction navigate, kotlin.jvm.functions.Function1 callback,
                             CprSessionRecord cprSessionRecord, Function0 onExport, Function0 onImport,
                             Function0 shareAction, Function1 onSelect, Function1 onLongPress, List list, Set set,
-                            ClearAction onClear, SyncAction syncAction, SessionFilter sessionFilter,
-                            HistorySummary historySummary, boolean show) {
+                            SessionShareAction onClear, SessionSyncAction syncAction, SessionFilter sessionFilter,
+                            CprHistorySummary historySummary, boolean show) {
             super(2);
             sessions = list;
             summary = historySummary;
@@ -82,7 +81,7 @@ public final class SessionsPageContent extends LambdaBase implements Function2 {
         int i = ComposerUtils.updateChangedFlags(this.changed1);
         // The argument order must match CprHistoryContent's parameter list exactly, because any
         // two arguments of the same type would swap silently.
-        CprHistoryUiKt.CprHistoryContent(this.sessions, this.summary, this.filter, this.record, this.selectedIds, this.onSelect,
+        CprLogbookScreenKt.CprHistoryContent(this.sessions, this.summary, this.filter, this.record, this.selectedIds, this.onSelect,
                 this.syncAction, this.onLongPress, this.onExport, this.onImport, this.callback, this.shareAction,
                 this.navigate, this.onDismiss, this.onClear, this.show, this.onConfirm, this.onCancel, p2, composer, i);
         return Unit.INSTANCE;

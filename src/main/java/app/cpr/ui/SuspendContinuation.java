@@ -18,6 +18,6 @@ public final class SuspendContinuation extends za.c_2 {
         // Setting the sign bit marks this as a resumed call, so loadSessions continues from the
         // saved label instead of restarting.
         this.label |= Integer.MIN_VALUE;
-        return CprHistoryUiKt.loadSessions(null, null, this);
+        return CprLogbookScreenKt.loadSessions(null, null, this);
     }
 }
