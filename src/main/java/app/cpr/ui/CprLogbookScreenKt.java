@@ -137,7 +137,9 @@ public final class CprLogbookScreenKt {
             p0.r_2 history = (p0.r_2) rememberOnce(composer, new holders.StateListHolder());
             g0.u0_2 filterState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(SessionFilter.ALL, policy));
             g0.u0_2 selectedState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(kotlin.collections.SetsKt.emptySet(), policy));
-            g0.u0_2 scopeState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(ExportScope.ALL, policy));
+            // The scope of a pending delete (SELECTED or ALL); the confirm dialog shows while it is set.
+            g0.u0_2 scopeState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
+            // Set by the export card's Backup button (StateSetter 27); the backup dialog is not written here.
             g0.u0_2 deleteState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(Boolean.FALSE, policy));
             g0.u0_2 activeState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(CprSessionStore.loadActiveSession(context), policy));
             g0.u0_2 messageState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
@@ -150,11 +152,9 @@ public final class CprLogbookScreenKt {
             CprHistorySummary summary = CprHistoryUiKt.summarizeSessions(filtered);
             Set selectedIds = (Set) selectedState.getValue();
             java.util.ArrayList<Object> selected = new java.util.ArrayList<>();
-            if (scopeState.getValue() == ExportScope.SELECTED) {
-                for (Object item : filtered) {
-                    if (selectedIds.contains(((CprSessionRecord) item).getId())) {
-                        selected.add(item);
-                    }
+            for (Object item : filtered) {
+                if (selectedIds.contains(((CprSessionRecord) item).getId())) {
+                    selected.add(item);
                 }
             }
             n0.a_2 topBar = ib.a_2.t(composer, -1337206411, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
@@ -184,6 +184,33 @@ public final class CprLogbookScreenKt {
                             (app.async.MutableState) activeState, selected, context, (app.async.MutableState) messageState,
                             (app.async.MutableState) stoppingState, (app.async.MutableState) warningHiddenState)),
                     composer, 0);
+            ExportScope pendingDelete = (ExportScope) scopeState.getValue();
+            if (pendingDelete != null) {
+                // The delete confirmation: Cancel clears the pending scope (StateSetter 22), Delete is
+                // BackupDialogContent 2 (DialogActionHandler's delete of the chosen records).
+                app.dosing.StateSetter cancel = new app.dosing.StateSetter((app.async.MutableState) scopeState, 22);
+                BackupDialogContent confirm = new BackupDialogContent(context, pendingDelete, (snapshots.SessionList) history,
+                        (app.async.MutableState) selectedState, (app.async.MutableState) scopeState);
+                fb.f_2 buttons = new fb.f_2() {
+                    @Override
+                    public Object v(Object columnScope, Object bodyComposer, Object bodyChanged) {
+                        g0.u_2 c = (g0.u_2) bodyComposer;
+                        c.T(693286680);
+                        j1.y_2 row = v.o0_2.a(new v.d_2(8f), r0.a_2.x, c);
+                        startNode(c, row, u.g_2.x(v.q0_2.e(r0.i_2.p, 1.0f), 12));
+                        androidx.compose.material3.b1_2.i(cancel, null, true, CprHistoryUiKt.smallSpacing, null, null, null,
+                                ComposableLambdaCache2.footerLambda, c, 0, 118);
+                        confirm.invoke(c, 0);
+                        s.h1_2.z(c, false, true, false, false);
+                        return ta.n_2.a;
+                    }
+                };
+                androidx.compose.material3.n_2.a(cancel, null, null, ib.a_2.t(composer, -1201766207,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
+                            CprHistoryUiKt.HistoryDialogBody(buttons, (g0.u_2) dialogComposer, 0);
+                            return ta.n_2.a;
+                        }), composer, 0);
+            }
         }
         g0.d1_2 scope = composer.t();
         if (scope == null) {
@@ -196,14 +223,15 @@ public final class CprLogbookScreenKt {
     }
 
     /**
-     * The logbook's list: filter chips, the running session's card, the export card, the
-     * selection row, the warning, and one card per session (a click opens it, the checkbox selects
+     * The logbook's list: filter chips, the running session's card, the export card (its Backup
+     * button: onBackup), the warning, the selection row (Select All/Clear, Delete selected, Delete
+     * All: they set the pending delete scope), and one card per session (a click opens it, the checkbox selects
      * it), or the empty state.
      */
     public static final void CprHistoryContent(List records, CprHistorySummary summary, SessionFilter filter, CprSessionRecord activeSession,
             Set selectedIds, functions.Function1 onFilterChange, SessionSyncAction onSelectAll, functions.Function1 onToggleSelected,
-            functions.Function0 onExportSelected, functions.Function0 onExportAll, kotlin.jvm.functions.Function1 exporter,
-            functions.Function0 onDelete, app.dosing.NavigationClickAction onOpenActive, app.dosing.ActionLambda onStopActive,
+            functions.Function0 onDeleteSelected, functions.Function0 onDeleteAll, kotlin.jvm.functions.Function1 exporter,
+            functions.Function0 onBackup, app.dosing.NavigationClickAction onOpenActive, app.dosing.ActionLambda onStopActive,
             SessionShareAction onOpenSession, boolean showWarning, app.dosing.ActionLambda onHideWarning,
             app.dosing.ActionLambda onShowWarning, g0.u_2 composer, int changed, int changed1) {
         composer.U(-1994215301);
@@ -240,7 +268,7 @@ public final class CprLogbookScreenKt {
         CprHistoryUiKt.CountBadgeRow(selectedIds.size(), records.size(), exportFormat, new fb.a_2() {
             @Override
             public Object j() {
-                (selectionMode ? onExportSelected : onExportAll).invoke();
+                onBackup.invoke();
                 return ta.n_2.a;
             }
         }, composer, 0);
@@ -265,9 +293,11 @@ public final class CprLogbookScreenKt {
                 }
             }, composer, 0);
             if (selectionMode) {
-                androidx.compose.material3.b1_2.i(onDelete, null, true, null, null, null, null, ComposableLambdaCache2.rowLambda,
+                androidx.compose.material3.b1_2.i(onDeleteSelected, null, true, null, null, null, null, ComposableLambdaCache2.rowLambda,
                         composer, 0, 126);
             }
+            androidx.compose.material3.b1_2.i(onDeleteAll, null, true, null, null, null, null, ComposableLambdaCache2.deleteAllLambda,
+                    composer, 0, 126);
             s.h1_2.z(composer, false, true, false, false);
         }
         if (records.isEmpty()) {
@@ -306,7 +336,7 @@ public final class CprLogbookScreenKt {
         if (scope == null) {
             return;
         }
-        scope.d = new SessionsPageContent(changed, changed1, onStopActive, onHideWarning, onShowWarning, onOpenActive, exporter, activeSession, onExportSelected, onExportAll, onDelete, onFilterChange, onToggleSelected,
+        scope.d = new SessionsPageContent(changed, changed1, onStopActive, onHideWarning, onShowWarning, onOpenActive, exporter, activeSession, onDeleteSelected, onDeleteAll, onBackup, onFilterChange, onToggleSelected,
                 records, selectedIds, onOpenSession, onSelectAll, filter, summary, showWarning);
     }
 }
