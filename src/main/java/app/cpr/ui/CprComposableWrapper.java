@@ -1,7 +1,7 @@
 package app.cpr.ui;
 
 import androidx.compose.material3.g2_2;
-import components.PulseButtonKt;
+import widgets.ActionButtons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -88,7 +88,7 @@ public final class CprComposableWrapper extends Lambda implements Function2 {
                 int flags = g0.v_2.N(this.flags | 0x1);
                 int extraFlags = this.extraFlags;
 
-                PulseButtonKt.render(
+                ActionButtons.actionButton(
                         (String) primary,
                         (Function0) secondary,
                         (r0.l_2) tertiary,

@@ -23,7 +23,7 @@ public final class CprTimerLabel extends gb.j_2 implements fb.e {
         // Forced flags are used on every recompose, so the incoming changed value from o2 is
         // ignored.
         int flags = g0.v_2.N(49);
-        CprScreenKt.TimerLabel(text, time, onClick, composer, flags);
+        app.coverage.ShiftScheduleUi.StepButton(text, time, onClick, composer, flags);
         return ta.n_2.a;
     }
 }
