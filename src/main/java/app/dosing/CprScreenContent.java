@@ -8,10 +8,10 @@ import app.cpr.ui.CprSettingsKt;
 import app.cpr.ui.CprUiColors;
 import app.cpr.ui.ToggleStateLambda;
 import app.infusion.CalculatorAction;
-import app.infusion.CalculatorFieldsKt;
+import app.infusion.BpComposablesKt;
 import app.infusion.SettingsSectionsContent;
 import app.ui.cards.VisualGuidesKt;
-import app.ui.pickers.ConditionPickerKt;
+import components.InfusionFormatter;
 import app.ui.settings.LungCondition;
 import com.example.ambulancedesign.cprTimer.CprSessionRecord;
 
@@ -259,22 +259,22 @@ public final class CprScreenContent extends gb.j_2 implements fb.e {
             case 2: {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 ((Number) changedArg).intValue();
-                ConditionPickerKt.ConditionPicker((String) value, (fb.c_2) handler, (LungCondition) state, (fb.c_2) closer,
+                InfusionFormatter.filterSection((String) value, (fb.c_2) handler, (LungCondition) state, (fb.c_2) closer,
                         (NavigationClickAction) extra, composer, g0.v_2.N(flags | 1));
                 return unit;
             }
             case 3: {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 ((Number) changedArg).intValue();
-                VisualGuidesKt.GuideSection((String) value, (List) state, (String) extra, (androidx.compose.material3.j0_2) handler,
+                VisualGuidesKt.SelectorSection((String) value, (List) state, (String) extra, (androidx.compose.material3.j0_2) handler,
                         (fb.a_2) closer, composer, g0.v_2.N(flags | 1));
                 return unit;
             }
             case 4: {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 ((Number) changedArg).intValue();
-                CalculatorFieldsKt.CalculatorField((String) value, (fb.c_2) handler, (String) state, (fb.c_2) closer,
-                        (CalculatorAction) extra, composer, g0.v_2.N(flags | 1));
+                BpComposablesKt.bpInputRow((String) value, (fb.c_2) handler, (String) state, (fb.c_2) closer,
+                        (CalculatorAction) extra, (app.async.Composer) composer, g0.v_2.N(flags | 1));
                 return unit;
             }
             case 5: {
