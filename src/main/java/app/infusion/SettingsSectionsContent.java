@@ -58,59 +58,59 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    CprScreensKt.SectionHeader("CPR Timing", composer, 6);
+                    CprScreensKt.sectionLabel("CPR Timing", composer, 6);
                     // Each slider gets its current value, an allowed range, a step and a formatted
                     // label; for example 5 to 30 in steps of 5 gives six positions.
-                    CprScreensKt.SliderSetting("Interruption period", "How long the rhythm-check countdown stays on screen.",
-                            ((CprSettings) this.settingsState.getValue()).interruptionPeriod, new lb.f_2(5L, 30L), 5L,
-                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).interruptionPeriod),
+                    CprScreensKt.timeAdjuster("Interruption period", "How long the rhythm-check countdown stays on screen.",
+                            ((CprSettings) this.settingsState.getValue()).interruptionSeconds, new lb.f_2(5L, 30L), 5L,
+                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).interruptionSeconds),
                             new SettingsUpdateLambda(6, this.context, this.settingsState), composer, 28726);
                     // The 60 to 300 range in steps of 15 gives 17 positions; the 90-second cue
                     // below depends on this value reaching 120.
-                    CprScreensKt.SliderSetting("Cycle duration", "How often the app reminds you to check rhythm.",
-                            ((CprSettings) this.settingsState.getValue()).cycleDuration, new lb.f_2(60L, 300L), 15L,
-                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).cycleDuration),
+                    CprScreensKt.timeAdjuster("Cycle duration", "How often the app reminds you to check rhythm.",
+                            ((CprSettings) this.settingsState.getValue()).cycleSeconds, new lb.f_2(60L, 300L), 15L,
+                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).cycleSeconds),
                             new SettingsUpdateLambda(7, this.context, this.settingsState), composer, 28726);
-                    CprScreensKt.SectionHeader("Adrenaline", composer, 6);
-                    CprScreensKt.SliderSetting("Adrenaline duration", "How often the app reminds you about adrenaline.",
-                            ((CprSettings) this.settingsState.getValue()).adrenalineDuration, new lb.f_2(120L, 600L), 30L,
-                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).adrenalineDuration),
+                    CprScreensKt.sectionLabel("Adrenaline", composer, 6);
+                    CprScreensKt.timeAdjuster("Adrenaline duration", "How often the app reminds you about adrenaline.",
+                            ((CprSettings) this.settingsState.getValue()).adrenalineSeconds, new lb.f_2(120L, 600L), 30L,
+                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).adrenalineSeconds),
                             new SettingsUpdateLambda(8, this.context, this.settingsState), composer, 28726);
                     // Each SettingsUpdateLambda index, here 9, picks the field it writes, so the
                     // indices 6 to 19 must stay unique and in step with that class.
-                    CprScreensKt.SwitchSetting("Confirm adrenaline before logging",
+                    CprScreensKt.settingToggle("Confirm adrenaline before logging",
                             "Ask if adrenaline was given before saving the dose time. If there is no response after two prompts, the app logs the due time automatically.",
-                            ((CprSettings) this.settingsState.getValue()).confirmAdrenaline, false,
+                            ((CprSettings) this.settingsState.getValue()).confirmAdrenalineBeforeLogging, false,
                             new SettingsUpdateLambda(9, this.context, this.settingsState), composer, 54, 8);
                     // Only one of the two delay sliders is shown, based on confirmAdrenaline; each
                     // branch opens its own keyed group so the composer can tell them apart when
                     // the switch flips.
-                    if (((CprSettings) this.settingsState.getValue()).confirmAdrenaline) {
+                    if (((CprSettings) this.settingsState.getValue()).confirmAdrenalineBeforeLogging) {
                         composer.T(-1363776531);
-                        CprScreensKt.SliderSetting("Adrenaline confirmation delay",
+                        CprScreensKt.timeAdjuster("Adrenaline confirmation delay",
                                 "Time before the app repeats the adrenaline confirmation prompt.",
-                                ((CprSettings) this.settingsState.getValue()).adrenalineConfirmDelay, new lb.f_2(5L, 60L), 5L,
-                                CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).adrenalineConfirmDelay),
+                                ((CprSettings) this.settingsState.getValue()).adrenalineConfirmationDelaySeconds, new lb.f_2(5L, 60L), 5L,
+                                CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).adrenalineConfirmationDelaySeconds),
                                 new SettingsUpdateLambda(10, this.context, this.settingsState), composer, 28726);
                         // Closes the group opened by T above; the opens and closes must stay
                         // balanced in both branches.
                         composer.r(false);
                     } else {
                         composer.T(-1363775861);
-                        CprScreensKt.SliderSetting("Auto-log delay",
+                        CprScreensKt.timeAdjuster("Auto-log delay",
                                 "How long Give Adrenaline stays on screen before the dose is logged and the adrenaline timer restarts.",
-                                ((CprSettings) this.settingsState.getValue()).autoLogDelay, new lb.f_2(5L, 20L), 5L,
-                                CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).autoLogDelay),
+                                ((CprSettings) this.settingsState.getValue()).adrenalineAutoLogDelaySeconds, new lb.f_2(5L, 20L), 5L,
+                                CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).adrenalineAutoLogDelaySeconds),
                                 new SettingsUpdateLambda(11, this.context, this.settingsState), composer, 28726);
                         composer.r(false);
                     }
-                    CprScreensKt.SectionHeader("Shared Timer Behavior", composer, 6);
+                    CprScreensKt.sectionLabel("Shared Timer Behavior", composer, 6);
                     // A 1 to 60 range with step 1 gives 60 positions; one value applies to both
                     // the CPR and the adrenaline timers.
-                    CprScreensKt.SliderSetting("Restart After Pause",
+                    CprScreensKt.timeAdjuster("Restart After Pause",
                             "If CPR is paused longer than this, the next start begins a fresh cycle. If adrenaline is paused longer than this, the next start records a dose and begins a new adrenaline timer.",
-                            ((CprSettings) this.settingsState.getValue()).restartAfterPause, new lb.f_2(1L, 60L), 1L,
-                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).restartAfterPause),
+                            ((CprSettings) this.settingsState.getValue()).pauseResetThresholdSeconds, new lb.f_2(1L, 60L), 1L,
+                            CprScreensKt.formatDuration(((CprSettings) this.settingsState.getValue()).pauseResetThresholdSeconds),
                             new SettingsUpdateLambda(12, this.context, this.settingsState), composer, 28726);
                 }
                 return ta.n_2.a;
@@ -123,9 +123,9 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    int stability = CprScreensKt.stability;
-                    CprScreensKt.SwitchSetting("Show WAAFELSS", "Show the pediatric WAAFELSS calculator inside the CPR timer.",
-                            ((CprSettings) this.settingsState.getValue()).showWaafelss, false,
+                    int stability = CprScreensKt.NO_FLAGS;
+                    CprScreensKt.settingToggle("Show WAAFELSS", "Show the pediatric WAAFELSS calculator inside the CPR timer.",
+                            ((CprSettings) this.settingsState.getValue()).useWaafles, false,
                             new SettingsUpdateLambda(13, this.context, this.settingsState), composer, 54, 8);
                 }
                 return ta.n_2.a;
@@ -138,30 +138,30 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    int stability = CprScreensKt.stability;
-                    CprScreensKt.SwitchSetting("Audio cues", "Play sounds for CPR timing, adrenaline reminders, pause, and ROSC.",
-                            ((CprSettings) this.settingsState.getValue()).audioCues, false,
+                    int stability = CprScreensKt.NO_FLAGS;
+                    CprScreensKt.settingToggle("Audio cues", "Play sounds for CPR timing, adrenaline reminders, pause, and ROSC.",
+                            ((CprSettings) this.settingsState.getValue()).playAudioCues, false,
                             new SettingsUpdateLambda(14, this.context, this.settingsState), composer, 54, 8);
-                    CprScreensKt.CueSoundSetting(((CprSettings) this.settingsState.getValue()).cueSound,
+                    CprScreensKt.voiceSection(((CprSettings) this.settingsState.getValue()).audioCueVoice,
                             new SettingsUpdateLambda(15, this.context, this.settingsState), composer, 0);
                     // The label is built as raw text such as "100 BPM", not through formatDuration
                     // like the other sliders.
-                    CprScreensKt.SliderSetting("Compression beat", "Speed of the CPR beat sound.",
-                            ((CprSettings) this.settingsState.getValue()).compressionBpm, new lb.f_2(60L, 160L), 5L,
-                            ((CprSettings) this.settingsState.getValue()).compressionBpm + " BPM",
+                    CprScreensKt.timeAdjuster("Compression beat", "Speed of the CPR beat sound.",
+                            ((CprSettings) this.settingsState.getValue()).bpm, new lb.f_2(60L, 160L), 5L,
+                            ((CprSettings) this.settingsState.getValue()).bpm + " BPM",
                             new SettingsUpdateLambda(16, this.context, this.settingsState), composer, 28726);
                     // Below a 120-second cycle the switch is disabled and shown off even if
                     // ninetySecondCue is stored as true, so the stored flag is kept for later.
-                    CprScreensKt.SwitchSetting("90-second cycle cue",
-                            ((CprSettings) this.settingsState.getValue()).cycleDuration >= 120L
+                    CprScreensKt.settingToggle("90-second cycle cue",
+                            ((CprSettings) this.settingsState.getValue()).cycleSeconds >= 120L
                             ? "Play the 1 minute 30 seconds cue before rhythm check."
                             : "Available when CPR cycle duration is 2 minutes or longer.",
-                            ((CprSettings) this.settingsState.getValue()).ninetySecondCue && ((CprSettings) this.settingsState.getValue()).cycleDuration >= 120L,
-                            ((CprSettings) this.settingsState.getValue()).cycleDuration >= 120L,
+                            ((CprSettings) this.settingsState.getValue()).playCycleNinetySecondCue && ((CprSettings) this.settingsState.getValue()).cycleSeconds >= 120L,
+                            ((CprSettings) this.settingsState.getValue()).cycleSeconds >= 120L,
                             new SettingsUpdateLambda(17, this.context, this.settingsState), composer, 6, 0);
-                    CprScreensKt.SwitchSetting("Boost CPR audio volume",
+                    CprScreensKt.settingToggle("Boost CPR audio volume",
                             "Raise the device media volume when CPR starts, then restore it after CPR stops.",
-                            ((CprSettings) this.settingsState.getValue()).boostVolume, false,
+                            ((CprSettings) this.settingsState.getValue()).boostAudioVolume, false,
                             new SettingsUpdateLambda(18, this.context, this.settingsState), composer, 54, 8);
                 }
                 return ta.n_2.a;
@@ -175,8 +175,8 @@ public final class SettingsSectionsContent extends gb.j_2 implements fb.f_2 {
                 if ((intValue & 81) == 16 && composer.y()) {
                     composer.O();
                 } else {
-                    int stability = CprScreensKt.stability;
-                    CprScreensKt.DisplayModeSetting(((CprSettings) this.settingsState.getValue()).displayMode,
+                    int stability = CprScreensKt.NO_FLAGS;
+                    CprScreensKt.reminderSection(((CprSettings) this.settingsState.getValue()).backgroundReminderSeconds,
                             new SettingsUpdateLambda(19, this.context, this.settingsState), composer, 0);
                 }
                 return ta.n_2.a;

@@ -1301,4 +1301,26 @@ public abstract class CprScreensKt {
         }
         return minutes + " min " + remainSeconds + " sec";
     }
+    // The settings screen's section cards (app.infusion.SettingsSectionsContent) pass the composer
+    // under its g0 name; these hand on to the composables above.
+    public static final void sectionLabel(String text, g0.u_2 composer, int changedFlags) {
+        sectionLabel(text, (Composer) composer, changedFlags);
+    }
+
+    public static final void timeAdjuster(String title, String description, long value, TimeRange bounds, long step, String valueLabel, ValueCallback onValueChange, g0.u_2 composer,
+            int changedFlags) {
+        timeAdjuster(title, description, value, bounds, step, valueLabel, onValueChange, (Composer) composer, changedFlags);
+    }
+
+    public static final void settingToggle(String title, String subtitle, boolean checked, boolean enabled, ValueCallback onCheckedChange, g0.u_2 composer, int changedFlags, int defaultFlags) {
+        settingToggle(title, subtitle, checked, enabled, onCheckedChange, (Composer) composer, changedFlags, defaultFlags);
+    }
+
+    public static final void voiceSection(PatientGender voice, SettingsUpdateLambda onUpdate, g0.u_2 composer, int changedFlags) {
+        voiceSection(voice, onUpdate, (Composer) composer, changedFlags);
+    }
+
+    public static final void reminderSection(long reminderDelaySeconds, SettingsUpdateLambda onUpdate, g0.u_2 composer, int changedFlags) {
+        reminderSection(reminderDelaySeconds, onUpdate, (Composer) composer, changedFlags);
+    }
 }
