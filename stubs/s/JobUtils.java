@@ -16,4 +16,6 @@ public final class JobUtils {
     public static void appendLong(long color, StringBuilder sb, String text) { s.h1_2.y(color, sb, text); }
     /** FocusManager.clearFocus$default (s.h1_2.e). */
     public static void clearFocus(Object focusManager) { s.h1_2.e(focusManager); }
+    /** item(content) on the lazy list scope (s.h1_2.q). */
+    public static void addItem(w.LazyListScopeImpl scope, Object content) { scope.item(content); }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 /** Stands for androidx.compose.foundation.lazy.LazyListScope (wraps the real scope a LazyColumn hands its content). */
-public class a0_2 implements Wrapped, LazyListScopeImpl, app.lazy.LazyListScope {
+public class a0_2 extends LazyListScopeImpl implements Wrapped, app.lazy.LazyListScope {
     public final LazyListScope real;
 
     public a0_2(LazyListScope real) { this.real = real; }
@@ -17,7 +17,12 @@ public class a0_2 implements Wrapped, LazyListScopeImpl, app.lazy.LazyListScope 
 
     /** item(content) (key and contentType always null). */
     public final void a(Object content) {
-        real.item(null, null, (Function3) Mat.o(content));
+        int index = intervals.size++;
+        if (headerIndexes != null && headerIndexes.contains(index)) {
+            real.stickyHeader(null, null, (Function3) Mat.o(content));
+        } else {
+            real.item(null, null, (Function3) Mat.o(content));
+        }
     }
 
     /** item(content), the named dialect. */
@@ -27,6 +32,7 @@ public class a0_2 implements Wrapped, LazyListScopeImpl, app.lazy.LazyListScope 
 
     /** items(count, key, contentType, itemContent). */
     public final void b(int count, Object key, Object contentType, Object itemContent) {
+        intervals.size += count;
         real.items(count, (Function1) Mat.o(key), (Function1) Mat.o(contentType), (Function4) Mat.o(itemContent));
     }
 }

@@ -110,7 +110,7 @@ public final class GuideLazyColumnContent extends Lambda implements Function1 {
             if (!((Collection) burnsList).isEmpty()) {
                 lazyListScope.item(ComposableLambdas.composableLambdaInstance(1718499055, new ComposableLambda(ageGroup, 12, burnsList), true));
             }
-            JobUtils.addItem(lazyListScope, GuideComposableSingletons.burnsFooter);
+            JobUtils.addItem(lazyListScope, GuideComposables.SPACER_COMPOSABLE);
         } else {
             List scenes = visualGuideSubsection.scenes;
             // An empty scene list adds nothing, so the overlay card and placement content both
@@ -121,13 +121,13 @@ public final class GuideLazyColumnContent extends Lambda implements Function1 {
                 if (placementOverlayItem != null) {
                     lazyListScope.item(ComposableLambdas.composableLambdaInstance(829528357, new CardTextContent(placementOverlayItem, 1), true));
                 }
-                lazyListScope.item(ComposableLambdas.composableLambdaInstance(2030337080, new PadPlacementContent(scenes, visualGuideSubsection, this.hoveredSection$delegate, this.scale$delegate, this.showDetailCard$delegate, firstScene, category, this.selectedItem$delegate, this.context), true));
+                lazyListScope.item(ComposableLambdas.composableLambdaInstance(2030337080, new PadPlacementContent(scenes, visualGuideSubsection, this.hoveredSection$delegate, this.scale$delegate, this.showDetailCard$delegate, (ServerResponse) firstScene, category, this.selectedItem$delegate, this.context), true));
             }
         }
         // The category is read again here; only BURNS gets the burns footer instead of the guide
         // footer.
         if ((GuideCategory) category.getValue() != burnsCategory) {
-            JobUtils.addItem(lazyListScope, GuideComposableSingletons.guideFooter);
+            JobUtils.addItem(lazyListScope, GuideComposables.TEXT_COMPOSABLE);
         }
         return Unit.INSTANCE;
     }
