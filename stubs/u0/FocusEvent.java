@@ -5,7 +5,7 @@ package u0;
 
 import composeadapter.Wrapped;
 
-public class FocusEvent implements app.focus.FocusState, Wrapped {
+public class FocusEvent implements app.focus.FocusState, ToggleEvent, Wrapped {
     public final androidx.compose.ui.focus.FocusState real;
 
     public FocusEvent(androidx.compose.ui.focus.FocusState real) { this.real = real; }

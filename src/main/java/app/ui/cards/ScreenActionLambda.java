@@ -91,7 +91,7 @@ public final class ScreenActionLambda extends LambdaBase implements Function1 {
                     // The session is stored even when it is null, so the unchecked path only stops
                     // a session that was actually started.
                     this.selectedBodyRegion.setValue(dialog);
-                    CoroutineBuilders.launch(launchScope, null, new OvertimeBackupSaveContinuation(this.selectedBodyFocus, launchNonce, (BackupHandle) this.counterState, null), 3);
+                    CoroutineBuilders.launch(launchScope, null, new HideLambda(this.selectedBodyFocus, launchNonce, (BackupHandle) this.counterState, null), 3);
                     return unit;
                 }
                 // Stops the session remembered from the checked path, not the one passed to the
