@@ -7,13 +7,13 @@ import app.calculator.DoseInputKt;
  * not used.
  */
 public final class DoseInputContent extends gb.j_2 implements fb.e {
-    public final BurnMode state;
+    public final AgeGroup state;
     public final double weight;
     public final int step;
     public final fb.a_2 onValueChange;
     public final r0.l_2 modifier;
 
-    public DoseInputContent(final BurnMode state, final double weight, final int step, final fb.a_2 onValueChange, final r0.l_2 modifier, final int changed) {
+    public DoseInputContent(final AgeGroup state, final double weight, final int step, final fb.a_2 onValueChange, final r0.l_2 modifier, final int changed) {
         super(2);
         this.state = state;
         this.weight = weight;
