@@ -95,4 +95,20 @@ public final class b_2 {
     public static java.util.List E0(java.util.List entries, boolean concentrationShown) {
         return entries;
     }
+
+    /**
+     * App helper R8 merged in (WebsitesScreenKt.showTopBar's back text): the modifier made clickable with a
+     * remembered interaction source and no indication (the back text shows no ripple).
+     */
+    public static r0.l_2 v(Object modifier, Object onClick, Object composerObject) {
+        g0.u_2 composer = (g0.u_2) composerObject;
+        composer.T(-492369756);
+        Object source = composer.A();
+        if (source == g0.k_2.a) {
+            source = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
+            composer.e0(source);
+        }
+        composer.r(false);
+        return ib.a_2.p(modifier, source, null, true, null, onClick, 28);
+    }
 }

@@ -28,4 +28,10 @@ public abstract class a_2 extends DocumentIntents {
     public static kotlin.coroutines.Continuation<Object> g(kotlin.coroutines.Continuation<?> continuation) {
         return (kotlin.coroutines.Continuation<Object>) kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
+
+    /** rememberLazyListState() (WebsitesScreenKt's list; DocumentIntents.rememberInsets under its R8 name). */
+    public static w.f0_2 m(Object composer) {
+        return w.f0_2.of(androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0,
+                composeadapter.Mat.c(composer), 0, 3));
+    }
 }

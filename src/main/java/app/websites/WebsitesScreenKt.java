@@ -243,7 +243,7 @@ public abstract class WebsitesScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new SettingsFieldLambda(text, selected, onClick, changed, 2);
+        recomposeScope.d = new SettingsFieldLambda(text, selected, (ta.b_2) onClick, changed, 2);
     }
 
     /**
@@ -304,7 +304,7 @@ public abstract class WebsitesScreenKt {
         if (recomposeScope == null) {
             return;
         }
-        recomposeScope.d = new DoseScreenContent(color, onBack, changed, 9);
+        recomposeScope.d = new DoseScreenContent(color, (functions.ClickAction) onBack, changed, 9);
     }
 
     /**
@@ -411,8 +411,8 @@ public abstract class WebsitesScreenKt {
         List filteredWebsites = (List) filteredValue;
         // Keyed on the search text, so each change of query starts this effect again with the list
         // state, focus and keyboard.
-        v_2.e(listState, (String) searchQuery.getValue(), new OvertimeBackupSaveContinuation(listState, focusManager, keyboardController, searchQuery, null), composer);
-        d3_2.a(null, ib.a_2.t(composer, 874605109, new DoseScreenContent(color, onBack, changed, 10)), null, null, null, 0, z_2.c(4294244347L), 0L,
+        v_2.e(listState, (String) searchQuery.getValue(), new app.websites.coroutines.WebsitesSearchEffect(listState, focusManager, keyboardController, searchQuery, null), composer);
+        d3_2.a(null, ib.a_2.t(composer, 874605109, new DoseScreenContent(color, (functions.ClickAction) onBack, changed, 10)), null, null, null, 0, z_2.c(4294244347L), 0L,
                 null, ib.a_2.t(composer, -1021393728, new WebsitesScaffoldContent(listState, isLoading, filteredWebsites, searchQuery, categories, selectedCategory, emptyMessage, onWebsiteClick, changed)), composer, 806879280);
         d1_2 recomposeScope = composer.t();
         if (recomposeScope == null) {

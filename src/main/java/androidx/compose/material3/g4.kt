@@ -31,7 +31,8 @@ import androidx.compose.ui.geometry.isSpecified
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
  * why. 6: the admin panel's status report. 3 and 9 are library coroutines R8 merged in: the selection
  * magnifier's position animation and the composed pointerInput handing its block to the input filter.
- * 10: taps on the burn diagram pick the zone under them.
+ * 10: taps on the burn diagram pick the zone under them. 8: produceState's effect: the producer (a) is run
+ * with the remembered state (b) it fills (the websites card's icon, c2_2 8).
  */
 class g4(
     private val a: Any?,
@@ -48,6 +49,7 @@ class g4(
             3 -> followMagnifierTarget()
             6 -> showStatusReport()
             9 -> (a as g1.u_2).block = b
+            8 -> (a as suspend (Any?) -> Any?).invoke(b)
             else -> register()
         }
     }
