@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import sections.Closer;
+import app.pickers.Closer;
 
 /**
  * One class serves four composable calls; the variant decides how the six untyped captured objects
@@ -77,7 +77,7 @@ public final class ButtonLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 // Here content must be a CcpMedicationConcentration, icon a Function0 and
                 // description a Function1.
-                Closer.ConcentrationSection((String) label, (String) unit, (String) tint, (CcpMedicationConcentration) content, (Function0) icon, (Function1) description, composer, ComposerUtils.updateChangedFlags(changed | 1));
+                Closer.concentrationSheet((String) label, (String) unit, (String) tint, (CcpMedicationConcentration) content, (Function0) icon, (fb.c_2) description, composer, ComposerUtils.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) composerArg;

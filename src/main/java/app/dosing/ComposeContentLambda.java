@@ -58,8 +58,8 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                android.support.v4.media.session.a_2.g((HelperDrug) this.first, (String) this.second, (HelperConfig) this.third,
-                        (Function0) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+                android.support.v4.media.session.ApDoseSheetKt.g((ApSheetContent) this.first, (String) this.second, (ActionLambda) this.third,
+                        (kotlin.jvm.functions.Function0) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 1: {

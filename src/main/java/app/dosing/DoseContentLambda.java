@@ -160,7 +160,7 @@ public final class DoseContentLambda extends LambdaBase implements Function2 {
                     innerContent.invoke(ComposerHelper.updateViewConfiguration(composer, innerViewConfiguration, setViewConfiguration, composer, composer), composer, index);
                     composer.startReplaceableGroup(2058660585);
                     // The 6 marks the lambda parameter as static and stable for Section.
-                    WaafelssKt.Section(ComposableLambdas.composableLambda(composer, -1397325006, new PassengerSearchLambda(this.queryState, this.resultState, this.loadingState, 0)), composer, 6);
+                    WaafelssKt.IconRow(ComposableLambdas.composableLambda(composer, -1397325006, new PassengerSearchLambda(this.queryState, this.resultState, this.loadingState, 0)), composer, 6);
                     // The shifts move the caller's bits for duration and click action into the
                     // third and fourth parameter slots. For example, bits 4–6 shifted by 3 become
                     // bits 7–9 (mask 7168), and bits 1–3 shifted by 6 become bits 7–9 under mask
