@@ -156,13 +156,13 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 7:
                 ((Number) obj2).intValue();
-                SharedComposables.BurnDiagramSelector((BurnDiagram) this.first, (Set) this.second, (Function1) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                app.burn.BurnUiKt.ZoneChecklist((BurnDiagram) this.first, (Set) this.second, (fb.c_2) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 8:
                 g0.u_2 composer3 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
                 // This variant always passes fixed changed flags
-                SharedComposables.BurnRegionList((AgeGroup) this.first, this.changed, (Set) this.second, (Function1) this.third, composer3, g0.v_2.N(561));
+                selection.GuideGrid.render((AgeGroup) this.first, this.changed, (Set) this.second, (Function1) this.third, composer3, g0.v_2.N(561));
                 return Unit.INSTANCE;
             case 9:
                 ((Number) obj2).intValue();
