@@ -49,7 +49,7 @@ public final class DosingLambda extends LambdaBase implements Function2 {
                 ((Number) obj2).intValue();
                 int key2 = ComposerKeys.key(this.changed | 1);
                 int i2 = this.changedFlags;
-                OvertimeUtils.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer2, key2, i2);
+                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer2, key2, i2);
                 return Unit.INSTANCE;
         }
     }
