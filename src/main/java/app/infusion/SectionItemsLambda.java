@@ -5,7 +5,7 @@ import java.util.List;
 import async.ComposeNodeFactory;
 import app.async.Composer;
 import async.GroupMarker;
-import composables.ComposableLambdas;
+import app.calculators.ComposableLambdas;
 import core.Unit;
 import functions.Function1;
 import functions.Function3;
