@@ -12,8 +12,8 @@ import ta.Unit;
  * labels of ComposableLambdaCache. The card's layout
  * is not in the tree: a guess in the style of the CPR cards (CprScreensKt.activeSessionBanner has
  * the same two buttons). Kind 1 is the body of ShiftScheduleUi.Section: a padded column with the
- * section title over the section content. The settings list item of LazyListLambda (kind 0) is
- * another screen's and is not written here.
+ * section title over the section content. The ventilator settings rows item of LazyListLambda (kind 0) is
+ * kind 5.
  */
 public final class s4_2 extends gb.j_2 implements fb.f_2 {
     public final int kind;
@@ -29,11 +29,29 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
         this.second = second;
     }
 
+    /**
+     * Kind 5: the settings rows item of the ventilator list (LazyListLambda kind 0): one
+     * AppConfigLoader.VentilatorRowItem per row, in list order; second is the lung condition state.
+     */
+    public s4_2(int changed, java.util.List rows, Object conditionState) {
+        this(rows, changed, conditionState, 5);
+    }
+
     @Override
     public final Object v(Object scope, Object composerArg, Object flags) {
         g0.u_2 composer = (g0.u_2) composerArg;
         if (kind == 1) {
             return section(scope, composer, ((Number) flags).intValue());
+        }
+        if (kind == 5) {
+            if ((((Number) flags).intValue() & 81) == 16 && composer.y()) {
+                composer.O();
+                return ta.n_2.a;
+            }
+            for (Object row : (java.util.List) this.first) {
+                app.ventilator.AppConfigLoader.VentilatorRowItem((app.ui.settings.VentilatorRow) row, composer, 0);
+            }
+            return ta.n_2.a;
         }
         if ((((Number) flags).intValue() & 81) == 16 && composer.y()) {
             composer.O();
