@@ -12,4 +12,10 @@ public final class DimensionUtils {
 
     /** textio.DimensionUtils.isBlank at the same place of the same check (PediatricDosingAction). */
     public static boolean isToastMessage(String text) { return textio.DimensionUtils.isBlank(text); }
+
+    /** e1.c_2.e, the age/weight warning dialog (R8-merged app composable); InfusionDetailLambda 0 is its restart. */
+    public static void DetailRow(String message, long color, String title, String actionLabel, Object action,
+                                 Object onDismiss, Object composer, int changed) {
+        e1.c_2.e(message, color, title, actionLabel, action, onDismiss, composer, changed);
+    }
 }

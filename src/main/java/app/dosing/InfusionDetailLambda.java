@@ -11,7 +11,7 @@ import foundation.ComposeUtils;
 import functions.ClickAction;
 import functions.Function2;
 import helpers.ComposerHelper;
-import infusion.InfusionKt;
+import app.infusion.DrugFormulary;
 import jvm.LambdaBase;
 import layout.ColumnDefaults;
 import layout.ColumnLayout;
@@ -110,7 +110,7 @@ public final class InfusionDetailLambda extends LambdaBase implements Function2 
                     contentLayout.invoke(ComposerHelper.updateViewConfiguration(composer, viewConfiguration, ComposeNodeSetters.setViewConfiguration, composer, composer), composer, 0);
                     composer.startReplaceableGroup(2058660585);
                     // 54 marks the title and color as static for Header.
-                    InfusionKt.Header(title, color, onSelect, composer, 54);
+                    DrugFormulary.SectionHeader(title, color, (fb.a_2) onSelect, composer, 54);
                     float padding = 12;
                     PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
                     SpacingValue spacing = new SpacingValue(14);

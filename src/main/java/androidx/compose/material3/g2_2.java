@@ -14,7 +14,7 @@ import java.util.List;
  * R8-merged Function1 lambda group (the app's callbacks; A = invoke). The kind picks the body:
  * 13 fills the LazyColumn of a recorded CPR session (SessionPanel), 14 sends a CPR timer action
  * to CprTimerService (cpr.CprScreenKt.CprScreen), 10 fills the burn surface area list
- * (BurnAreaLambda). Kind 11 (InfusionDetailLambda) belongs to another screen and is not written here.
+ * (BurnAreaLambda), 11 fills the infusion drug list (InfusionDetailLambda).
  */
 public final class g2_2 extends gb.j_2 implements fb.c_2 {
     public final int kind;
@@ -50,6 +50,18 @@ public final class g2_2 extends gb.j_2 implements fb.c_2 {
                 }, true));
                 return ta.n_2.a;
             }
+            case 11: {
+                // The infusion drug screen's list (InfusionDetailLambda): the grid of drugs, then
+                // the selected drug's card with its sections (the order is a guess).
+                w.a0_2 scope = (w.a0_2) arg;
+                List drugs = (List) this.first;
+                g0.u0_2 selected = (g0.u0_2) this.second;
+                Context context = (Context) this.third;
+                gb.i_2.e(scope, "$this$LazyColumn");
+                scope.a(ib.a_2.u(-1247315871, new app.dosing.PassengerSearchLambda((Object) selected, (Object) drugs, (Object) context, 8), true));
+                scope.a(ib.a_2.u(-1098256112, new app.infusion.SettingsSectionsContent(0, context, selected), true));
+                return ta.n_2.a;
+            }
             case 13: {
                 // The session's status card, its details and the timeline heading, then one row
                 // per timeline event.
@@ -69,7 +81,6 @@ public final class g2_2 extends gb.j_2 implements fb.c_2 {
                 return ta.n_2.a;
             }
             default:
-                // Kind 11 (the infusion-detail list) is another screen's body.
                 throw new UnsupportedOperationException("g2_2 kind " + this.kind + " is not written yet");
         }
     }
