@@ -29,6 +29,12 @@ public final class c_2 {
     public static long O(int value) { return TextUnitKt.getSp(value); }
 
     /** Double.sp. */
+    /** textio.DimensionUtils.cleanMessage R8-merged here (PediatricMedicationLambda, as PediatricDosingAction). */
+    public static String Z(String text) { return textio.DimensionUtils.cleanMessage(text); }
+
+    /** textio.DimensionUtils.isBlank at the same place of the same check (PediatricDosingAction). */
+    public static boolean V(String text) { return textio.DimensionUtils.isBlank(text); }
+
     public static long N(double value) { return TextUnitKt.getSp(value); }
 
     /** savedstate ViewTreeSavedStateRegistryOwner.get(view), merged in (ComposeContentHelper). */

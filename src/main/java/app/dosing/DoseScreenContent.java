@@ -143,7 +143,7 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
                 } else {
                     // The value bits stay in place and the click action's bits are moved down by 9
                     // to the callee's second-parameter position.
-                    WebsitesScreenKt.WebsiteButton(value, clickAction, composer, flags & 0xe | flags >> 9 & 0x70);
+                    WebsitesScreenKt.showTopBar(value, clickAction, composer, flags & 0xe | flags >> 9 & 0x70);
                 }
                 return unit;
             }

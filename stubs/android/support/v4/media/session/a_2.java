@@ -63,6 +63,11 @@ public class a_2 {
     public static void m0(java.io.File file, String text) { kotlin.io.FilesKt.writeText(file, text, kotlin.text.Charsets.UTF_8); }
 
     /** IntSize(width, height) (IntSizeKt, packed) - the Compose part of this merged name. */
+    /** MiscHelpers.ageValidationError R8-merged here too (PediatricMedicationLambda: the same check as PediatricDosingAction). */
+    public static String j(app.dosing.PeriodUnit unit, String ageText) {
+        return MiscHelpers.ageValidationError(unit, ageText);
+    }
+
     public static long c(int width, int height) {
         return androidx.compose.ui.unit.IntSizeKt.IntSize(width, height);
     }
