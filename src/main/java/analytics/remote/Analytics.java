@@ -92,6 +92,15 @@ public final class Analytics {
         Analytics.logEvent(context, eventName, null);
     }
 
+    /** toBundle for params built as kotlin.Pair (PediatricMedicationLambda). */
+    public static Bundle paramsOf(kotlin.Pair... params) {
+        f_2[] pairs = new f_2[params.length];
+        for (int i = 0; i < params.length; i++) {
+            pairs[i] = new f_2(params[i].getFirst(), params[i].getSecond());
+        }
+        return toBundle(pairs);
+    }
+
     public static Bundle toBundle(f_2... params) {
         Bundle bundle = new Bundle();
         for (f_2 param : params) {

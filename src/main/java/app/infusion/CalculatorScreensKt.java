@@ -626,4 +626,9 @@ public abstract class CalculatorScreensKt {
         String strFormat = decimalFormat.format(d);
         return strFormat;
     }
+
+    /** The weight-based toggle's value (PediatricMedicationLambda's infusion-rate mode reads its state so). */
+    public static boolean isWeightBased(androidx.compose.runtime.MutableState toggle) {
+        return ((Boolean) toggle.getValue()).booleanValue();
+    }
 }
