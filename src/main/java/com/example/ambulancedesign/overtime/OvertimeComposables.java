@@ -442,4 +442,316 @@ public abstract class OvertimeComposables {
         params.putString("tab", Analytics.sanitizeValue(tab.label));
         Analytics.logEvent(context, "overtime_tab_opened", params);
     }
+
+    /**
+     * The overtime screen (OvertimeMain through OvertimeScaffoldContent 0): the saved records and
+     * settings of the "overtime_v2" prefs, the tab, period, range, selection, pending delete and
+     * restore states, the backup launchers, a top bar with Back, the tab content (OvertimeContent)
+     * and the delete, restore and error dialogs. headerColor is the activity's header colour.
+     */
+    public static final void OvertimeScreen(long headerColor, fb.a_2 onBack, runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1533405236);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.e(headerColor) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.h(onBack) ? 32 : 16;
+        }
+        if ((dirty & 91) == 18 && composer.y()) {
+            composer.O();
+        } else {
+            Context context = (Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+            android.content.SharedPreferences prefs = context.getSharedPreferences("overtime_v2", 0);
+            composer.T(-492369756);
+            Object recordsSlot = composer.A();
+            if (recordsSlot == g0.k_2.a) {
+                holders.StateListHolder loaded = new holders.StateListHolder();
+                loaded.addAll(readRecords(prefs.getString("records", null)));
+                recordsSlot = loaded;
+                composer.e0(recordsSlot);
+            }
+            composer.r(false);
+            p0.r_2 records = (p0.r_2) recordsSlot;
+            Double savedSalary = strings.StringConversions.toDoubleOrNull(String.valueOf(prefs.getString("basic_salary", "")));
+            g0.u0_2 tabState = OvertimeComposables.state(OvertimeTab.ADD, composer);
+            g0.u0_2 periodState = OvertimeComposables.state(OvertimePeriod.ALL, composer);
+            g0.u0_2 startState = OvertimeComposables.state(Long.valueOf(System.currentTimeMillis()), composer);
+            g0.u0_2 endState = OvertimeComposables.state(Long.valueOf(OvertimeExporter.endOfDay(System.currentTimeMillis())), composer);
+            g0.u0_2 selectedState = OvertimeComposables.state(java.util.Collections.emptySet(), composer);
+            // The scope of a pending delete (SELECTED or ALL); the confirm dialog shows while it is set.
+            g0.u0_2 deleteScopeState = OvertimeComposables.state(null, composer);
+            g0.u0_2 salaryState = OvertimeComposables.state(Double.valueOf(savedSalary != null ? savedSalary : 0.0), composer);
+            g0.u0_2 warningHiddenState = OvertimeComposables.state(Boolean.valueOf(prefs.getBoolean("warning_hidden", false)), composer);
+            g0.u0_2 showSalaryState = OvertimeComposables.state(Boolean.valueOf(prefs.getBoolean("show_salary_in_pdf", false)), composer);
+            // A size error of a backup, export or restore; shown in the "Backup Too Large" dialog.
+            g0.u0_2 errorState = OvertimeComposables.state(null, composer);
+            // The backup JSON waiting for the create-document result (ExportUriHandler writes it).
+            g0.u0_2 pendingJsonState = OvertimeComposables.state(null, composer);
+            // The records of a picked backup waiting for the add/overwrite choice.
+            g0.u0_2 pendingRestoreState = OvertimeComposables.state(null, composer);
+            composer.T(773894976);
+            composer.T(-492369756);
+            Object scopeSlot = composer.A();
+            if (scopeSlot == g0.k_2.a) {
+                scopeSlot = new app.async.b0_2(g0.v_2.x(composer));
+                composer.e0(scopeSlot);
+            }
+            composer.r(false);
+            ub.CoroutineContextHolder scope = (ub.CoroutineContextHolder) ((app.async.b0_2) scopeSlot).p;
+            composer.r(false);
+            c.g_2 saveLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                    new ExportUriHandler(context, scope, pendingJsonState), composer);
+            c.g_2 pickLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    new ImportUriHandler(scope, context, errorState, records, selectedState, pendingRestoreState), composer);
+            java.util.List filtered = recordsInPeriod(records, (OvertimePeriod) periodState.getValue(),
+                    ((Number) startState.getValue()).longValue(), ((Number) endState.getValue()).longValue());
+            OvertimeSummary summary = summarize(filtered);
+            n0.a_2 topBar = ib.a_2.t(composer, -1020433530, (kotlin.jvm.functions.Function2<Object, Object, Object>) (barComposer, barChanged) -> {
+                g0.u_2 c = (g0.u_2) barComposer;
+                if ((((Number) barChanged).intValue() & 11) == 2 && c.y()) {
+                    c.O();
+                } else {
+                    OvertimeComposables.row(u.g_2.y(w6.g_2.h(v.q0_2.e(r0.i_2.p, 1.0f), headerColor, w0.z_2.a), 12, 12), new v.d_2(12f), c);
+                    app.cpr.ui.CprScreenKt.BackButton(onBack, c, 0);
+                    androidx.compose.material3.y5_2.b("Overtime", s.h1_2.B(1.0f), w0.q_2.d, e1.c_2.O(22), null, w1.l_2.w, null, 0L,
+                            null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 122576);
+                    s.h1_2.z(c, false, true, false, false);
+                }
+                return ta.n_2.a;
+            });
+            androidx.compose.material3.d3_2.a(null, topBar, null, null, null, 0, 0L, 0L, null,
+                    ib.a_2.t(composer, 1843416402, new OvertimeContent(headerColor, dirty, filtered, summary, (app.async.MutableState) periodState,
+                            (app.async.MutableState) selectedState, (app.async.MutableState) startState, (app.async.MutableState) endState,
+                            (app.async.MutableState) deleteScopeState, (p0.SnapshotStateList) records, (app.async.MutableState) tabState, context,
+                            headerColor, (app.async.MutableState) salaryState, (app.async.MutableState) warningHiddenState, scope,
+                            (app.async.MutableState) showSalaryState, (app.async.MutableState) errorState, (c.ActivityResultLauncher) saveLauncher,
+                            (app.async.MutableState) pendingJsonState, (c.ActivityResultLauncher) pickLauncher)),
+                    composer, 0);
+            ExportScope pendingDelete = (ExportScope) deleteScopeState.getValue();
+            if (pendingDelete != null) {
+                OvertimeStateResetAction cancel = new OvertimeStateResetAction(deleteScopeState, 3);
+                androidx.compose.material3.n_2.b(cancel,
+                        ib.a_2.t(composer, -1404812255, new BackupDialogContent(pendingDelete, (snapshots.StateList) records, context,
+                                (app.async.MutableState) selectedState, (app.async.MutableState) deleteScopeState)),
+                        ib.a_2.t(composer, 1220379137, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            androidx.compose.material3.b1_2.i(cancel, null, false, null, null, null, null, OvertimeComposableCache.composableLambda1,
+                                    (g0.u_2) c, 805306368, 510);
+                            return ta.n_2.a;
+                        }),
+                        null, ib.a_2.t(composer, -1734263231, new ConfirmDialogContent(pendingDelete, 0, selectedState)), composer, 0);
+            }
+            java.util.List pendingRestore = (java.util.List) pendingRestoreState.getValue();
+            if (pendingRestore != null) {
+                androidx.compose.material3.n_2.b(new OvertimeStateResetAction(pendingRestoreState, 5),
+                        ib.a_2.t(composer, 1989110590, new BackupDialogContent((snapshots.StateList) records, pendingRestore, context,
+                                (app.async.MutableState) selectedState, (app.async.MutableState) pendingRestoreState)),
+                        ib.a_2.t(composer, -680416484, new BackupDialogContent((app.async.MutableState) selectedState, (snapshots.StateList) records,
+                                pendingRestore, context, (app.async.MutableState) pendingRestoreState)),
+                        OvertimeComposableCache.composableLambda5,
+                        ib.a_2.t(composer, 416549862, new ConfirmDialogContent(records, 1, pendingRestore)), composer, 0);
+            }
+            String error = (String) errorState.getValue();
+            if (error != null) {
+                OvertimeStateResetAction dismiss = new OvertimeStateResetAction(errorState, 7);
+                androidx.compose.material3.n_2.b(dismiss,
+                        ib.a_2.t(composer, -1115268802, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            androidx.compose.material3.b1_2.i(dismiss, null, false, null, null, null, null, OvertimeComposableCache.composableLambda27,
+                                    (g0.u_2) c, 805306368, 510);
+                            return ta.n_2.a;
+                        }),
+                        null,
+                        ib.a_2.t(composer, 1346416222, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            ta.e.a(v.q0_2.e(r0.i_2.p, 1.0f), null, ib.a_2.t((g0.u_2) c, -1611906529, new BackupWarning(w0.z_2.c(4287253248L), 0, 0)),
+                                    (g0.u_2) c, 3078, 2);
+                            return ta.n_2.a;
+                        }),
+                        ib.a_2.t(composer, -441720418, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                            androidx.compose.material3.y5_2.b(error, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+                                    (g0.u_2) c, 0, 0, 131070);
+                            return ta.n_2.a;
+                        }), composer, 0);
+            }
+        }
+        g0.d1_2 restart = composer.t();
+        if (restart == null) {
+            return;
+        }
+        restart.d = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, restartChanged) -> {
+            OvertimeScreen(headerColor, onBack, (g0.u_2) restartComposer, g0.v_2.N(changed | 1));
+            return ta.n_2.a;
+        };
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult) under the app's launcher names. */
+    @SuppressWarnings("unchecked")
+    static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, fb.c_2 onResult, g0.u_2 composer) {
+        androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) result -> {
+                    onResult.A(result);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.c(), 0);
+        composer.T(1157296644);
+        boolean changedLauncher = composer.f(real);
+        Object wrapper = composer.A();
+        if (changedLauncher || wrapper == g0.k_2.a) {
+            wrapper = new c.ResultLauncher(real);
+            composer.e0(wrapper);
+        }
+        composer.r(false);
+        return (c.g_2) wrapper;
+    }
+
+    /** The stored records (OvertimePrefs' JSON list), or none. */
+    static java.util.List readRecords(String json) {
+        if (json == null || json.isEmpty()) {
+            return java.util.Collections.emptyList();
+        }
+        java.util.List parsed = OvertimePrefs.serializer.gson.fromJson(json,
+                com.google.gson.reflect.TypeToken.getParameterized(java.util.List.class, OvertimeRecord.class).getType());
+        return parsed != null ? parsed : java.util.Collections.emptyList();
+    }
+
+    /** The records of the period (newest first): this/last month, this year, or the custom start..end days. */
+    static java.util.List recordsInPeriod(java.util.List records, OvertimePeriod period, long start, long end) {
+        java.util.Calendar from = java.util.Calendar.getInstance();
+        OvertimeExporter.clearTimeOfDay(from);
+        java.util.Calendar to = java.util.Calendar.getInstance();
+        OvertimeExporter.clearTimeOfDay(to);
+        switch (period.ordinal()) {
+            case 1:
+                from.set(java.util.Calendar.DAY_OF_MONTH, 1);
+                to.setTimeInMillis(from.getTimeInMillis());
+                to.add(java.util.Calendar.MONTH, 1);
+                break;
+            case 2:
+                from.set(java.util.Calendar.DAY_OF_MONTH, 1);
+                from.add(java.util.Calendar.MONTH, -1);
+                to.setTimeInMillis(from.getTimeInMillis());
+                to.add(java.util.Calendar.MONTH, 1);
+                break;
+            case 3:
+                from.set(java.util.Calendar.DAY_OF_YEAR, 1);
+                to.setTimeInMillis(from.getTimeInMillis());
+                to.add(java.util.Calendar.YEAR, 1);
+                break;
+            default:
+                break;
+        }
+        java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
+        for (Object item : records) {
+            long millis = ((OvertimeRecord) item).getDateTimeMillis();
+            boolean keep;
+            switch (period.ordinal()) {
+                case 0:
+                    keep = true;
+                    break;
+                case 4:
+                    keep = millis >= start && millis <= end;
+                    break;
+                default:
+                    keep = millis >= from.getTimeInMillis() && millis < to.getTimeInMillis();
+                    break;
+            }
+            if (keep) {
+                kept.add(item);
+            }
+        }
+        kept.sort(new OvertimeRecordDateComparator(0));
+        return kept;
+    }
+
+    /** Totals of the records: all hours, regular and Ramadan hours, the QAR amount and the count. */
+    static OvertimeSummary summarize(java.util.List records) {
+        double total = 0.0;
+        double regular = 0.0;
+        double ramadan = 0.0;
+        double qar = 0.0;
+        for (Object item : records) {
+            OvertimeRecord record = (OvertimeRecord) item;
+            total += record.getHours();
+            if (record.getType() == OvertimeType.RAMADAN) {
+                ramadan += record.getHours();
+            } else {
+                regular += record.getHours();
+            }
+            qar += record.getAmountQar();
+        }
+        return new OvertimeSummary(total, regular, ramadan, qar, records.size());
+    }
+
+    /**
+     * Reads a picked JSON backup (the list the backup writes: OvertimePrefs' record JSON) off the main
+     * thread. Over 5 MB runs onTooLarge (its restore-side message) and gives null; an unreadable
+     * file gives null with a toast. Resumed through OvertimeRestoreContinuation.
+     */
+    public static final Object restoreJsonBackup(Context context, android.net.Uri uri, OvertimeStateResetAction onTooLarge,
+            kotlin.coroutines.Continuation continuation) {
+        OvertimeRestoreContinuation frame;
+        if (continuation instanceof OvertimeRestoreContinuation && (((OvertimeRestoreContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (OvertimeRestoreContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new OvertimeRestoreContinuation(continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (frame.label) {
+            case 0: {
+                kotlin.ResultKt.throwOnFailure(result);
+                frame.context = context;
+                frame.action = onTooLarge;
+                frame.label = 1;
+                android.content.ContentResolver resolver = context.getContentResolver();
+                result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (ioScope, ioCompletion) -> readBackup(resolver, uri), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            }
+            case 1: {
+                context = frame.context;
+                onTooLarge = frame.action;
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            }
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        if (result == BACKUP_TOO_LARGE) {
+            onTooLarge.invoke();
+            return null;
+        }
+        if (result == null) {
+            android.widget.Toast.makeText(context, "Unable to read backup", 0).show();
+            return null;
+        }
+        return result;
+    }
+
+    private static final Object BACKUP_TOO_LARGE = new Object();
+
+    /** The backup's records, BACKUP_TOO_LARGE over 5 MB (the limit the backup save checks), or null when unreadable. */
+    static Object readBackup(android.content.ContentResolver resolver, android.net.Uri uri) {
+        try (java.io.InputStream input = resolver.openInputStream(uri)) {
+            if (input == null) {
+                return null;
+            }
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            byte[] buffer = new byte[8192];
+            int read;
+            while ((read = input.read(buffer)) != -1) {
+                bytes.write(buffer, 0, read);
+                if (bytes.size() > 5242880) {
+                    return BACKUP_TOO_LARGE;
+                }
+            }
+            java.util.List parsed = readRecords(bytes.toString("UTF-8"));
+            return parsed.isEmpty() ? null : parsed;
+        } catch (Exception e) {
+            return null;
+        }
+    }
 }

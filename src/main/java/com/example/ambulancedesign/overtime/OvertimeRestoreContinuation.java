@@ -24,6 +24,6 @@ public final class OvertimeRestoreContinuation extends ContinuationImpl {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        return OvertimeUtils.restoreJsonBackup(null, null, null, this);
+        return OvertimeComposables.restoreJsonBackup(null, null, null, this);
     }
 }

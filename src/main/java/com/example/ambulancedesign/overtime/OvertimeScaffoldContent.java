@@ -38,7 +38,7 @@ public final class OvertimeScaffoldContent extends gb.j_2 implements fb.e {
                         composer.e0(remembered);
                     }
                     composer.r(false);
-                    OvertimeUtils.OvertimeScreen(color, (fb.a_2) remembered, composer, 0);
+                    OvertimeComposables.OvertimeScreen(color, (fb.a_2) remembered, composer, 0);
                 } else {
                     composer.O();
                 }
