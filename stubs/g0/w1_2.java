@@ -16,4 +16,10 @@ public final class w1_2 implements app.async.w1_2, app.async.i0_2, app.async.Com
     @Override public boolean equals(Object o) { return o instanceof w1_2 && ((w1_2) o).real == real; }
 
     @Override public int hashCode() { return real.hashCode(); }
+
+    /** local provides value (the value unwrapped to its real type). */
+    @SuppressWarnings("unchecked")
+    public app.async.c1_2 x(Object value) {
+        return new app.async.c1_2(((ProvidableCompositionLocal<Object>) real).provides(composeadapter.Adapt.out(value)));
+    }
 }

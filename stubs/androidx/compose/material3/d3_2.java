@@ -26,4 +26,10 @@ public final class d3_2 {
                 Mat.o(floatingActionButton), fabPosition, containerColor, contentColor, Mat.o(contentWindowInsets),
                 Mat.o(content), Mat.c(composer), changed, defaults);
     }
+    /**
+     * LocalFabPlacement (material3 1.1's internal local the Scaffold provided to its bottom bar). material3 1.3
+     * has none (its Scaffold hands the FAB placement on inside its layout), so this is a local of its own
+     * type that nothing reads; only the 1.1 Scaffold body R8 merged into ComposeSlotLambda (case 5) provides it.
+     */
+    public static final g0.w1_2 a = new g0.w1_2(androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> null));
 }

@@ -498,4 +498,24 @@ public final class CprHistoryUiKt {
             return ta.n_2.a;
         };
     }
+    /**
+     * A titled totals block: the title line, then the totals over the sessions (SessionFooter's card).
+     * Only its restart (ComposeSlotLambda kind 26) is in the tree.
+     */
+    public static final void SummaryStat(CprHistorySummary summary, String title, g0.u_2 composer, int changed) {
+        composer.U(-1427318260);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) dirty |= composer.f(summary) ? 4 : 2;
+        if ((changed & 0x70) == 0) dirty |= composer.f(title) ? 32 : 16;
+        if ((dirty & 0x5b) != 0x12 || !composer.y()) {
+            androidx.compose.material3.y5_2.b(title, u.g_2.y(r0.i_2.p, 4, 4), labelColor, e1.c_2.O(13), null, w1.l_2.w, null, 0L,
+                    null, 0L, 0, false, 1, 0, null, null, composer, 0, 3072, 122832);
+            SessionFooter(summary, composer, dirty & 0xe);
+        } else {
+            composer.O();
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) return;
+        scope.d = new app.dosing.ComposeSlotLambda(summary, title, changed, 26);
+    }
 }
