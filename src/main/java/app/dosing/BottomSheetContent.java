@@ -1,6 +1,6 @@
 package app.dosing;
 
-import dialogs.HelperDialogs;
+import app.pickers.Closer;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
@@ -29,7 +29,7 @@ import java.util.List;
  * drawn beneath it.
  */
 public final class BottomSheetContent extends Lambda implements Function3 {
-    public final HelperDrug drug;
+    public final ApSheetContent drug;
     public final String label;
     public final MutableState dialogVisible;
     public final MutableState selection;
@@ -37,10 +37,10 @@ public final class BottomSheetContent extends Lambda implements Function3 {
     public final boolean enabled;
     public final List items;
     public final String subtitle;
-    public final HelperConfig config;
+    public final ActionLambda config;
     public final Function0 onClose;
 
-    public BottomSheetContent(int changed, HelperConfig config, HelperDrug drug, Function0 onClose, MutableState dialogVisible,
+    public BottomSheetContent(int changed, ActionLambda config, ApSheetContent drug, Function0 onClose, MutableState dialogVisible,
             MutableState selection, String label, String subtitle, List items, boolean enabled) {
         super(3);
         this.drug = drug;
@@ -72,17 +72,17 @@ public final class BottomSheetContent extends Lambda implements Function3 {
             // The list is emitted first, so the dialog, when present, is composed after it in the
             // same group.
             LazyLists.lazyColumn(24582, 238,
-                    new HelperListContent(this.changed, this.config, this.drug, this.onClose, this.dialogVisible,
+                    new LazyDrugList(this.changed, this.config, this.drug, (app.functions.ClickAction) this.onClose, this.dialogVisible,
                             this.selection, this.subtitle, this.label, this.items, this.enabled),
                     composer, null, listModifier, null, spacing, null, null, false);
             MutableState visible = this.dialogVisible;
             // Reads the state inside composition, so toggling dialogVisible recomposes this block
             // and adds or removes the dialog.
             if ((Boolean) visible.getValue()) {
-                String drugId = this.drug.id;
-                String drugName = this.drug.name;
+                String drugId = this.drug.title;
+                String drugName = this.drug.medicationId;
                 MutableState selectionState = this.selection;
-                HelperSelection value = (HelperSelection) selectionState.getValue();
+                CcpMedicationConcentration value = (CcpMedicationConcentration) selectionState.getValue();
                 // Remembered dismiss callback. It is rebuilt only when the visible state object
                 // changes or nothing has been stored yet, so the dialog gets a stable lambda
                 // between recompositions.
@@ -106,14 +106,14 @@ public final class BottomSheetContent extends Lambda implements Function3 {
                 // The updater is keyed on both states, so replacing either one yields a fresh
                 // callback bound to the current pair.
                 if (stateChanged || rememberedUpdate == empty) {
-                    rememberedUpdate = new SelectionUpdater(selectionState, visible, 0);
+                    rememberedUpdate = new StateUpdateAction(selectionState, visible, 0);
                     composer.updateRememberedValue(rememberedUpdate);
                 }
                 composer.end(false);
                 Function1 onSelect = (Function1) rememberedUpdate;
                 // Moves the label's changed bits into the dialog's third parameter slot
                 int dialogChanged = this.changed << 3 & 0x380;
-                HelperDialogs.helperDialog(drugId, drugName, this.label, value, onDismiss, onSelect, composer, dialogChanged);
+                Closer.concentrationSheet(drugId, drugName, this.label, value, (kotlin.jvm.functions.Function0) onDismiss, (fb.c_2) onSelect, composer, dialogChanged);
             }
         }
         return Unit.INSTANCE;
