@@ -164,6 +164,48 @@ public final class AppConfigLoader {
         };
     }
 
+    /**
+     * A form section's label ("Patient weight", "Lung condition" in PatientInfoCard): 14 sp semibold
+     * in the rows' value colour. Its restart is the merged label lambda (OvertimeLabelContent 4).
+     */
+    public static final void SectionLabel(String text, g0.u_2 composer, int changed) {
+        composer.U(-1290574871);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(text) ? 4 : 2;
+        }
+        if ((dirty & 11) == 2 && composer.y()) {
+            composer.O();
+        } else {
+            y5_2.b(text, null, w0.z_2.c(4279179050L), e1.c_2.O(14), null, w1.l_2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 14, 0, 131026);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new com.example.ambulancedesign.overtime.OvertimeLabelContent(changed, 4, text);
+    }
+
+    /**
+     * The patient form's head (PatientInfoCard mode 1, before "Patient weight"). Its wording is not
+     * in the tree, so no text is drawn: only the rule in the Notes card's border colour that sets the
+     * form apart. Its restart is the merged lambda OvertimeComposableLambda 2.
+     */
+    public static final void SectionHeader(int changed, g0.u_2 composer) {
+        composer.U(1570367742);
+        if (changed == 0 && composer.y()) {
+            composer.O();
+        } else {
+            b1_2.c(null, 1.0F, w0.z_2.c(4293060848L), composer, 0, 1);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new com.example.ambulancedesign.overtime.OvertimeComposableLambda(changed, 2);
+    }
+
     /** Restart blocks: kind 0 itemContent, kind 1 noteText, with the captured arguments. */
     public static final class Restart extends gb.j_2 implements fb.e {
         public final String text;

@@ -34,19 +34,19 @@ public final class OvertimeComponentContent extends gb.j_2 implements fb.e {
             case 1:
                 {
                     int changed = g0.v_2.N(flags | 1);
-                    t4.l_2.f(type, subject, modifier, composer, changed);
+                    app.cpr.ui.CprScreenKt.LabeledValue(type, subject, modifier, composer, changed);
                     return ta.n_2.a;
                 }
             case 2:
                 {
                     int changed = g0.v_2.N(flags | 1);
-                    t4.j0_2.q(type, subject, modifier, composer, changed);
+                    app.cpr.ui.CprHistoryUiKt.StatChip(type, subject, modifier, composer, changed);
                     return ta.n_2.a;
                 }
             default:
                 {
                     int changed = g0.v_2.N(flags | 1);
-                    t4.j0_2.s(type, subject, modifier, composer, changed);
+                    OvertimeComposables.StatRow(type, subject, modifier, composer, changed);
                     return ta.n_2.a;
                 }
         }

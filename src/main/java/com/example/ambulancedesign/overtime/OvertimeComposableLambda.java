@@ -31,10 +31,10 @@ public class OvertimeComposableLambda extends gb.j_2 implements fb.e {
                 OvertimeComposables.EmptyStateMessage(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 1:
-                AppConfigLoader.StatusBanner(g0.v_2.N(this.changed | 1), composer);
+                app.ventilator.AppConfigLoader.itemContent(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 2:
-                AppConfigLoader.NoticeBanner(g0.v_2.N(this.changed | 1), composer);
+                app.ventilator.AppConfigLoader.SectionHeader(g0.v_2.N(this.changed | 1), composer);
                 break;
             case 3:
                 BpComposablesKt.mapReferenceCard(g0.v_2.N(this.changed | 1), (app.async.Composer) composer);

@@ -43,7 +43,7 @@ public final class OvertimeLabelContent extends gb.j_2 implements fb.e {
                 ((Number) obj2).intValue();
                 // OR-ing 1 into changed sets bit 0 before it is handed on with the text. For
                 // example, changed = 4 becomes 5. Every delegating variant does this the same way.
-                e5.b0_2.v(this.text, composer2, g0.v_2.N(this.changed | 1));
+                app.coverage.ShiftScheduleUi.Caption(this.text, composer2, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 2:
@@ -96,25 +96,25 @@ public final class OvertimeLabelContent extends gb.j_2 implements fb.e {
             case 3:
                 g0.u_2 composer4 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                u6.a_2.t(this.text, composer4, g0.v_2.N(this.changed | 1));
+                app.ventilator.AppConfigLoader.noteText(this.text, composer4, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 4:
                 g0.u_2 composer5 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                u6.a_2.u(this.text, composer5, g0.v_2.N(this.changed | 1));
+                app.ventilator.AppConfigLoader.SectionLabel(this.text, composer5, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 5:
                 g0.u_2 composer6 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                i5.i0_2.c(this.text, composer6, g0.v_2.N(this.changed | 1));
+                app.ui.cards.VisualGuidesKt.ImagePlacementHint(this.text, composer6, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 6:
                 g0.u_2 composer7 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                j5.n_2.a(this.text, composer7, g0.v_2.N(this.changed | 1));
+                app.websites.WebsitesScreenKt.showMessage(this.text, (app.async.u_2) composer7, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 7:
@@ -189,13 +189,13 @@ public final class OvertimeLabelContent extends gb.j_2 implements fb.e {
             case 14:
                 g0.u_2 composer15 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                t4.l_2.h(this.text, composer15, g0.v_2.N(this.changed | 1));
+                app.cpr.ui.CprScreenKt.SectionTitle(this.text, composer15, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 15:
                 g0.u_2 composer16 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                t4.l_2.l(this.text, composer16, g0.v_2.N(this.changed | 1));
+                app.cpr.ui.CprScreenKt.StatusBadge(this.text, composer16, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
 
             case 16:
@@ -211,7 +211,7 @@ public final class OvertimeLabelContent extends gb.j_2 implements fb.e {
             default:
                 g0.u_2 composer18 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                t4.a2_2.k(this.text, composer18, g0.v_2.N(this.changed | 1));
+                app.cpr.ui.CprScreensKt.sectionLabel(this.text, composer18, g0.v_2.N(this.changed | 1));
                 return ta.n_2.a;
         }
     }

@@ -281,7 +281,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                     r0.l_2 fillWidth = v.q0_2.e(modifier, 1.0F);
                     b0.d_2 shape = CprHistoryUiKt.buttonShape;
                     // Change bits come from shift 21 of value.
-                    b1_2.h((ActionLambda) captured, fillWidth, false, shape, null, null, null, null, ComposableLambdaCache2.actionButtonContent, composer, ((value >> 21) & 0xe) | 0x30000c30, 500);
+                    b1_2.h((ActionLambda) captured, fillWidth, false, shape, null, null, null, null, ComposableLambdaCache2.menuLambda, composer, ((value >> 21) & 0xe) | 0x30000c30, 500);
                 }
                 return unit;
             }
@@ -367,7 +367,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                         composer.e0(pdfAction);
                     }
                     composer.r(false);
-                    CprHistoryUiKt.exportButton("PDF", pdfColor, pdfModifier, (fb.a_2) pdfAction, composer, 54);
+                    CprHistoryUiKt.StatusChip("PDF", pdfColor, pdfModifier, (fb.a_2) pdfAction, composer, 54);
                     long csvColor = CprHistoryUiKt.csvColor;
                     r0.l_2 csvModifier = s.h1_2.B(1.0F);
                     composer.T(1157296644);
@@ -378,7 +378,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                         composer.e0(csvAction);
                     }
                     composer.r(false);
-                    CprHistoryUiKt.exportButton("CSV", csvColor, csvModifier, (fb.a_2) csvAction, composer, 54);
+                    CprHistoryUiKt.StatusChip("CSV", csvColor, csvModifier, (fb.a_2) csvAction, composer, 54);
                     long jsonColor = CprHistoryUiKt.jsonColor;
                     r0.l_2 jsonModifier = s.h1_2.B(1.0F);
                     composer.T(1157296644);
@@ -389,7 +389,7 @@ public final class OvertimeScreenLambda extends gb.j_2 implements fb.f_2 {
                         composer.e0(jsonAction);
                     }
                     composer.r(false);
-                    CprHistoryUiKt.exportButton("JSON", jsonColor, jsonModifier, (fb.a_2) jsonAction, composer, 54);
+                    CprHistoryUiKt.StatusChip("JSON", jsonColor, jsonModifier, (fb.a_2) jsonAction, composer, 54);
                     // Two closes are needed here, one for the row and one for the column, in that
                     // order.
                     s.h1_2.z(composer, false, true, false, false);

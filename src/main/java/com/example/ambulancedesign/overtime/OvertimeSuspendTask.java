@@ -7,7 +7,7 @@ import com.example.ambulancedesign.cprTimer.CprSessionRecord;
 import com.example.ambulancedesign.gate.GateNonAmbulanceRegistrationActivity;
 import com.example.ambulancedesign.gate.GateRegistrationActivity;
 
-import cpr.CprExportOptions;
+import app.cpr.ui.ExportFormat;
 import app.cpr.ui.CprScreenKt;
 import app.config.AccessGateConfig;
 import app.access.GateRegistrationInput;
@@ -48,7 +48,7 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 overtimeSuspendTask.scope = obj;
                 return overtimeSuspendTask;
             case 1:
-                CprExportOptions exportOptions = (CprExportOptions)this.input;
+                ExportFormat exportOptions = (ExportFormat)this.input;
                 CprSessionRecord cprSessionRecord = (CprSessionRecord)this.data;
                 Context context2 = this.context;
                 OvertimeSuspendTask overtimeSuspendTask2 = new OvertimeSuspendTask(context2, exportOptions, cprSessionRecord, completion, 1);
@@ -124,10 +124,10 @@ public final class OvertimeSuspendTask extends za.i_2 implements fb.e {
                 v.u_2.n(obj);
                 pb.w_2 coroutineScope2 = (pb.w_2) this.scope;
                 Context context2 = this.context;
-                CprExportOptions exportOptions = (CprExportOptions)this.input;
+                ExportFormat exportOptions = (ExportFormat)this.input;
                 CprSessionRecord cprSessionRecord = (CprSessionRecord)this.data;
                 try {
-                    result = CprScreenKt.exportSession(context2, exportOptions, cprSessionRecord);
+                    result = CprScreenKt.exportRecord(context2, exportOptions, cprSessionRecord);
                 } catch (Throwable th) {
                     result = v.u_2.b(th);
                 }

@@ -41,7 +41,7 @@ public final class OvertimeTintedCard extends gb.j_2 implements fb.e {
             case 1:
                 g0.u_2 composer2 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                i5.i0_2.i(g0.v_2.N(this.changed | 1), this.color, composer2, this.text);
+                app.ui.cards.VisualGuidesKt.EnlargeHint(g0.v_2.N(this.changed | 1), this.color, composer2, this.text);
                 return ta.n_2.a;
 
             case 2:
@@ -60,7 +60,7 @@ public final class OvertimeTintedCard extends gb.j_2 implements fb.e {
             default:
                 g0.u_2 composer4 = (g0.u_2) obj;
                 ((Number) obj2).intValue();
-                t4.z0_2.y(g0.v_2.N(this.changed | 1), this.color, composer4, this.text);
+                app.cpr.ui.CprScreenKt2.RenderPulseSubtitle(g0.v_2.N(this.changed | 1), this.color, composer4, this.text);
                 return ta.n_2.a;
         }
     }

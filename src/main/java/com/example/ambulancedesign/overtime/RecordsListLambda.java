@@ -164,7 +164,7 @@ public final class RecordsListLambda extends gb.j_2 implements fb.f_2 {
                     }
                     composer.r(false);
                     b0.d_2 shape = CprHistoryUiKt.buttonShape;
-                    n0.a_2 extraContent = ComposableLambdaCache2.recordsActionContent;
+                    n0.a_2 extraContent = ComposableLambdaCache2.deleteAllLambda;
                     b1_2.i(extraAction, null, false, shape, null, null, null, extraContent, composer, ((flags >> 27) & 0xe) | 0x30000c00, 502);
                     s.h1_2.z(composer, false, true, false, false);
                 }
