@@ -5,7 +5,7 @@ import androidx.compose.material3.o2_2;
 import androidx.compose.material3.x2;
 import androidx.compose.material3.y5_2;
 
-import components.AppConfigLoader;
+import app.ventilator.AppConfigLoader;
 import app.dosing.NavigationClickAction;
 import app.ui.settings.ComposableSingletons;
 import app.ui.settings.LungCondition;
@@ -151,10 +151,10 @@ public final class PatientInfoCard extends gb.j_2 implements fb.f_2 {
                         // Shifting flags right by 3 and masking with 0x7e moves the change bits of
                         // the lung strings into the slots this call expects for its first two
                         // parameters.
-                        OvertimeComposables.LabeledValue(lungMean, lungIqr, s.h1_2.B(1.0F), null, composer, flags >> 3 & 0x7e, 8);
+                        app.dosing.WaafelssKt.LabeledValue(lungMean, lungIqr, s.h1_2.B(1.0F), null, composer, flags >> 3 & 0x7e, 8);
                         // Pulse strings sit further up in flags, hence the shift by 9; the blood
                         // pressure bit is shifted by 6 into mask 0x1c00 for the fourth argument.
-                        OvertimeComposables.LabeledValue(pulseMean, pulseIqr, s.h1_2.B(1.0F), bpMean, composer, flags >> 9 & 0x7e | flags >> 6 & 0x1c00, 0);
+                        app.dosing.WaafelssKt.LabeledValue(pulseMean, pulseIqr, s.h1_2.B(1.0F), bpMean, composer, flags >> 9 & 0x7e | flags >> 6 & 0x1c00, 0);
                         // Two closing calls: one ends the row, the next ends the outer column,
                         // matching the two layouts opened above.
                         s.h1_2.z(composer, false, true, false, false);
@@ -226,8 +226,8 @@ public final class PatientInfoCard extends gb.j_2 implements fb.f_2 {
                         long paleGray = w0.z_2.c(4292403951L);
                         long deepBlue = w0.z_2.c(4278355143L);
                         j5_2 colors = o2_2.c(w0.z_2.c(4278355143L), lightBlue, paleGray, deepBlue, composer, 2139088639);
-                        n0.a_2 weightFieldLabel = ComposableSingletons.weightFieldLabel;
-                        n0.a_2 weightFieldPlaceholder = ComposableSingletons.weightFieldPlaceholder;
+                        n0.a_2 weightFieldLabel = ComposableSingletons.weightLabelLambda;
+                        n0.a_2 weightFieldPlaceholder = ComposableSingletons.weightUnitLambda;
                         // The weight text is taken from title, so in this mode the label
                         // constructor argument is the field's current value, and edits go to
                         // onTextChange.
@@ -261,7 +261,7 @@ public final class PatientInfoCard extends gb.j_2 implements fb.f_2 {
                         // the constant equal to lungCondition shows as selected, none if it is
                         // null.
                         for (LungCondition option : LungCondition.values()) {
-                            AppConfigLoader.LungConditionOption(option, lungCondition == option,
+                            AppConfigLoader.conditionOption(option, lungCondition == option,
                                     new OvertimeActions(onLungConditionSelected, lungDropdownExpanded, imageVectorCache, option, 5), composer, 0);
                         }
                         // Closes the option column and then the outer column; the final r(false)
