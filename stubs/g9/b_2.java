@@ -111,4 +111,9 @@ public final class b_2 {
         composer.r(false);
         return ib.a_2.p(modifier, source, null, true, null, onClick, 28);
     }
+
+    /** SpacerKt.Spacer(modifier) under this merged name (ScreenLambda kind 16; g9.SpacerKt is the same call). */
+    public static void g(Object modifier, Object composer, int changed) {
+        ua.z_2.g(composer, modifier);
+    }
 }

@@ -170,21 +170,15 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             case 10:
                 ((Number) obj2).intValue();
-                ib.a_2.f((String) this.first, (List) this.second, (Function1) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                app.calculators.ComposableLambdas.actionSection((String) this.first, (List) this.second, (functions.Function1) this.third, (app.async.Composer) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 11:
                 ((Number) obj2).intValue();
-                ConverterScreenKt.ConverterField((String) this.first, (Function1) this.second, (f2.g_2) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                ConverterScreenKt.inputCard((String) this.first, (fb.c_2) this.second, (handlers.ConvertAction) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 12:
                 ((Number) obj2).intValue();
-                CprHistoryUiKt.SessionHistoryRow((CprSessionRecord) this.first, (NavigationClickAction) this.second, (ActionLambda) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
-                return Unit.INSTANCE;
-            case 13:
-                ((Number) obj2).intValue();
-                // Call order is third, first, second, matching the storage order of the dedicated
-                // constructor.
-                CprScreenKt2.CprActionButtons((Function0) this.third, (Function0) this.first, (Function0) this.second, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
+                app.cpr.ui.CprScreenKt.ActiveSessionCard((CprSessionRecord) this.first, (NavigationClickAction) this.second, (ActionLambda) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
             case 14:
                 ((Number) obj2).intValue();
@@ -194,10 +188,8 @@ public final class ContentLambda2 extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 CprScreensKt.sectionHeader((String) this.first, (String) this.second, (n0.a_2) this.third, (app.async.Composer) obj, g0.v_2.N(this.changed | 1));
                 return Unit.INSTANCE;
+            case 13:
             case 16:
-                ((Number) obj2).intValue();
-                ta.e.b((p3.h) this.first, (y.l_2) this.second, (j1.t0_2) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));
-                return Unit.INSTANCE;
             default:
                 ((Number) obj2).intValue();
                 ((y.y_2) this.first).e(this.second, (n0.a_2) this.third, (g0.u_2) obj, g0.v_2.N(this.changed | 1));

@@ -4,17 +4,16 @@ import androidx.compose.material3.y5_2;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.actions.ActionHandler;
-import app.cpr.ui.CprComponents;
+import app.cpr.ui.CprScreenKt;
 import app.cpr.ui.CprMenuItem;
 import app.cpr.ui.CprTip;
-import app.cpr.ui.DeleteScope;
+import app.cpr.ui.ExportScope;
 import app.infusion.DoseVolumeScreenKt;
 import app.infusion.InfusionRateScreenKt;
 import app.infusion.InfusionScreenKt;
 import app.infusion.MapScreenKt;
 import app.infusion.ProportionScreenKt;
 import app.infusion.RbsConverterScreenKt;
-import app.ui.composables.AppConfigLoader;
 
 import com.example.ambulancedesign.calculations.AdultsInfusionActivity;
 import com.example.ambulancedesign.calculations.DoseVolumeCalculator;
@@ -80,7 +79,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
         switch (kind) {
             case 0: {
                 ((Number) arg2).intValue();
-                g9.b_2.k((ScreenContent) capture, (g0.u_2) arg1, g0.v_2.N(9));
+                g9.b_2.k((PediatricDosingState) ((ScreenContent) capture).warningState.getValue(), (g0.u_2) arg1, g0.v_2.N(9));
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -183,45 +182,6 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 }
                 Collection collection = (Collection) list;
                 return !collection.isEmpty() ? new ArrayList<>(collection) : null;
-            }
-            case 12: {
-                Set set = (Set) arg1;
-                p0.h snapshot = (p0.h) arg2;
-                Intrinsics.checkNotNullParameter(set, "applied");
-                Intrinsics.checkNotNullParameter(snapshot, "<anonymous parameter 1>");
-                a4.b_2 observer = (a4.b_2) capture;
-                AtomicReference pending = (AtomicReference) observer.c;
-                // Lock-free merge into the pending reference. Null becomes the set, a Set becomes
-                // a two-element list of sets, and a List gets the set appended. Any other type
-                // throws.
-                while (true) {
-                    Object old = pending.get();
-                    Collection merged;
-                    if (old == null) {
-                        merged = set;
-                    } else if (old instanceof Set) {
-                        merged = (Collection) CollectionsKt.listOf(new Set[]{(Set) old, set});
-                    } else {
-                        if (!(old instanceof List)) {
-                            g0.v_2.v("Unexpected notification");
-                            throw null;
-                        }
-                        merged = CollectionsKt.plus((Collection) old, (Iterable) u.g_2.v(set));
-                    }
-                    // Retries the CAS only while the reference still holds old; once it changes,
-                    // the outer loop rebuilds merged from the new value, so no concurrent set is
-                    // lost.
-                    do {
-                        if (pending.compareAndSet(old, merged)) {
-                            // Schedules at most one dispatch per helper result; the merge is
-                            // published before the check so the dispatched work sees it.
-                            if (a4.b_2.a(observer)) {
-                                ((androidx.compose.ui.platform.o_2) observer.b).A(new a1.e0_2(28, observer));
-                            }
-                            return Unit.INSTANCE;
-                        }
-                    } while (pending.get() == old);
-                }
             }
             case 13: {
                 ((Number) arg2).intValue();
@@ -392,7 +352,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 } else {
                     // The wording depends only on whether the scope is ALL; every other scope uses
                     // the "selected" text.
-                    y5_2.b((DeleteScope) capture == DeleteScope.ALL ? "Delete all CPR records?" : "Delete selected CPR records?",
+                    y5_2.b((ExportScope) capture == ExportScope.ALL ? "Delete all CPR records?" : "Delete selected CPR records?",
                             null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                             131070);
                 }
@@ -413,7 +373,7 @@ public final class ScreenLambda extends Lambda implements Function2 {
                 if ((((Number) arg2).intValue() & 11) == 2 && composer.y()) {
                     composer.O();
                 } else {
-                    z0.b_2 painter = AppConfigLoader.loadPainter(((CprMenuItem) capture).iconRes, composer);
+                    Object painter = u6.a_2.g0(((CprMenuItem) capture).iconRes, composer);
                     long tint = w0.z_2.c(0xFFDC2626L);
                     androidx.compose.material3.l1_2.a(painter, null, u.g_2.x(v.q0_2.i(r0.i_2.p, 58), 14), tint, composer, 3512, 0);
                 }
@@ -421,47 +381,8 @@ public final class ScreenLambda extends Lambda implements Function2 {
             }
             case 26: {
                 ((Number) arg2).intValue();
-                CprComponents.ActionButton((Function0) capture, (g0.u_2) arg1, g0.v_2.N(1));
+                CprScreenKt.BackButton((fb.a_2) capture, (g0.u_2) arg1, g0.v_2.N(1));
                 return Unit.INSTANCE;
-            }
-            case 27: {
-                // Fold over the context elements. count tallies matching elements, and
-                // Integer.MIN_VALUE marks an element that differs from the collector's context.
-                int count = ((Number) arg1).intValue();
-                xa.g_2 element = (xa.g_2) arg2;
-                xa.h key = element.getKey();
-                xa.g_2 collectElement = ((tb.r_2) capture).t.r(key);
-                if (key == pb.t_2.q) {
-                    pb.u0_2 collectJob = (pb.u0_2) collectElement;
-                    pb.u0_2 job = (pb.u0_2) element;
-                    Object emissionParent = null;
-                    // Walk up the job hierarchy, skipping scope coroutines, until the collector's job or a real parent is found.
-                    while (job != null) {
-                        if (job == collectJob || !(job instanceof ub.s_2)) {
-                            emissionParent = job;
-                            break;
-                        }
-                        pb.d1_2 jobSupport = (pb.d1_2) job;
-                        pb.j_2 parentHandle = (pb.j_2) pb.d1_2.q.get(jobSupport);
-                        if (parentHandle != null) {
-                            job = parentHandle.getParent();
-                            continue;
-                        }
-                        job = null;
-                    }
-                    // Emitting from a job that is not the collector's own, after skipping scope
-                    // coroutines, breaks the single-collector rule and throws.
-                    if (emissionParent != collectJob) {
-                        throw new IllegalStateException(("Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of "
-                                + emissionParent + ", expected child of " + collectJob
-                                + ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'")
-                                .toString());
-                    }
-                    // A job counts only when the collector has one, so two null jobs match without
-                    // adding to the count.
-                    return collectJob != null ? count + 1 : count;
-                }
-                return element != collectElement ? Integer.MIN_VALUE : count + 1;
             }
             default: {
                 // The mask keeps the low 32 bits of the packed size as an int; for example, a
