@@ -109,59 +109,6 @@ public final class CprScreenContent extends gb.j_2 implements fb.e {
         int flags = this.flags;
         Object closer = this.closer;
         switch (kind) {
-            case 0: {
-                g0.u_2 composer = (g0.u_2) composerArg;
-                // Mask 11 with result 2 means no parameter changed, so composition can be skipped
-                // when the composer permits.
-                if ((((Number) changedArg).intValue() & 11) == 2 && composer.y()) {
-                    composer.O();
-                } else {
-                    v.o_2 startArrangement = v.g_2.a;
-                    v.d_2 spacing = new v.d_2(4);
-                    SecondaryOption option = (SecondaryOption) state;
-                    fb.a_2 onClick = (fb.a_2) closer;
-                    Context context = (Context) extra;
-                    String text = (String) value;
-                    fb.c_2 onResult = (fb.c_2) handler;
-                    // The group keys and start/end calls around here must stay balanced; every T
-                    // opened in a branch is closed by r or the trailing z call.
-                    composer.T(693286680);
-                    j1.y_2 rowPolicy = v.o0_2.a(spacing, r0.a_2.w, composer);
-                    composer.T(-1323940314);
-                    d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
-                    d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
-                    androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
-                    l1.k_2.n.getClass();
-                    l1.m_2 nodeFactory = l1.j_2.b;
-                    n0.a_2 rowContent = w6.g_2.U(modifier);
-                    composer.W();
-                    // Inserting creates a new layout node; otherwise the existing node is reused
-                    // before its properties are reapplied.
-                    if (composer.L) {
-                        composer.m(nodeFactory);
-                    } else {
-                        composer.g0();
-                    }
-                    composer.x = false;
-                    g0.v_2.K(l1.j_2.e, composer, rowPolicy);
-                    g0.v_2.K(l1.j_2.d, composer, density);
-                    g0.v_2.K(l1.j_2.f, composer, layoutDirection);
-                    rowContent.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
-                    composer.T(2058660585);
-                    composer.T(-688390099);
-                    // The secondary button appears only when an option is present; its group is
-                    // still closed unconditionally right after.
-                    if (option != null) {
-                        androidx.compose.material3.b1_2.i(new OptionClickAction(context, text, onResult, 0), null, false, null, null,
-                                null, null, DosingComposableSingletons.secondaryButtonLabel, composer, 805306368, 510);
-                    }
-                    composer.r(false);
-                    androidx.compose.material3.b1_2.i(onClick, null, false, null, null, null, null,
-                            DosingComposableSingletons.primaryButtonLabel, composer, flags >> 12 & 14 | 0x30000000, 510);
-                    s.h1_2.z(composer, false, true, false, false);
-                }
-                return unit;
-            }
             case 1: {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -284,6 +231,7 @@ public final class CprScreenContent extends gb.j_2 implements fb.e {
                         (r0.l_2) extra, composer, g0.v_2.N(flags | 1));
                 return unit;
             }
+            case 0:
             default: {
                 g0.u_2 composer = (g0.u_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
