@@ -74,7 +74,7 @@ public class j0_2 extends gb.j_2 implements fb.c_2 {
         });
         if (sheet.getCurrentValue() == SheetValue.PartiallyExpanded) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.expand(receiver, expandLabel, () -> {
-                if (sheetState.b.b.A(SheetValue.Expanded) == Boolean.TRUE) {
+                if (Boolean.TRUE.equals(sheetState.b.b.A(SheetValue.Expanded))) {
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> sheet.expand((kotlin.coroutines.Continuation) continuation));
                 }
@@ -82,7 +82,7 @@ public class j0_2 extends gb.j_2 implements fb.c_2 {
             });
         } else if (sheet.getHasPartiallyExpandedState()) {
             androidx.compose.ui.semantics.SemanticsPropertiesKt.collapse(receiver, collapseLabel, () -> {
-                if (sheetState.b.b.A(SheetValue.PartiallyExpanded) == Boolean.TRUE) {
+                if (Boolean.TRUE.equals(sheetState.b.b.A(SheetValue.PartiallyExpanded))) {
                     kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                             kotlinx.coroutines.CoroutineStart.DEFAULT, (s, continuation) -> sheet.partialExpand((kotlin.coroutines.Continuation) continuation));
                 }
