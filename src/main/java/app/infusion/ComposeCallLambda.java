@@ -7,7 +7,6 @@ import core.Unit;
 import functions.ClickAction;
 import functions.Function2;
 import internal.LambdaBase;
-import tools.DetailScreens;
 import tools.InfoScreens;
 import tools.ListScreens;
 
@@ -87,34 +86,15 @@ public class ComposeCallLambda extends LambdaBase implements Function2 {
                 ListScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
-            case 12: {
-                DetailScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
-                return;
-            }
-            case 13: {
-                // Case 13 alone draws content inline. It skips when the changed bits masked by 11
-                // equal 2 and the composer allows skipping, and otherwise passes only the low
-                // bits, masked by 14, to the content.
-                if ((changed & 11) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                    return;
-                }
-                final GroupMarker marker = ComposeNodeFactory.invocation;
-                DetailScreens.content(this.content, composer, this.changedFlags & 14);
-                return;
-            }
-            case 14: {
-                DetailScreens.content(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
-                return;
-            }
-            case 15: {
-                DetailScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
-                return;
-            }
             case 16: {
                 InfoScreens.screen(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));
                 return;
             }
+            // cut: cases 12-15 (tools.DetailScreens, a screen not in the tree; no caller builds them)
+            case 12:
+            case 13:
+            case 14:
+            case 15:
             // Any index of 17 or more calls the info top bar.
             default: {
                 InfoScreens.topBar(this.content, composer, ComposeNodeFactory.updateChangedFlags(this.changedFlags | 1));

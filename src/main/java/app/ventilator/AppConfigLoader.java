@@ -188,4 +188,43 @@ public final class AppConfigLoader {
             return ta.n_2.a;
         }
     }
+
+    /**
+     * One lung-condition option of the ventilator screen: a full-width filter chip with the
+     * condition's label, selected in the condition's colour; a tap runs onSelect. Its restart is the
+     * merged lambda SettingsFieldLambda 0.
+     */
+    public static final void conditionOption(app.ui.settings.LungCondition condition, boolean selected,
+                                             com.example.ambulancedesign.overtime.SelectionCallback onSelect,
+                                             runtime.ComposerImpl composerArg, int changed) {
+        g0.u_2 composer = (g0.u_2) composerArg;
+        composer.U(-1652254131);
+        int dirty = changed;
+        if ((changed & 0xe) == 0) {
+            dirty |= composer.f(condition) ? 4 : 2;
+        }
+        if ((changed & 0x70) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x380) == 0) {
+            dirty |= composer.h(onSelect) ? 256 : 128;
+        }
+        if ((dirty & 0x2db) == 0x92 && composer.y()) {
+            composer.O();
+        } else {
+            androidx.compose.material3.s0_2.a(selected, onSelect, ib.a_2.t(composer, -1188416214,
+                            (kotlin.jvm.functions.Function2<Object, Object, Object>) (labelComposer, labelChanged) -> {
+                                y5_2.b(condition.label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                        null, null, (g0.u_2) labelComposer, 0, 0, 131070);
+                                return ta.n_2.a;
+                            }),
+                    v.q0_2.e(r0.i_2.p, 1.0f), false, null, androidx.compose.material3.h1_2.a(condition.color, w0.q_2.d, composer, 3455),
+                    null, null, null, composer, dirty >> 3 & 0x7e);
+        }
+        g0.d1_2 scope = composer.t();
+        if (scope == null) {
+            return;
+        }
+        scope.d = new app.ui.settings.SettingsFieldLambda(condition, selected, onSelect, changed, 0);
+    }
 }

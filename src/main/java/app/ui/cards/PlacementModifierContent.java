@@ -17,19 +17,11 @@ import app.async.EmptyMarker;
 import app.async.MutableState;
 
 import app.dosing.GraphicsLayerScaleBlock;
-import app.dosing.SourceCenterLambda;
 import app.dosing.StateSetter;
 import app.dosing.StateUpdater;
 
-import flow.EventFlow;
-import flow.SharedFlows;
 
-import foundation.DrawBehindLambda;
-import foundation.MagnifierEffect;
-import foundation.MagnifierFactory;
-import foundation.MagnifierStyle;
 
-import geometry.ColorValue;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,9 +30,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import lambdas.DerivedStateLambda;
 
-import modifiers.Closer;
 
 /**
  * Two-mode content lambda: mode 0 draws a placement header list item, and any other mode builds a
@@ -120,101 +110,20 @@ public final class PlacementModifierContent extends Lambda implements Function3 
                     }
                     composer.end(false);
                     // The trailing 8 is the change mask forwarded to the header.
-                    VisualGuidesKt.PlacementHeader(serverResponse, intValue, intValue3, clickAction, (Function1) A2, composer, 8);
+                    VisualGuidesKt.PlacementHeader(serverResponse, intValue, intValue3, (functions.Action) clickAction, (functions.Mapper) A2, composer, 8);
                 }
                 return Unit.INSTANCE;
             default:
                 // In magnifier mode, modifierState holds the platform magnifier factory, config
                 // the source-center provider, padCountState the magnifier center, offsetState the
                 // size callback and sizeState the style.
-                MagnifierFactory state = (MagnifierFactory) this.modifierState;
                 Modifier composed = (Modifier) obj;
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(composed, "$this$composed");
-                composer2.startReplaceableGroup(-454877003);
-                View view = (View) composer2.consume(AndroidCompositionLocals_androidKt.getLocalView());
-                Density density = (Density) composer2.consume(CompositionLocalsKt.getLocalDensity());
-                composer2.startReplaceableGroup(-492369756);
-                Object A3 = composer2.rememberedValue();
-                EmptyMarker markerA = ComposerDefaults.EMPTY;
-                if (A3 == markerA) {
-                    // The anchor position begins unspecified, and a never-equal policy makes every
-                    // write notify readers even when the value is the same.
-                    A3 = ComposeRuntime.mutableStateOf(new ColorValue(ColorValue.UNSPECIFIED), EmptyMarker.NEVER_EQUAL_POLICY);
-                    composer2.updateRememberedValue(A3);
-                }
-                composer2.end(false);
-                MutableState config = (MutableState) A3;
-                // rememberUpdatedState lets long-running effects read the newest lambdas without
-                // restarting.
-                MutableState updatedSourceCenter = ComposeRuntime.rememberUpdatedState(this.config, composer2);
-                MutableState updatedMagnifierCenter = ComposeRuntime.rememberUpdatedState(this.padCountState, composer2);
-                // Zoom is fixed at NaN.
-                float zoom = Float.NaN;
-                MutableState updatedZoom = ComposeRuntime.rememberUpdatedState(Float.NaN, composer2);
-                MutableState updatedOnSizeChanged = ComposeRuntime.rememberUpdatedState(this.offsetState, composer2);
-                composer2.startReplaceableGroup(-492369756);
-                Object A4 = composer2.rememberedValue();
-                if (A4 == markerA) {
-                    // The root source center is derived from density, the caller's source center
-                    // and the anchor position, and recomputes only when these change.
-                    A4 = ComposeRuntime.derivedStateOf(new SourceCenterLambda(density, updatedSourceCenter, config, 8));
-                    composer2.updateRememberedValue(A4);
-                }
-                composer2.end(false);
-                ComposeState sourceCenterInRoot = (ComposeState) A4;
-                composer2.startReplaceableGroup(-492369756);
-                Object A5 = composer2.rememberedValue();
-                if (A5 == markerA) {
-                    A5 = ComposeRuntime.derivedStateOf(new DerivedStateLambda(sourceCenterInRoot, 3));
-                    composer2.updateRememberedValue(A5);
-                }
-                composer2.end(false);
-                ComposeState isSourceCenterSpecified = (ComposeState) A5;
-                composer2.startReplaceableGroup(-492369756);
-                Object A6 = composer2.rememberedValue();
-                if (A6 == markerA) {
-                    // An event flow with capacity argument 2 that signals the running effect when
-                    // a redraw requires a magnifier update.
-                    A6 = SharedFlows.create(2);
-                    composer2.updateRememberedValue(A6);
-                }
-                composer2.end(false);
-                EventFlow onNeedsUpdate = (EventFlow) A6;
-                // Zoom is left out of the effect keys when the platform can update it in place
-                Float zoomEffect = state.getCanUpdateZoom() ? 0.0f : zoom;
-                MagnifierStyle style = (MagnifierStyle) this.sizeState;
-                // The effect restarts whenever the view, density, zoom key or style changes, or
-                // when the style switches to or away from the text default.
-                ComposeRuntime.launchedEffect(new Object[]{view, density, zoomEffect, style, Intrinsics.areEqual(style, MagnifierStyle.TEXT_DEFAULT)},
-                        new MagnifierEffect(state, (MagnifierStyle) this.sizeState, view, density, onNeedsUpdate, updatedOnSizeChanged, isSourceCenterSpecified, sourceCenterInRoot, updatedMagnifierCenter, config, updatedZoom, null), composer2);
-                composer2.startReplaceableGroup(1157296644);
-                boolean changed3 = composer2.changed(config);
-                Object A10 = composer2.rememberedValue();
-                if (changed3 || A10 == markerA) {
-                    A10 = new StateUpdater(config, 28);
-                    composer2.updateRememberedValue(A10);
-                }
-                composer2.end(false);
-                // The anchor is recorded on global positioning before drawBehind is added, and
-                // every draw emits to onNeedsUpdate so the magnifier keeps up with redraws.
-                Modifier positionedModifier = DrawModifierKt.drawBehind(Closer.onGloballyPositioned(composed, (Function1) A10), new DrawBehindLambda(2, onNeedsUpdate));
-                composer2.startReplaceableGroup(1157296644);
-                boolean changed4 = composer2.changed(sourceCenterInRoot);
-                Object A11 = composer2.rememberedValue();
-                if (changed4 || A11 == markerA) {
-                    A11 = new GraphicsLayerScaleBlock(sourceCenterInRoot, 2);
-                    composer2.updateRememberedValue(A11);
-                }
-                composer2.end(false);
-                // Semantics expose the derived source center; the second argument is false, so
-                // existing semantics are not merged away.
-                Modifier semanticsModifier = Closer.semantics(positionedModifier, false, (Function1) A11);
-                // Closes the group opened at the start of this mode; it must stay balanced with
-                // the start call.
-                composer2.end(false);
-                return semanticsModifier;
+                // cut: the rest of foundation's magnifier (never constructed: GuideLazyColumnContent
+                // builds mode 0 only); the receiver is returned unchanged.
+                return composed;
         }
     }
 }

@@ -157,7 +157,7 @@ public final class SettingsFieldLambda extends j_2 implements fb.e {
                     b0.d_2 shape = b0.e.a(cornerRadius);
                     // The low 4 bits of changed (the onClick stability bits) are forwarded
                     // together with fixed flags 805306368.
-                    b1_2.a(clickAction, h1_2.B(1.0f), false, shape, colors, null, null, null, null, CardLambdas.headerLambda, composer5, (this.changed & 14) | 805306368, 484);
+                    b1_2.a(clickAction, h1_2.B(1.0f), false, shape, colors, null, null, null, null, CardLambdas.skipButton, composer5, (this.changed & 14) | 805306368, 484);
                     int weight = ((Number) mutableState.getValue()).intValue();
                     r0_2 emptyMarker = g0.k_2.a;
                     // The reset button only appears when a weight above 0 is set; otherwise a
@@ -178,7 +178,7 @@ public final class SettingsFieldLambda extends j_2 implements fb.e {
                             composer5.e0(resetAction);
                         }
                         composer5.r(false);
-                        b1_2.a((fb.a_2) resetAction, fullWidth, false, shape2, colors2, null, null, null, null, CardLambdas.bodyLambda, composer5, 805306368, 484);
+                        b1_2.a((fb.a_2) resetAction, fullWidth, false, shape2, colors2, null, null, null, null, CardLambdas.backButton, composer5, 805306368, 484);
                         composer5.r(false);
                     } else {
                         composer5.T(-595886592);
