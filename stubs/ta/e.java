@@ -25,4 +25,9 @@ public final class e {
     public static r0.l_2 i(Object modifier) {
         return r0.l_2.of(WindowInsetsPadding_androidKt.imePadding(r0.l_2.out(modifier)));
     }
+
+    /** Size(width, height) (geometry SizeKt, packed). */
+    public static long c(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
 }

@@ -12,4 +12,19 @@ public final class r_2 {
         this.next = next;
         this.r = resolveResult instanceof w1.r_2 ? ((w1.r_2) resolveResult).p : resolveResult;
     }
+
+    /**
+     * The other class merged into this name: datatransport-runtime's CreationContextFactory(context,
+     * wallClock, monotonicClock) (reading uncertain); only built by app/wrapper/DelegatingHolder.kt.
+     */
+    public Object context;
+    public Object wallClock;
+    public Object monotonicClock;
+
+    public r_2(Object context, Object wallClock, Object monotonicClock) {
+        this(null, null);
+        this.context = context;
+        this.wallClock = wallClock;
+        this.monotonicClock = monotonicClock;
+    }
 }

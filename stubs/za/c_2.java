@@ -18,4 +18,9 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
     protected Object invokeSuspend(Object result) {
         return e(result);
     }
+
+    /** releaseIntercepted() as R8 named it (SafeCollector makes it callable from collect's finally). */
+    public void g() {
+        releaseIntercepted();
+    }
 }

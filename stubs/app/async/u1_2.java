@@ -8,9 +8,9 @@ import java.util.List;
  * inlines Builder.build()). new u1_2(int) is the Builder: a(path, handler) adds to p, a list of
  * (path, handler) pairs (c3.b_2); new u1_2(List) is the loader over PathMatchers, as
  * routing.PathRouter. The third class merged into this name (Compose's spring animation in
- * app/wrapper/DelegatingHolder.kt) is not written here.
+ * app/wrapper/DelegatingHolder.kt) is the Animations at the end.
  */
-public final class u1_2 extends routing.PathRouter {
+public final class u1_2 extends routing.PathRouter implements e3.u_2 {
     public final ArrayList p;
 
     public u1_2(int unused) {
@@ -26,5 +26,23 @@ public final class u1_2 extends routing.PathRouter {
     public u1_2 a(String path, n4.a_2 handler) {
         p.add(new c3.b_2(path, handler));
         return this;
+    }
+
+    /** Compose's createSpringAnimations$1 (the third class merged here): one spring per dimension of the threshold. */
+    private r.x_2[] springs;
+
+    public u1_2(float dampingRatio, float stiffness, r.l_2 visibilityThreshold) {
+        super(new ArrayList());
+        this.p = new ArrayList();
+        int size = visibilityThreshold.real.getSize$animation_core_release();
+        this.springs = new r.x_2[size];
+        for (int i = 0; i < size; i++) {
+            springs[i] = new r.x_2(dampingRatio, stiffness, visibilityThreshold.real.get$animation_core_release(i));
+        }
+    }
+
+    @Override
+    public r.w_2 get(int index) {
+        return springs[index];
     }
 }

@@ -132,21 +132,21 @@ class DelegatingHolder : n6.i_2,
         val granted = result as Boolean
         val activity = delegate as HosActivity
         // Results arriving after the screen's UI is inactive are dropped so no views are touched.
-        if (!activity.isUiActive()) {
+        if (!activity.isActivityAlive()) {
             return
         }
         if (granted) {
-            activity.computeDistances()
+            activity.updateDistanceUi()
             return
         }
         Toast.makeText(activity, "Location permission is needed to compute distances.", Toast.LENGTH_LONG).show()
         activity.distanceCard.visibility = View.VISIBLE
-        activity.selectedDistanceTv.visibility = View.VISIBLE
-        activity.nearestListTv.visibility = View.VISIBLE
+        activity.selectedDistanceView.visibility = View.VISIBLE
+        activity.nearestListView.visibility = View.VISIBLE
         // When permission is denied, explanatory text replaces the nearest-site rows.
         activity.nearestRowsContainer.visibility = View.GONE
-        activity.selectedDistanceTv.text = "Selected HOS\nLocation permission required"
-        activity.nearestListTv.text = "Nearest available HOS\nLocation permission is needed to calculate nearby sites."
+        activity.selectedDistanceView.text = "Selected HOS\nLocation permission required"
+        activity.nearestListView.text = "Nearest available HOS\nLocation permission is needed to calculate nearby sites."
     }
 
     override fun d(collector: sb.e, continuation: xa.d_2): Any? {
