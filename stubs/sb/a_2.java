@@ -22,6 +22,7 @@ public final class a_2 extends za.c_2 {
     public Object e(Object result) {
         this.t = result;
         this.v |= Integer.MIN_VALUE;
-        return owner.d(null, this);
+        // The collector argument is unused when resuming (branch 1); s is passed as it is never null there.
+        return owner.d(s, this);
     }
 }
