@@ -8,7 +8,6 @@ import base.Unit;
 import app.infusion.BpComposablesKt;
 import app.cpr.ui.CprScreenKt2;
 import app.cpr.ui.CprUiColors;
-import dialogs.HelperDialogs;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -65,7 +64,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             case 1: {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
-                HelperDialogs.resultCard((String) this.second, (HelperSelection) this.first, (HelperResult) this.third,
+                app.pickers.Closer.guideItem((String) this.second, (CcpMedicationConcentration) this.first, (CcpMedicationConcentrationGuide) this.third,
                         (Function0) this.fourth, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }

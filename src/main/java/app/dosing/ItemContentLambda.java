@@ -5,24 +5,15 @@ import app.async.Composer;
 import app.async.ComposerDefaults;
 import app.async.MutableState;
 import app.websites.coroutines.FadeInOutCoroutine;
-import app.websites.coroutines.TextFieldState;
 
-import animation.AnimationState;
 import assets.AssetGuard;
 import core.Unit;
-import drawing.CursorDrawer;
 import functions.ClickAction;
 import functions.Function3;
-import graphics.Brush;
 import graphics.Color2;
-import graphics.SolidColor;
 import hashing.HashUtils;
-import input.OffsetMapping;
-import input.TextUiState;
 import intrinsics.LambdaBase;
-import items.Closer;
-import text.AnnotatedString;
-import text.TextRange;
+import app.pickers.Closer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -61,7 +52,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
                } else {
                   String title = content.title;
                   CcpMedicationConcentration value = (CcpMedicationConcentration) ((MutableState) this.$visibilityHolder).getValue();
-                  MedicationGuide guide = AssetGuard.findGuide((String) this.$item, content.medicationId);
+                  CcpMedicationConcentrationGuide guide = AssetGuard.findGuide((String) this.$item, content.medicationId);
                   MutableState state = (MutableState) this.$waterfill;
                   composer.startReplaceableGroup(1157296644);
                   boolean stateChanged = composer.changed(state);
@@ -80,42 +71,9 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
                return Unit.INSTANCE;
             }
          default:
-            {
-               TextFieldState state = (TextFieldState) this.$item;
-               Brush brush = (Brush) this.$this_item;
-               Modifier modifier = (Modifier) receiver;
-               Composer composer = (Composer) composerArg;
-               TextUiState value = (TextUiState) this.$waterfill;
-               Object remembered = HashUtils.startRemember(1634330012, -492369756, composer);
-               // The cursor alpha animatable is created once at 1 and kept for the life of this
-               // composition.
-               if (remembered == ComposerDefaults.EMPTY) {
-                  remembered = AssetGuard.animatable(1.0F);
-                  composer.updateRememberedValue(remembered);
-               }
-
-               composer.end(false);
-               AnimationState cursorAlpha = (AnimationState) remembered;
-               // A solid brush with an unspecified color counts as no brush, and then no cursor is
-               // drawn.
-               int brushSpecified = brush instanceof SolidColor && ((SolidColor) brush).value == Color2.UNSPECIFIED ? 0 : 1;
-               Modifier result;
-               // The cursor is only drawn for a focused field with a collapsed selection
-               if (state.hasFocus() && TextRange.isCollapsed(value.selection) && brushSpecified != 0) {
-                  AnnotatedString text = value.text;
-                  long selection = value.selection;
-                  // Keyed on text and selection, so any edit or caret move restarts the fade
-                  // animation from the start.
-                  ComposeRuntime.launchedEffect(text, new TextRange(selection), new FadeInOutCoroutine(cursorAlpha, null, 1), composer);
-                  result = androidx.compose.ui.draw.a_2.c(modifier, new CursorDrawer(cursorAlpha, (OffsetMapping) this.$visibilityHolder, (TextUiState) this.$waterfill, state, brush, 1));
-               } else {
-                  // With no cursor the plain modifier is returned, adding no drawing.
-                  result = ModifierCompanion.INSTANCE;
-               }
-
-               composer.end(false);
-               return result;
-            }
+            // cut (s5-dosing-items): the body was Compose 1.5's text-field cursor modifier (library
+            // internals); no caller builds this variant.
+            throw new IllegalStateException("ItemContentLambda variant " + this.$fakeParameter);
       }
    }
 }

@@ -1,6 +1,6 @@
 package app.dosing;
 
-import cards.Closer;
+import app.pickers.Closer;
 import fb.Function0;
 import fb.Function3;
 import gb.Intrinsics;
@@ -52,9 +52,9 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             if (($changed & 0x51) == 16 && composer.y()) {
                composer.O();
             } else {
-               int key = InfusionScreen.KEY;
-               InputState value = (InputState) units.getValue();
-               UnitConverter converter = w6.g_2.Q(formula, comment);
+               int key = ClinicalCardsKt.STABILITY;
+               CcpMedicationConcentration value = (CcpMedicationConcentration) units.getValue();
+               CcpMedicationConcentrationGuide converter = w6.g_2.Q(formula, comment);
                composer.T(1157296644);
                // The click handler is rebuilt only when addedUnits changes or nothing has been
                // remembered yet, so the same instance is kept across recompositions.
@@ -68,7 +68,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                Function0 onClick = (Function0) remembered;
                // Only the lowest 3 bits (0xe mask) of the captured changed flags are passed to the
                // card.
-               Closer.InputCard(this.title, value, converter, onClick, composer, changed & 0xe);
+               Closer.guideItem(this.title, value, converter, onClick, composer, changed & 0xe);
             }
             return unit;
          }
@@ -80,9 +80,9 @@ public final class LazyItemLambda extends Lambda implements Function3 {
             if (($changed & 0x51) == 16 && composer.y()) {
                composer.O();
             } else {
-               int key = DoseScreen.KEY;
-               InputState value = (InputState) units.getValue();
-               UnitConverter converter = w6.g_2.Q(formula, comment);
+               int key = SessionInfoUi.DEFAULT_INDEX;
+               CcpMedicationConcentration value = (CcpMedicationConcentration) units.getValue();
+               CcpMedicationConcentrationGuide converter = w6.g_2.Q(formula, comment);
                composer.T(1157296644);
                boolean invalid = composer.f(addedUnits);
                Object remembered = composer.A();
@@ -92,7 +92,7 @@ public final class LazyItemLambda extends Lambda implements Function3 {
                }
                composer.r(false);
                Function0 onClick = (Function0) remembered;
-               Closer.InputCard(this.title, value, converter, onClick, composer, changed & 0xe);
+               Closer.guideItem(this.title, value, converter, onClick, composer, changed & 0xe);
             }
             return unit;
          }

@@ -4,7 +4,6 @@ import androidx.compose.material3.y5_2;
 
 import com.example.ambulancedesign.overtime.OvertimeTab;
 
-import controls.ColorButtons;
 import fb.Function0;
 import fb.Function2;
 import gb.Lambda;
@@ -65,7 +64,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
                long backgroundColor = w0.q_2.b(0.07F, color);
                float elevation = 0;
                androidx.compose.material3.w3_2.a(surfaceModifier, shape, backgroundColor, 0L, elevation, elevation, null,
-                     ib.a_2.t(composer, -1123369475, new TextWrapper(text, 1, (byte) 0)), composer, 12804102, 72);
+                     ib.a_2.t(composer, -1123369475, new com.example.ambulancedesign.overtime.OvertimeLabelContent(0, 0, text)), composer, 12804102, 72);
                s.h1_2.z(composer, false, true, false, false);
             }
             return Unit.INSTANCE;
@@ -73,10 +72,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
          case 1: {
             g0.u_2 composer = (g0.u_2) var1;
             ((Number) var2).intValue();
-            r0.l_2 modifier = (r0.l_2) this.content;
-            // 385 is 0x181: the force bit 1 plus fixed bits for the constant arguments.
-            int flags = g0.v_2.N(385);
-            c0.d_2.a(color, modifier, composer, flags);
+            // cut (s5-dosing-items): a foundation composable (color, modifier), c0.d_2.a; no caller builds variant 1.
             return Unit.INSTANCE;
          }
          case 2: {
@@ -96,9 +92,8 @@ public final class TextContentLambda extends Lambda implements Function2 {
          default: {
             g0.u_2 composer = (g0.u_2) var1;
             ((Number) var2).intValue();
-            Function0 onClick = (Function0) this.content;
-            int flags = g0.v_2.N(1);
-            ColorButtons.ColorButton(color, onClick, composer, flags);
+            // cut (s5-dosing-items): the restart of an app composable ColorButton(color, onClick) that is not in
+            // the tree; no caller builds variant 3.
             return Unit.INSTANCE;
          }
       }

@@ -120,4 +120,76 @@ public final class Closer {
             return kotlin.Unit.INSTANCE;
         };
     }
+
+    /**
+     * The dose sheet's concentration row (ItemContentLambda 0 in the AP sheet, LazyItemLambda in the CCP sheets;
+     * ComposeContentLambda 1 is its restart): the sheet's title, the saved concentration ("amount unit in volume
+     * ml", no line when none is saved), the concentration guide in the same form when there is one, and the
+     * Set/Change concentration button (ButtonLabelContent 0) that runs onClick (the sheets open concentrationSheet).
+     */
+    public static final void guideItem(String title, CcpMedicationConcentration concentration,
+            app.dosing.CcpMedicationConcentrationGuide guide, Function0 onClick, g0.u_2 composer, int changed) {
+        composer.U(-1455232640);
+        int dirty = changed;
+        if ((changed & 14) == 0) {
+            dirty |= composer.f(title) ? 4 : 2;
+        }
+        if ((changed & 112) == 0) {
+            dirty |= composer.f(concentration) ? 32 : 16;
+        }
+        if ((changed & 896) == 0) {
+            dirty |= composer.f(guide) ? 256 : 128;
+        }
+        if ((changed & 7168) == 0) {
+            dirty |= composer.f(onClick) ? 2048 : 1024;
+        }
+        if ((dirty & 5851) == 1170 && composer.y()) {
+            composer.O();
+        } else {
+            r0.l_2 columnModifier = v.q0_2.e(r0.i_2.p, 1.0F);
+            composer.T(-483455358);
+            j1.y_2 columnPolicy = v.s_2.a(v.g_2.c, r0.a_2.z, composer);
+            composer.T(-1323940314);
+            d2.b_2 density = (d2.b_2) composer.l(androidx.compose.ui.platform.y0_2.e);
+            d2.j_2 layoutDirection = (d2.j_2) composer.l(androidx.compose.ui.platform.y0_2.k);
+            androidx.compose.ui.platform.d2_2 viewConfiguration = (androidx.compose.ui.platform.d2_2) composer.l(androidx.compose.ui.platform.y0_2.p);
+            l1.m_2 nodeFactory = l1.j_2.b;
+            n0.a_2 columnContent = w6.g_2.U(columnModifier);
+            composer.W();
+            if (composer.L) {
+                composer.m(nodeFactory);
+            } else {
+                composer.g0();
+            }
+            composer.x = false;
+            g0.v_2.K(l1.j_2.e, composer, columnPolicy);
+            g0.v_2.K(l1.j_2.d, composer, density);
+            g0.v_2.K(l1.j_2.f, composer, layoutDirection);
+            columnContent.v(x3.a_2.q(composer, viewConfiguration, l1.j_2.g, composer, composer), composer, 0);
+            composer.T(2058660585);
+            androidx.compose.material3.y5_2.b(title, null, 0L, 0L, null, w1.l_2.t, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, null, composer, dirty & 14, 0, 131038);
+            if (concentration != null) {
+                androidx.compose.material3.y5_2.b(android.support.v4.media.session.MiscHelpers.formatNumber(concentration.amount)
+                        + " " + concentration.unit.unit + " in "
+                        + android.support.v4.media.session.MiscHelpers.formatNumber(concentration.volumeMl) + " ml",
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            if (guide != null) {
+                androidx.compose.material3.y5_2.b(android.support.v4.media.session.MiscHelpers.formatNumber(guide.amount)
+                        + " " + guide.unit.unit + " in "
+                        + android.support.v4.media.session.MiscHelpers.formatNumber(guide.volumeMl) + " ml",
+                        null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            androidx.compose.material3.b1_2.h(onClick, null, false, null, null, null, null, null,
+                    ib.a_2.t(composer, 1690346374, new app.dosing.ButtonLabelContent(0, concentration != null)), composer,
+                    805306368 | dirty >> 9 & 14, 478);
+            s.h1_2.z(composer, false, true, false, false);
+        }
+        g0.d1_2 scopeUpdate = composer.t();
+        if (scopeUpdate == null) {
+            return;
+        }
+        scopeUpdate.d = new app.dosing.ComposeContentLambda(title, (Object) concentration, guide, (Object) onClick, changed, 1);
+    }
 }
