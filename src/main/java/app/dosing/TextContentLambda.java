@@ -72,7 +72,10 @@ public final class TextContentLambda extends Lambda implements Function2 {
          case 1: {
             g0.u_2 composer = (g0.u_2) var1;
             ((Number) var2).intValue();
-            // cut (s5-dosing-items): a foundation composable (color, modifier), c0.d_2.a; no caller builds variant 1.
+            r0.l_2 modifier = (r0.l_2) this.content;
+            // 385 is 0x181: the force bit 1 plus fixed bits for the constant arguments.
+            int flags = g0.v_2.N(385);
+            c0.d_2.a(color, modifier, composer, flags);
             return Unit.INSTANCE;
          }
          case 2: {
