@@ -18,7 +18,7 @@ import java.util.Calendar;
 /**
  * Zero-argument click handler; kind picks which write is applied to the captured state.
  */
-public final class StateSetter extends LambdaBase implements ClickAction {
+public final class StateSetter extends LambdaBase implements fb.a_2 {
     public final int kind;
     public final MutableState state;
 
