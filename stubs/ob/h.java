@@ -235,4 +235,9 @@ public class h {
     public static Long parseLongOrNull(String s) {
         return StringsKt.toLongOrNull(s);
     }
+
+    /** toDoubleOrNull under the name text.WeightParser's callers use (PediatricDoseLambda). */
+    public static Double parseWeight(String s) {
+        return StringsKt.toDoubleOrNull(s);
+    }
 }

@@ -484,4 +484,17 @@ public abstract class ClinicalCardsKt {
       format.setRoundingMode(RoundingMode.CEILING);
       return format.format(value);
    }
+
+   /**
+    * The age check before a CCP months sheet (PediatricDoseLambda 0): the WAAFELSS age limits, as
+    * common.ComposableLambdas.validateInfantInput; a blank age passes (weight only).
+    */
+   public static final String validateAgeWeightMonths(String ageText, String weightText) {
+      return common.ComposableLambdas.validateInfantInput(ageText, weightText);
+   }
+
+   /** The years form of validateAgeWeightMonths (PediatricDoseLambda's other branch). */
+   public static final String validateAgeWeightYears(String ageText, String weightText) {
+      return common.ComposableLambdas.validateChildInput(ageText, weightText);
+   }
 }

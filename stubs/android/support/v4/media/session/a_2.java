@@ -134,4 +134,9 @@ public class a_2 {
     }
 
     private static final MethodHandle TO_SIZE = composeadapter.Mh.s(androidx.compose.ui.unit.IntSizeKt.class, "toSize-ozmzZPI", long.class, long.class);
+
+    /** App code R8 merged in (PediatricMedicationLambda): the medication's reference, app/dosing/PediatricMedicationBuilder.helperReference. */
+    public static kotlin.Pair W(String helperJson, String medicationId) {
+        return app.dosing.PediatricMedicationBuilder.helperReference(helperJson, medicationId);
+    }
 }
