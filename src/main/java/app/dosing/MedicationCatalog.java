@@ -8,7 +8,7 @@ public final class MedicationCatalog {
     private MedicationCatalog() {
     }
 
-    public static MedicationResult lookup(String helperJson, String medicationId, PediatricDosingInput input) {
+    public static PediatricMedicationResult lookup(String helperJson, String medicationId, PediatricDosingInput input) {
         return PediatricMedicationBuilder.build(helperJson, medicationId, input);
     }
 }

@@ -102,7 +102,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                         String weightValue = (String) weightText.getValue();
                         Integer ageMonths = AgeParser.parseAge(ageValue);
                         Double weightKg = WeightParser.parseWeight(weightValue);
-                        MedicationResult medicationResult = MedicationCatalog.lookup(drugId, name,
+                        PediatricMedicationResult medicationResult = MedicationCatalog.lookup(drugId, name,
                                 new PediatricDosingInput("ccp_months", ageMonths, null, weightKg, 4));
                         if (medicationResult != null) {
                             String header = medicationResult.header;
@@ -176,7 +176,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                         String weightValue = (String) weightText.getValue();
                         Integer ageYears = AgeParser.parseAge(ageValue);
                         Double weightKg = WeightParser.parseWeight(weightValue);
-                        MedicationResult medicationResult = MedicationCatalog.lookup(drugId, name,
+                        PediatricMedicationResult medicationResult = MedicationCatalog.lookup(drugId, name,
                                 new PediatricDosingInput("ccp_years", null, ageYears, weightKg, 2));
                         if (medicationResult != null) {
                             String medicationId = medicationResult.header;

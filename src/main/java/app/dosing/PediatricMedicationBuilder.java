@@ -20,7 +20,7 @@ public final class PediatricMedicationBuilder {
     }
 
     /** Null when the helper JSON does not parse or holds no visible medication with this id. */
-    public static MedicationResult build(String helperJson, String medicationId, PediatricDosingInput input) {
+    public static PediatricMedicationResult build(String helperJson, String medicationId, PediatricDosingInput input) {
         JSONObject medication = findMedication(helperJson, medicationId);
         if (medication == null) {
             return null;
@@ -67,8 +67,8 @@ public final class PediatricMedicationBuilder {
             sections.add(new IngredientRecord(indication, row.optString("dose", "\u2014"), "\u2014",
                     volume.isEmpty() ? null : "Volume: " + volume, null, "Dose", false));
         }
-        return new MedicationResult(medication.optString("display_name", medicationId), medication.optString("id", medicationId),
-                optText(medication, "header"), warnings, sections);
+        return new PediatricMedicationResult(medicationId, medication.optString("display_name", medicationId),
+                medication.optString("header", ""), warnings, sections);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class PediatricMedicationLambda extends Lambda implements Function0
                             }
                             dosingInput = new PediatricDosingInput("ap_years", null, age, null, 10);
                         }
-                        PediatricDoseSheet sheet = PediatricMedicationBuilder.build(helperData, drugId, dosingInput);
+                        PediatricMedicationResult sheet = PediatricMedicationBuilder.build(helperData, drugId, dosingInput);
                         if (sheet != null) {
                             // helper is used without a null check below, so a built sheet implies
                             // helper data for this drug id.
@@ -135,7 +135,7 @@ public final class PediatricMedicationLambda extends Lambda implements Function0
                             }
                             // Each entry is copied into an ApSheetSection field by field, keeping
                             // the order of the sections.
-                            apSheetContent = new ApSheetContent(sheet.title, sheet.subtitle, sheet.summary, sheet.notes, vitals, ageLabel, arrayList, (SheetKind) helper.getFirst(), (String) helper.getSecond(), 64);
+                            apSheetContent = new ApSheetContent(sheet.displayName, sheet.medicationId, sheet.header, sheet.warnings, vitals, ageLabel, arrayList, (SheetKind) helper.getFirst(), (String) helper.getSecond(), 64);
                         }
                     }
                     // Null is stored when parsing or building fails, so a stale sheet from an
