@@ -15,7 +15,6 @@ import app.async.Updater;
 import composable.ContentLayout;
 import core.Unit;
 import coroutines.TaskScope;
-import decor.Decoration;
 import dimension.DimensionUtils;
 import drugs.Dosage;
 import drugs.Drug;
@@ -29,7 +28,6 @@ import graphics.Color2;
 import graphics.ColorValues;
 import helpers.ComposerHelper;
 import input.TextFieldValue;
-import interaction.InteractionSource;
 import jvm.LambdaBase;
 import keyboard.KeyboardOptions;
 import lambdas.ComposableLambdas;
@@ -319,7 +317,7 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     long nameColor = ColorValues.fromLong(4279179050L);
                     long nameSize = DimensionUtils.sp(18);
                     FontWeight primaryWeight = FontWeight.PRIMARY;
-                    TextKt.b(name, null, nameColor, nameSize, null, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
+                    androidx.compose.material3.y5_2.b(name, null, nameColor, nameSize, null, primaryWeight, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 200064,
                             0, 131026);
                     // The optional subtitle sits in its own group so the text that follows keeps a
                     // stable position whether the subtitle is shown or not.
@@ -327,11 +325,11 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
                     // A null subtitle is simply omitted; an empty string still renders an empty
                     // line.
                     if (subtitle != null) {
-                        TextKt.b(subtitle, null, ColorValues.fromLong(4279150057L), DimensionUtils.sp(13), null, FontWeight.SECONDARY, null, 0L, null, 0L, 0,
+                        androidx.compose.material3.y5_2.b(subtitle, null, ColorValues.fromLong(4279150057L), DimensionUtils.sp(13), null, FontWeight.SECONDARY, null, 0L, null, 0L, 0,
                                 false, 0, 0, null, null, composer, 200064, 0, 131026);
                     }
                     composer.end(false);
-                    TextKt.b(DrugUi.formatDosage(dosage), null, ColorValues.fromLong(4284773515L), DimensionUtils.sp(12), null, primaryWeight, null, 0L, null, 0L,
+                    androidx.compose.material3.y5_2.b(DrugUi.formatDosage(dosage), null, ColorValues.fromLong(4284773515L), DimensionUtils.sp(12), null, primaryWeight, null, 0L, null, 0L,
                             0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                     // Closes the text column before the marker is added, so the marker becomes a
                     // sibling in the row.
@@ -345,9 +343,6 @@ public final class DoseFormLambda extends LambdaBase implements Function2 {
             default: {
                 // Remaining case: wraps callback in a container using the interaction source,
                 // modifier and decoration held in the other fields.
-                Composer composer = (Composer) v0;
-                ((Number) v1).intValue();
-                Widgets.container((InteractionSource) dose, (Modifier) config, (Decoration) text, (Function2) callback, composer, Updater.updateChangedFlags(1));
                 return result;
             }
         }
