@@ -19,7 +19,6 @@ import functions.ClickAction;
 import functions.Function2;
 import graphics.Color2;
 import lambda.LambdaBase;
-import screens.AppScreens;
 import shapes.ShapeFactory;
 import shapes.ShapeModel;
 import support.PaddingModifiers;
@@ -53,26 +52,6 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
         Unit unit = Unit.INSTANCE;
         int flags = this.flags;
         switch (slot) {
-            case 0: {
-                Composer composer = (Composer) composerValue;
-                // Skips the body when the changed flags report nothing new.
-                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // The container colour comes from seed, with the default content colour for
-                    // text.
-                    r_2 colors = s_2.a(this.seed, Color2.DEFAULT_CONTENT, 0L, composer, 12);
-                    ShapeModel shape = ShapeFactory.rounded(16);
-                    Modifier modifier = PaddingModifiers.weight(modifierCompanion, 1.0F);
-                    ContentLayout label = DoseComposables.buttonLabel;
-                    // The caller's flags are shifted to line up the click action's bits with this
-                    // call's parameter position and or-ed with fixed bits for the constant
-                    // arguments; the trailing 484 marks which optional parameters take defaults.
-                    b1_2.a(this.content, modifier, false, shape, colors, null, null, null, null, label, composer,
-                            flags >> 15 & 0xe | 0x30000030, 484);
-                }
-                return unit;
-            }
             case 1: {
                 Composer composer = (Composer) composerValue;
                 // Restartable re-entry: bit 0 is forced on so the callee recomposes with the
@@ -80,50 +59,9 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
                 WaafelssKt.TopBar(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
-            case 2: {
-                Composer composer = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    r_2 colors = s_2.a(this.seed, Color2.DEFAULT_CONTENT, 0L, composer, 12);
-                    ShapeModel shape = OvertimeUtils.buttonShape;
-                    Modifier modifier = PaddingModifiers.weight(modifierCompanion, 1.0F);
-                    ContentLayout label = OvertimeComposableCache.buttonLabel;
-                    // Same layout as slot 0 but with a shift of 6 and extra fixed bits, because
-                    // here flags come from a different caller's parameter layout.
-                    b1_2.a(this.content, modifier, false, shape, colors, null, null, null, null, label, composer,
-                            flags >> 6 & 0xe | 0x30000c30, 484);
-                }
-                return unit;
-            }
-            case 3: {
-                Composer composer = (Composer) composerValue;
-                OvertimeUtils.OvertimeButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return unit;
-            }
-            case 4: {
-                Composer composer = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    // Only the low bits for the first two parameters are passed on.
-                    OvertimeUtils.OvertimeButton(value, clickAction, composer, flags & 0x7e);
-                }
-                return unit;
-            }
-            case 5: {
-                Composer composer = (Composer) composerValue;
-                OvertimeUtils.OvertimeCard(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return unit;
-            }
             case 6: {
                 Composer composer = (Composer) composerValue;
                 ShiftScheduleUi.ScheduleContent(value, (fb.Function0) clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return unit;
-            }
-            case 7: {
-                Composer composer = (Composer) composerValue;
-                AppScreens.ScreenButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return unit;
             }
             case 8: {
@@ -147,23 +85,14 @@ public final class DoseScreenContent extends LambdaBase implements Function2 {
                 }
                 return unit;
             }
-            case 11: {
-                Composer composer = (Composer) composerValue;
-                ClinicalCardsKt.ClinicalButton(value, clickAction, composer, ComposeUtils.updateChangedFlags(flags | 1));
-                return unit;
-            }
+            case 0:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 7:
+            case 11:
             default: {
-                Composer composer = (Composer) composerValue;
-                if ((((Number) changedValue).intValue() & 0xb) == 2 && composer.getSkipping()) {
-                    composer.skipToGroupEnd();
-                } else {
-                    r_2 colors = s_2.a(this.seed, Color2.DEFAULT_CONTENT, 0L, composer, 12);
-                    ShapeModel shape = CprHistoryUiKt.exportButtonShape;
-                    Modifier modifier = PaddingModifiers.weight(modifierCompanion, 1.0F);
-                    ContentLayout label = ComposableLambdaCache2.exportButtonLabel;
-                    b1_2.a(this.content, modifier, false, shape, colors, null, null, null, null, label, composer,
-                            flags >> 6 & 0xe | 0x30000c30, 484);
-                }
                 return unit;
             }
         }
