@@ -520,8 +520,8 @@ public abstract class BpComposablesKt {
     }
 
     // Keeps digits and the first decimal point; later points are dropped.
-    public static final String keepDecimalDigits(String input) throws IOException {
-        Appendable filterTo = new StringBuilder();
+    public static final String keepDecimalDigits(String input) {
+        StringBuilder filterTo = new StringBuilder();
 
         for (int i = 0; i < input.length(); i++) {
             char charAt = input.charAt(i);

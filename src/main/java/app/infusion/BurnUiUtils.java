@@ -603,13 +603,13 @@ public abstract class BurnUiUtils {
      * Keeps only digits and '.', then only the first '.'. For example, "1a.2.3" becomes "1.2" +
      * "3" = "1.23". An empty or digit-free input gives "".
      */
-    public static final String digitsOnly(String input) throws IOException {
+    public static final String digitsOnly(String input) {
 
         StringBuilder sb = new StringBuilder();
 
         int length = input.length();
 
-        Appendable appendable = sb;
+        StringBuilder appendable = sb;
 
         for (int i = 0; i < length; ++i) {
 

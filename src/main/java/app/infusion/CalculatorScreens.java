@@ -376,13 +376,13 @@ public abstract class CalculatorScreens {
     }
 
     // Keeps digits and the first decimal point only.
-    public static final String normalizeDecimal(String raw) throws IOException {
+    public static final String normalizeDecimal(String raw) {
         StringBuilder filterTo = new StringBuilder();
         int length = raw.length();
         for (int index = 0; index < length; index++) {
             char it = raw.charAt(index);
             if (Character.isDigit(it) || it == '.') {
-                ((Appendable) filterTo).append(it);
+                filterTo.append(it);
             }
         }
         String filtered = filterTo.toString();

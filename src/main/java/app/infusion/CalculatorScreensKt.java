@@ -598,7 +598,7 @@ public abstract class CalculatorScreensKt {
     }
 
     /** Keeps only digits and the first decimal point. */
-    public static final String stripNonNumeric(String str) throws IOException {
+    public static final String stripNonNumeric(String str) {
         StringBuilder sb2 = new StringBuilder();
         int length = str.length();
         for (int i = 0; i < length; i++) {
