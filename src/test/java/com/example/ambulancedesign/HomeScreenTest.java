@@ -2,6 +2,7 @@ package com.example.ambulancedesign;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -71,6 +72,6 @@ public class HomeScreenTest {
         Activity home = startHome(true);
         assertFalse(home.findViewById(R.id.pedsHomeBtn).isEnabled());
         assertTrue(home.findViewById(R.id.ScoresBtn).isEnabled());
-        assertEquals(View.GONE, home.findViewById(R.id.filesBtn).getVisibility());
+        assertNull("refreshTiles leaves the staff-only Guidelines tile out of every row", home.findViewById(R.id.filesBtn));
     }
 }
