@@ -112,9 +112,7 @@ public class GateScreensTest {
     /** Job 5: the reason's notice counts down to a try-again that relaunches with a forced check. */
     @Test
     public void lockedNoticeCountsDownToAForcedRecheck() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), GateLockedActivity.class)
-                .putExtra("extra_reason_code", "locked_by_support").putExtra("extra_retry_cooldown_seconds", 125L);
-        GateLockedActivity locked = Screens.start(GateLockedActivity.class, intent);
+        GateLockedActivity locked = Screens.start(GateLockedActivity.class, locked("locked_by_support").putExtra("extra_retry_cooldown_seconds", 125L));
         assertEquals("Access Locked", text(locked, R.id.gateLockedTitle));
         assertTrue(text(locked, R.id.gateLockedMessage).startsWith("Access is currently locked by app support."));
         assertEquals("02:05", text(locked, R.id.gateRetryTimerValue));
@@ -129,6 +127,47 @@ public class GateScreensTest {
         assertEquals(AccessGate.getGatePrefs(locked).getString("force_remote_check_token", null),
                 relaunch.getStringExtra("extra_force_remote_check_token"));
         assertTrue(locked.isFinishing());
+    }
+
+    /** Job 4 rules: email and "Other" checks, and the picked profession kept across recreation. */
+    @Test
+    public void otherUserRegistrationChecksAndKeepsTheProfession() {
+        ActivityController<GateNonAmbulanceRegistrationActivity> controller = Robolectric.buildActivity(GateNonAmbulanceRegistrationActivity.class).setup();
+        GateNonAmbulanceRegistrationActivity screen = controller.get();
+        awaitConfig(() -> screen.pendingSubmission != null);
+        pick(screen.professionSelector, screen.professions.size() - 1);
+        fill(screen, R.id.gateNonAmbulanceEmailInput, "ann@", R.id.gateNonAmbulanceFirstNameInput, "Ann",
+                R.id.gateNonAmbulanceLastNameInput, "Lee", R.id.gateNonAmbulanceOtherProfessionInput, " ");
+        assertEquals("Check Email", text(click(screen, screen.registerBtn), R.id.gateDialogTitle));
+        fill(screen, R.id.gateNonAmbulanceEmailInput, "ann@example.org");
+        assertEquals("Check Profession", text(click(screen, screen.registerBtn), R.id.gateDialogTitle));
+
+        pick(screen.professionSelector, screen.professions.indexOf("Nurse"));
+        assertEquals(View.GONE, screen.otherProfessionInput.getVisibility());
+        GateNonAmbulanceRegistrationActivity again = controller.recreate().get();
+        assertEquals("Nurse", again.professionSelector.getText().toString());
+        assertEquals(View.GONE, again.otherProfessionInput.getVisibility());
+    }
+
+    /** Job 5 rules: revoked hides the retry controls, the header follows the cached access type, a past deadline retries at once. */
+    @Test
+    public void lockedNoticeFollowsTheReason() {
+        long later = System.currentTimeMillis() + 3_600_000L;
+        GateLockedActivity revoked = Screens.start(GateLockedActivity.class, locked("revoked").putExtra("extra_retry_available_at_ms", later));
+        assertEquals("Access Revoked", text(revoked, R.id.gateLockedTitle));
+        assertEquals("Ambulance Staff Access", text(revoked, R.id.gateLockedHeaderTitle));
+        assertEquals(View.GONE, revoked.findViewById(R.id.gateRetryTimerPanel).getVisibility());
+        assertEquals(View.GONE, revoked.tryAgainButton.getVisibility());
+        assertNull(shadowOf(revoked).getNextStartedActivity());
+
+        AccessGate.getGatePrefs(revoked).edit().putString("status", "active").putLong("last_verified_at_ms", 1L).commit();
+        GateLockedActivity verify = Screens.start(GateLockedActivity.class, locked("verification_required").putExtra("extra_retry_available_at_ms", later));
+        assertEquals("Verification Required", text(verify, R.id.gateLockedTitle));
+        assertEquals("Other User Access", text(verify, R.id.gateLockedHeaderTitle));
+
+        GateLockedActivity due = Screens.start(GateLockedActivity.class, locked("too_many_email_attempts").putExtra("extra_retry_available_at_ms", 1L));
+        assertEquals(AppLaunchActivity.class.getName(), next(due).getComponent().getClassName());
+        assertTrue(due.isFinishing());
     }
 
     /** Job 6: the rows open mail and the invite links; with no app to take one, a notice shows. */
@@ -146,6 +185,10 @@ public class GateScreensTest {
         support.findViewById(R.id.gateSupportDiscordRow).performClick();
         Screens.idle();
         assertEquals("Unable To Open", text(ShadowDialog.getLatestDialog(), R.id.gateDialogTitle));
+    }
+
+    private static Intent locked(String reason) {
+        return new Intent(RuntimeEnvironment.getApplication(), GateLockedActivity.class).putExtra("extra_reason_code", reason);
     }
 
     private static Intent next(Activity activity) {
