@@ -181,8 +181,9 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** lastOrNull(list): its one caller (SessionContent) checks the result for null on an empty timeline. */
     public static <T> T f0(List<? extends T> list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** getOrNull(list, index) with the arguments swapped by R8. */
