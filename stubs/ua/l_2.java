@@ -149,8 +149,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    /** collectionSizeOrDefault(iterable, 10) under FlowchartsActivity's name: the capacity of its title list. */
+    public static int copyOf(Iterable<?> iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {

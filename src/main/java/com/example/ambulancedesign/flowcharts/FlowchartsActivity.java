@@ -191,9 +191,9 @@ public final class FlowchartsActivity extends HostContext {
         self.filteredItems.addAll(results);
 
         adapter.clear();
-        // The title list starts from a copy of the result list and then has each title appended,
-        // so the adapter receives both.
-        List titles = new ArrayList<String>((List) ListCopies.copyOf(results));
+        // The title list is sized for the results (Kotlin's map: collectionSizeOrDefault) and gets
+        // one title per item, so row n is filteredItems[n].
+        List titles = new ArrayList<String>(ListCopies.copyOf(results));
         for (DocumentIndexItem doc : results) {
             titles.add(doc.title);
         }
