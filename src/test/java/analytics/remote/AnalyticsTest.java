@@ -10,6 +10,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,13 @@ import standin.FileServer;
 @RunWith(RobolectricTestRunner.class)
 public class AnalyticsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** The loaders' caches are static and outlive the test: drop what this test put there. */
+    @After
+    public void forgetCaches() {
+        app.loader.AppConfigLoader.cached = null;
+        Analytics.cachedConfig = null;
+    }
 
     /** Job 56: with the configured analytics helper, an enabled event is kept (params sanitised), a disabled or unlisted one is not. */
     @Test
@@ -39,6 +47,5 @@ public class AnalyticsTest {
         assertEquals("Guidelines _ CPG", events.get(events.size() - 1).params.getString("button_name"));
         assertEquals(0, firebase.eventsNamed("remote_helper_loaded").size());
         assertEquals(0, firebase.eventsNamed("unlisted_event").size());
-        Analytics.cachedConfig = null;
     }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.widget.TextView;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +17,12 @@ import org.robolectric.shadows.ShadowDialog;
 /** Smart search is ambulance-staff content behind the access gate, which stays in force here. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
+    /** The loaders' caches are static and outlive the test: drop what this test put there. */
+    @After
+    public void forgetCaches() {
+        app.loader.AppConfigLoader.cached = null;
+    }
+
     /** Job 18: an install the gate has not registered gets the protected-content notice, whose OK closes search. */
     @Test
     public void unregisteredInstallGetsTheProtectedNoticeInsteadOfSearch() {

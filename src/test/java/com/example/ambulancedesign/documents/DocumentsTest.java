@@ -15,6 +15,7 @@ import com.example.ambulancedesign.Screens;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,13 @@ import standin.FileServer;
 public class DocumentsTest {
     private static final String CONFIG_PDF = "https://docs.resourcehub.example/documents/cpg.pdf";
     private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** The loaders' caches are static and outlive the test: drop what this test put there. */
+    @After
+    public void forgetCaches() {
+        app.loader.AppConfigLoader.cached = null;
+        HelperCache.manifestDocuments = null;
+    }
 
     /** Jobs 19 and 20: for an unregistered install neither the tabs nor the viewer are built. */
     @Test
@@ -61,6 +69,5 @@ public class DocumentsTest {
         assertEquals(cached, HelperCache.fetchDocumentPdf(context, newer));
         assertEquals(cpg.version, context.getSharedPreferences("document_cache_pref", 0)
                 .getString(cpg.baseName + "_pdf_version", null));
-        HelperCache.manifestDocuments = null;
     }
 }

@@ -20,6 +20,7 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 import listeners.ItemClickListener;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,6 +31,14 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class FlowchartsTest {
     private final Context context = ApplicationProvider.getApplicationContext();
+
+    /** The loaders' caches are static and outlive the test: drop what this test put there. */
+    @After
+    public void forgetCaches() {
+        app.loader.AppConfigLoader.cached = null;
+        HelperCache.manifestDocuments = null;
+        HelperCache.flowcharts = null;
+    }
 
     /** Receives a helper load's result on the main thread. */
     static final class Got extends gb.LambdaBase implements fb.Function1 {
@@ -86,7 +95,5 @@ public class FlowchartsTest {
         assertEquals(DocumentViewerActivity.class.getName(), open.getComponent().getClassName());
         assertEquals("CPG", open.getStringExtra(DocumentViewerActivity.EXTRA_DOCUMENT_TYPE));
         assertEquals(12, open.getIntExtra(DocumentViewerActivity.EXTRA_PAGE_START, 0));
-        HelperCache.flowcharts = null;
-        HelperCache.manifestDocuments = null;
     }
 }

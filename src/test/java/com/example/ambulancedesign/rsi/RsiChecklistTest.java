@@ -10,6 +10,7 @@ import com.example.ambulancedesign.Screens;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,12 @@ public class RsiChecklistTest {
             Screens.idle();
         }
         return Shadows.shadowOf(web).getLastLoadedUrl();
+    }
+
+    /** The loaders' caches are static and outlive the test: drop what this test put there. */
+    @After
+    public void forgetCaches() {
+        app.loader.AppConfigLoader.cached = null;
     }
 
     /** Job 22: the configured checklist is downloaded, its asset links rewritten, and shown from the cache with the screen kept on. */
