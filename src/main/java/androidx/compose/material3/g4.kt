@@ -40,7 +40,7 @@ class g4(
     private val c: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val variant: Int,
-) : (Any?, Continuation<Unit>) -> Any? {
+) : fb.e {
 
     constructor(a: Any?, b: Any?, completion: Continuation<*>?, variant: Int) : this(a, b, null, completion, variant)
 
@@ -139,8 +139,9 @@ class g4(
         })
     }
 
+    // fb.e (bottom of the Function2 names), so the casts of every dialect hold (AdminPanelContent: functions.Function2).
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: Continuation<Unit>): Any? =
-        if (variant == 10) (tapZones as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
-        else (body as (Any?, Continuation<Unit>) -> Any?)(scope, continuation)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        if (variant == 10) (tapZones as (Any?, Continuation<Unit>) -> Any?)(scope, continuation as Continuation<Unit>)
+        else (body as (Any?, Continuation<Unit>) -> Any?)(scope, continuation as Continuation<Unit>)
 }

@@ -153,4 +153,20 @@ public final class Screens {
             }
         }
     }
+
+    /**
+     * Puts the bundled app_config.json, with each (from, to) text pair replaced, in AppConfigLoader's
+     * memory cache as a config loaded from "bundled", so no config server is called.
+     */
+    public static void useBundledConfig(String... replacements) {
+        try (java.io.InputStream in = org.robolectric.RuntimeEnvironment.getApplication().getAssets().open("app_config.json")) {
+            String json = new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8);
+            for (int i = 0; i + 1 < replacements.length; i += 2) {
+                json = json.replace(replacements[i], replacements[i + 1]);
+            }
+            app.loader.AppConfigLoader.cached = new app.config.CachedAppConfig(app.loader.AppConfigLoader.parse(json), "bundled");
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
 }
