@@ -47,6 +47,9 @@ public class HomeScreenTest {
     }
 
     private Activity startHome(boolean termsAgreed, boolean onboardingSeen) {
+        if (AppConfigLoader.cached == null) {
+            Screens.useBundledConfig(); // the bundled config, so no config server is called
+        }
         context.getSharedPreferences("termsAndConditions", 0).edit().putBoolean("terms", termsAgreed).commit();
         context.getSharedPreferences("app_onboarding_pref", 0).edit().putBoolean("app_onboarding_seen", onboardingSeen).commit();
         Class<? extends Activity> home = null;
@@ -112,7 +115,6 @@ public class HomeScreenTest {
     /** Job 9: with notifications off, the prompt's Enable button opens the app's notification settings. */
     @Test
     public void theNotificationPromptOpensTheAppNotificationSettings() {
-        Screens.useBundledConfig();
         Shadows.shadowOf((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).setNotificationsEnabled(false);
         Activity home = startHome(true);
         Dialog prompt = ShadowDialog.getLatestDialog();
@@ -126,7 +128,6 @@ public class HomeScreenTest {
     /** Job 10: on first run the intro steps through its 7 cards; Start closes it and stores it as seen. */
     @Test
     public void theAppIntroStepsThroughSevenCardsAndIsStoredAsSeen() {
-        Screens.useBundledConfig();
         startHome(true, false);
         Dialog intro = ShadowDialog.getLatestDialog();
         assertEquals("1 of 7", text(intro, R.id.onboardingStepTv));
@@ -175,7 +176,6 @@ public class HomeScreenTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.ScoresBtn).getVisibility());
 
         AppConfigLoader.cached = null;
-        Screens.useBundledConfig();
         Activity current = startHome(true);
         TextView upToDate = current.findViewById(R.id.updateMsgTv);
         waitFor(() -> upToDate.getText().toString().startsWith("Up to date"));
@@ -207,7 +207,6 @@ public class HomeScreenTest {
     /** Job 15: the Stay Connected tile opens its dialog; its Report Issue row opens the issue report. */
     @Test
     public void stayConnectedOpensTheIssueReport() {
-        Screens.useBundledConfig();
         Activity home = startHome(true);
         home.findViewById(R.id.feedbackBtn).performClick();
         Dialog feedback = ShadowDialog.getLatestDialog();
@@ -221,7 +220,6 @@ public class HomeScreenTest {
     /** Job 17: five quick taps and a hold on the title open the PIN prompt; wrong PINs are refused, five lock it. */
     @Test
     public void theAdminPinPromptRefusesAWrongPinAndLocksAfterFive() {
-        Screens.useBundledConfig();
         Activity home = startHome(true);
         View title = home.findViewById(R.id.custom_title);
         for (int i = 0; i < 5; i++) {
