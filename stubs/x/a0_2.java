@@ -14,8 +14,9 @@ public class a0_2 implements Wrapped {
 
     @Override public Object real() { return real; }
 
-    /** items(count, key, [span removed by R8: null], contentType, itemContent). */
+    /** items(count, key, [span removed by R8: null], contentType, itemContent); a null contentType is the real default { null }. */
     public final void a(int count, Object key, Object contentType, Object itemContent) {
-        real.items(count, (Function1) Mat.o(key), null, (Function1) Mat.o(contentType), (Function4) Mat.o(itemContent));
+        Function1 type = contentType == null ? (Function1<Object, Object>) index -> null : (Function1) Mat.o(contentType);
+        real.items(count, (Function1) Mat.o(key), null, type, (Function4) Mat.o(itemContent));
     }
 }

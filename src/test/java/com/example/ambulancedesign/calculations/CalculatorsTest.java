@@ -1,0 +1,109 @@
+package com.example.ambulancedesign.calculations;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.example.ambulancedesign.Screens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/** The calculators (jobs 35 to 43), each started directly and driven through its Compose screen. */
+@RunWith(RobolectricTestRunner.class)
+public class CalculatorsTest {
+    private static void shows(Activity screen, String part) {
+        String all = Screens.joined(screen);
+        assertTrue("\"" + part + "\" not in: " + all, all.contains(part));
+    }
+
+    /** Job 35: a row of the calculators menu opens its calculator. */
+    @Test
+    public void menuRowOpensItsCalculator() {
+        Activity menu = Screens.start(MedicationToolsActivity.class);
+        Screens.click(menu, "MAP");
+        assertEquals(MAPCalculator.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Job 36: 400 mg in 250 ml, 5 mcg/kg/min for 70 kg -> 60 / 1.6 x 0.35 = 13.125 ml/hr. */
+    @Test
+    public void infusionRate() {
+        Activity screen = Screens.start(InfusionRateCalculator.class);
+        Screens.click(screen, "With weight");
+        Screens.type(screen, 0, "400");
+        Screens.type(screen, 1, "250");
+        Screens.type(screen, 2, "70");
+        Screens.type(screen, 3, "5");
+        Screens.click(screen, "Calculate");
+        shows(screen, "13.125 ml/hr\n0.218 ml/min");
+    }
+
+    /** Job 37: 10 mg in 2 ml, dose 4 mg -> 4 / (10 / 2) = 0.8 ml. */
+    @Test
+    public void doseVolume() {
+        Activity screen = Screens.start(DoseVolumeCalculator.class);
+        Screens.click(screen, "mg");
+        Screens.type(screen, 0, "10");
+        Screens.type(screen, 1, "2");
+        Screens.type(screen, 2, "4");
+        Screens.click(screen, "Calculate");
+        shows(screen, "0.8 ml\nYou should draw 0.8 ml.");
+    }
+
+    /** Job 38: 120/60 -> MAP (120 + 2 x 60) / 3 = 80, normal. */
+    @Test
+    public void meanArterialPressure() {
+        Activity screen = Screens.start(MAPCalculator.class);
+        Screens.type(screen, 0, "120");
+        Screens.type(screen, 1, "60");
+        Screens.click(screen, "Calculate");
+        shows(screen, "80.0 mmHg\nNormal");
+    }
+
+    /** Job 39: 90 mg/dL -> 90 / 18 = 5 mmol/L. */
+    @Test
+    public void randomBloodSugar() {
+        Activity screen = Screens.start(RBSConverter.class);
+        Screens.type(screen, 0, "90");
+        Screens.click(screen, "Convert");
+        shows(screen, "5.0 mmol/L\nNormal");
+    }
+
+    /** Job 40: 4 : 10 = 6 : X -> X = 6 x 10 / 4 = 15. */
+    @Test
+    public void proportion() {
+        Activity screen = Screens.start(ProportionCalculator.class);
+        Screens.type(screen, 0, "4");
+        Screens.type(screen, 1, "10");
+        Screens.type(screen, 2, "6");
+        Screens.click(screen, "Calculate X");
+        shows(screen, "X = 15\n(6 x 10) / 4 = 15");
+    }
+
+    /** Job 41: picking a drug shows its infusion text. */
+    @Test
+    public void adultInfusionReference() {
+        Activity screen = Screens.start(AdultsInfusionActivity.class);
+        Screens.click(screen, "Ketamine");
+        shows(screen, "Dilute 200mg (4ml) Ketamine with 16ml NS");
+    }
+
+    /** Job 42: picking a drug shows its pediatric infusion text. */
+    @Test
+    public void pediatricInfusionReference() {
+        Activity screen = Screens.start(PediatricsInfusionActivity.class);
+        Screens.click(screen, "Fentanyl");
+        shows(screen, "See pediatric dosing chart by pressing the View Formulary button above");
+    }
+
+    /** Job 43: adult anterior trunk (18) and right arm front (4.5) -> 22.5 %TBSA. */
+    @Test
+    public void burnSurfaceArea() {
+        Activity screen = Screens.start(BurnSurfaceAreaActivity.class);
+        Screens.click(screen, "Anterior trunk (18%)");
+        Screens.click(screen, "Right arm front (4.5%)");
+        shows(screen, "Total TBSA: 22.5%");
+        shows(screen, "2 areas selected");
+    }
+}
