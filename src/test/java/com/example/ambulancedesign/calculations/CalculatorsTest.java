@@ -106,4 +106,75 @@ public class CalculatorsTest {
         shows(screen, "Total TBSA: 22.5%");
         shows(screen, "2 areas selected");
     }
+
+    /** Infusion rate's error and unit paths: weight-based without a weight, then mg/hr without weight (5 mg/hr -> 3.125 ml/hr). */
+    @Test
+    public void infusionRateNeedsWeightOnlyInWeightModeAndConvertsPerHourUnits() {
+        Activity screen = Screens.start(InfusionRateCalculator.class);
+        Screens.click(screen, "With weight");
+        Screens.type(screen, 0, "400");
+        Screens.type(screen, 1, "250");
+        Screens.type(screen, 3, "5");
+        Screens.click(screen, "Calculate");
+        shows(screen, "Please enter a valid weight.");
+        Screens.click(screen, "Without weight");
+        Screens.click(screen, "mg/hr");
+        Screens.click(screen, "Calculate");
+        shows(screen, "3.125 ml/hr\n0.052 ml/min");
+    }
+
+    /** MAP's checks and band edges: DBP not below SBP is refused; 60 is borderline, under 60 too low, over 100 high. */
+    @Test
+    public void mapBandsAndChecks() {
+        Activity screen = Screens.start(MAPCalculator.class);
+        Screens.type(screen, 0, "80");
+        Screens.type(screen, 1, "80");
+        Screens.click(screen, "Calculate");
+        shows(screen, "Diastolic BP must be lower than systolic BP.");
+        String[][] cases = {{"80", "50", "60.0 mmHg\nBorderline"}, {"70", "50", "56.7 mmHg\nToo low"}, {"150", "80", "103.3 mmHg\nHigh"}};
+        for (String[] c : cases) {
+            Screens.type(screen, 0, c[0]);
+            Screens.type(screen, 1, c[1]);
+            Screens.click(screen, "Calculate");
+            shows(screen, c[2]);
+        }
+    }
+
+    /** RBS bands (under 70 low, over 120 high) and the refusal of zero. */
+    @Test
+    public void rbsBandsAndChecks() {
+        Activity screen = Screens.start(RBSConverter.class);
+        String[][] cases = {{"60", "3.3 mmol/L\nHypoglycemia"}, {"130", "7.2 mmol/L\nHyperglycemia"}, {"0", "Please enter a valid value in mg/dL."}};
+        for (String[] c : cases) {
+            Screens.type(screen, 0, c[0]);
+            Screens.click(screen, "Convert");
+            shows(screen, c[1]);
+        }
+    }
+
+    /** Proportion: A must be positive; a zero result is shown with a warning. */
+    @Test
+    public void proportionChecks() {
+        Activity screen = Screens.start(ProportionCalculator.class);
+        Screens.type(screen, 0, "0");
+        Screens.type(screen, 1, "10");
+        Screens.type(screen, 2, "6");
+        Screens.click(screen, "Calculate X");
+        shows(screen, "Please enter valid positive values.");
+        Screens.type(screen, 0, "4");
+        Screens.type(screen, 2, "0");
+        Screens.click(screen, "Calculate X");
+        shows(screen, "Result is 0. Confirm the entered values.");
+    }
+
+    /** Burn: changing the age group keeps the areas and re-totals them from that group's table; Clear empties. */
+    @Test
+    public void burnAgeGroupRetotalsAndClearEmpties() {
+        Activity screen = Screens.start(BurnSurfaceAreaActivity.class);
+        Screens.click(screen, "Head/neck front (4.5%)");
+        Screens.click(screen, "Infant");
+        shows(screen, "Total TBSA: 9%");
+        Screens.click(screen, "Clear");
+        shows(screen, "Total TBSA: 0%\n0 areas selected");
+    }
 }
