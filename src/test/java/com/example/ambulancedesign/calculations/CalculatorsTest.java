@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import com.example.ambulancedesign.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 
 /** The calculators (jobs 35 to 43), each started directly and driven through its Compose screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -18,12 +20,15 @@ public class CalculatorsTest {
         assertTrue("\"" + part + "\" not in: " + all, all.contains(part));
     }
 
-    /** Job 35: a row of the calculators menu opens its calculator. */
+    /** Job 35: a row of the calculators menu (RBS, in the last section: a tall screen shows it) opens its calculator in the row's colour. */
     @Test
+    @Config(qualifiers = "h1200dp")
     public void menuRowOpensItsCalculator() {
         Activity menu = Screens.start(MedicationToolsActivity.class);
-        Screens.click(menu, "MAP");
-        assertEquals(MAPCalculator.class.getName(), Shadows.shadowOf(menu).getNextStartedActivity().getComponent().getClassName());
+        Screens.click(menu, "RBS");
+        Intent next = Shadows.shadowOf(menu).getNextStartedActivity();
+        assertEquals(RBSConverter.class.getName(), next.getComponent().getClassName());
+        assertEquals(0xFFFFEB3B, next.getIntExtra("com.example.ambulancedesign.extra.HEADER_COLOR", 0));
     }
 
     /** Job 36: 400 mg in 250 ml, 5 mcg/kg/min for 70 kg -> 60 / 1.6 x 0.35 = 13.125 ml/hr. */
