@@ -153,4 +153,39 @@ public final class Screens {
             }
         }
     }
+
+    /** Taps (down, up) the Compose node described by contentDescription at fractions (fx, fy) of its bounds. */
+    public static void tap(Activity activity, String contentDescription, float fx, float fy) {
+        List<View> roots = new ArrayList<>();
+        collectComposeViews(activity.getWindow().getDecorView(), roots);
+        for (View root : roots) {
+            List<SemanticsNode> nodes = new ArrayList<>();
+            walk(((ViewRootForTest) root).getSemanticsOwner().getUnmergedRootSemanticsNode(), nodes);
+            for (SemanticsNode node : nodes) {
+                List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+                if (described != null && described.contains(contentDescription)) {
+                    androidx.compose.ui.geometry.Rect bounds = node.getBoundsInRoot();
+                    float x = bounds.getLeft() + fx * bounds.getWidth();
+                    float y = bounds.getTop() + fy * bounds.getHeight();
+                    long now = android.os.SystemClock.uptimeMillis();
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now, android.view.MotionEvent.ACTION_DOWN, x, y, 0));
+                    root.dispatchTouchEvent(android.view.MotionEvent.obtain(now, now + 50, android.view.MotionEvent.ACTION_UP, x, y, 0));
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing described \"" + contentDescription + "\" on the screen");
+    }
+
+    private static void collectComposeViews(View view, List<View> out) {
+        if (view instanceof ViewRootForTest) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectComposeViews(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
 }

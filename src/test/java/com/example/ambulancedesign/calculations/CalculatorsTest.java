@@ -102,12 +102,13 @@ public class CalculatorsTest {
         shows(screen, "See pediatric dosing chart by pressing the View Formulary button above");
     }
 
-    /** Job 43: adult anterior trunk (18) and right arm front (4.5) -> 22.5 %TBSA. */
+    /** Job 43: adult head/neck tapped on the front diagram (4.5) and anterior trunk picked (18) -> 22.5 %TBSA. */
     @Test
+    @Config(qualifiers = "h1200dp")
     public void burnSurfaceArea() {
         Activity screen = Screens.start(BurnSurfaceAreaActivity.class);
+        Screens.tap(screen, "Adult FRONT", 0.510f, 0.120f);
         Screens.click(screen, "Anterior trunk (18%)");
-        Screens.click(screen, "Right arm front (4.5%)");
         shows(screen, "Total TBSA: 22.5%");
         shows(screen, "2 areas selected");
     }
