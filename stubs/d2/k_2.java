@@ -11,4 +11,7 @@ public final class k_2 {
     private k_2() {}
 
     public static float c(long textUnit) { return (float) Mh.call(VALUE, textUnit); }
+
+    /** TextUnit.Unspecified (the text takes its size from the surrounding text style). */
+    public static final long UNSPECIFIED = (long) Mh.call(Mh.v(TextUnit.Companion.class, "getUnspecified-XSAIIZE", long.class), TextUnit.Companion);
 }

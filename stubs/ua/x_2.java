@@ -28,8 +28,16 @@ public final class x_2 {
         LazyDslKt.LazyColumn((Modifier) Mat.o(modifier), (LazyListState) Mat.o(state),
                 (PaddingValues) Mat.o(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Mat.o(verticalArrangement), (Alignment.Horizontal) Mat.o(horizontalAlignment),
-                (FlingBehavior) Mat.o(flingBehavior), true, (Function1) Mat.o(content), Mat.c(composer), changed,
+                (FlingBehavior) Mat.o(flingBehavior), true, listContent(content), Mat.c(composer), changed,
                 defaults | 0x80);
+    }
+
+    /** The app's LazyColumn content casts its scope to w.a0_2: the real LazyListScope is wrapped on the way in. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Function1 listContent(Object content) {
+        Object real = Mat.o(content);
+        if (real != content) return (Function1) real;
+        return scope -> ((Function1) content).invoke(composeadapter.Adapt.in(scope));
     }
 
     /**

@@ -6,7 +6,6 @@ import app.coverage.ShiftDate;
 import app.coverage.ShiftScheduleUi;
 import app.coverage.ShiftStatus;
 import app.coverage.Team;
-import gb.Intrinsics;
 import gb.Lambda;
 import ta.Unit;
 
@@ -14,14 +13,14 @@ import ta.Unit;
  * Body of ShiftScheduleUi.SelectedDayCard (app code in this package): the relative day ("Today",
  * when there is one), the long date, then the team with its shift badge.
  */
-public final class SelectedDayContent extends Lambda implements fb.f_2 {
+public final class SelectedDayContent extends Lambda implements fb.Function2 {
     public final Team team;
     public final ShiftStatus shift;
     public final String relativeLabel;
     public final ShiftDate date;
 
     public SelectedDayContent(Team team, ShiftStatus shift, String relativeLabel, ShiftDate date) {
-        super(3);
+        super(2);
         this.team = team;
         this.shift = shift;
         this.relativeLabel = relativeLabel;
@@ -29,11 +28,11 @@ public final class SelectedDayContent extends Lambda implements fb.f_2 {
     }
 
     @Override
-    public final Object v(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // SectionContent's card box calls its content with (composer, changed) only.
         g0.u_2 composer = (g0.u_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        Intrinsics.e(scope, "$this$SectionContent");
-        if ((changed & 81) == 16 && composer.y()) {
+        if ((changed & 11) == 2 && composer.y()) {
             composer.O();
             return Unit.INSTANCE;
         }

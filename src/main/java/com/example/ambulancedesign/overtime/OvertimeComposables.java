@@ -75,6 +75,28 @@ public abstract class OvertimeComposables {
                 b1_2.m(2, composer, 62), null, body, composer, 196614, 16);
     }
 
+    /**
+     * A section card's body: the content in a full-width column padded 14. The cards are items of
+     * the tab's LazyColumn, so the column does not scroll itself (OvertimeScreenLambda 4, the
+     * dialog card's scrolling body, would be measured with an unbounded height there).
+     */
+    static fb.f_2 cardBody(Object content, int dirty) {
+        return new fb.f_2() {
+            @Override
+            public Object v(Object scope, Object composerArg, Object changedArg) {
+                g0.u_2 composer = (g0.u_2) composerArg;
+                if ((((Number) changedArg).intValue() & 0x51) == 16 && composer.y()) {
+                    composer.O();
+                    return ta.n_2.a;
+                }
+                column(u.g_2.x(v.q0_2.e(r0.i_2.p, 1.0F), 14), v.g_2.c, composer);
+                ((n0.a_2) content).v(v.t_2.a, composer, Integer.valueOf(((dirty << 3) & 0x70) | 6));
+                s.h1_2.z(composer, false, true, false, false);
+                return ta.n_2.a;
+            }
+        };
+    }
+
     // ---- cards and sections
     /** White card around a section's content (its receiver is the card column). */
     public static final void CardSection(Object content, runtime.ComposerImpl composerArg, int changed) {
@@ -88,7 +110,7 @@ public abstract class OvertimeComposables {
             composer.O();
         } else {
             // OvertimeScreenLambda 4 reads the content's bits at 0x70.
-            card(0xFFFFFFFFL, ib.a_2.t(composer, -1263511270, new OvertimeScreenLambda(dirty << 3, 4, content)), composer);
+            card(0xFFFFFFFFL, ib.a_2.t(composer, -1263511270, cardBody(content, dirty)), composer);
         }
         g0.d1_2 scope = composer.t();
         if (scope != null) {
@@ -107,7 +129,7 @@ public abstract class OvertimeComposables {
         if ((dirty & 0xb) == 2 && composer.y()) {
             composer.O();
         } else {
-            card(PANEL_COLOR, ib.a_2.t(composer, 1852705533, new OvertimeScreenLambda(dirty << 3, 4, content)), composer);
+            card(PANEL_COLOR, ib.a_2.t(composer, 1852705533, cardBody(content, dirty)), composer);
         }
         g0.d1_2 scope = composer.t();
         if (scope != null) {
@@ -341,7 +363,8 @@ public abstract class OvertimeComposables {
         g0.u0_2 typeState = state(OvertimeType.REGULAR, composer);
         g0.u0_2 dateState = state(Long.valueOf(System.currentTimeMillis()), composer);
         double hours = parsed(hoursText);
-        double earnings = hours * parsed(salaryText) * ((OvertimeType) typeState.getValue()).getFactor();
+        // the amount Save Overtime stores (SaveOvertimeLambda 0): salary x hours x 1.25 x type factor
+        double earnings = hours * parsed(salaryText) * 1.25d * ((OvertimeType) typeState.getValue()).getFactor();
         list(new OvertimeSummaryList(warningVisible, hideWarning, changed, hours, earnings, salaryText, editingSalary, openSettings,
                 context, onSalarySave, hoursText, notesText, typeState, dateState, onRecordSave), composer);
         g0.d1_2 scope = composer.t();
@@ -525,7 +548,8 @@ public abstract class OvertimeComposables {
                     ib.a_2.t(composer, 1843416402, new OvertimeContent(headerColor, dirty, filtered, summary, (app.async.MutableState) periodState,
                             (app.async.MutableState) selectedState, (app.async.MutableState) startState, (app.async.MutableState) endState,
                             (app.async.MutableState) deleteScopeState, (p0.SnapshotStateList) records, (app.async.MutableState) tabState, context,
-                            headerColor, (app.async.MutableState) salaryState, (app.async.MutableState) warningHiddenState, scope,
+                            // the tab labels' font size (TextContentLambda variant 2); none is in the tree, so unset
+                            d2.k_2.UNSPECIFIED, (app.async.MutableState) salaryState, (app.async.MutableState) warningHiddenState, scope,
                             (app.async.MutableState) showSalaryState, (app.async.MutableState) errorState, (c.ActivityResultLauncher) saveLauncher,
                             (app.async.MutableState) pendingJsonState, (c.ActivityResultLauncher) pickLauncher)),
                     composer, 0);

@@ -57,9 +57,13 @@ public final class WebsitesContent extends Lambda implements Function2 {
         String message = (String) errorState.getValue();
         WebsitesScreenKt.showWebsitesScreen((activity.headerColor & 0xFFFFFFFFL) << 32, (List) websitesState.getValue(),
                 (Boolean) loadingState.getValue(), message != null ? message : "No websites available.",
-                () -> {
-                    activity.finish();
-                    return Unit.INSTANCE;
+                new fb.a_2() {
+                    // Last link of the Function0 chain: the screen casts its back action to ClickAction.
+                    @Override
+                    public Object j() {
+                        activity.finish();
+                        return Unit.INSTANCE;
+                    }
                 }, new ActionLambda(18, activity), (app.async.u_2) composer, 0);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,54 @@
+package com.example.ambulancedesign.hos;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.TextView;
+import androidx.test.core.app.ApplicationProvider;
+import app.hos.DocumentIntents;
+import com.example.ambulancedesign.R;
+import com.example.ambulancedesign.Screens;
+import hosdata.HosSite;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class HosTest {
+    /**
+     * Job 51: the HOS lookup is for ambulance staff only. Started directly, with no staff access on
+     * record, it shows the protected-content notice instead of the lookup and closes on OK.
+     */
+    @Test
+    public void withoutStaffAccessTheLookupShowsTheProtectedNoticeAndCloses() {
+        HosActivity hos = Screens.start(HosActivity.class);
+        assertNull(hos.findViewById(R.id.hosETn));
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("Protected Content", ((TextView) notice.findViewById(R.id.protectedContentTitle)).getText().toString());
+        notice.findViewById(R.id.protectedContentOkBtn).performClick();
+        assertTrue(hos.isFinishing());
+    }
+
+    /** Job 51's data: with no cache and no download, a HOS number finds its site in the bundled hos_sites.json. */
+    @Test
+    public void hosNumbersFindTheirSitesInTheBundledList() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        Map<Integer, HosSite> byNumber = new HashMap<>();
+        for (Object site : (List<?>) DocumentIntents.loadHosSites(context)) {
+            byNumber.put(((HosSite) site).hosNumber, (HosSite) site);
+        }
+        HosSite one = byNumber.get(1);
+        assertEquals("Central Station", one.name);
+        assertEquals("Main station, bay 2. Open 24 h.", one.details);
+        assertTrue(one.isActive());
+        assertFalse("HOS 4 is marked inactive", byNumber.get(4).isActive());
+    }
+}
