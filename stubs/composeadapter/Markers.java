@@ -32,6 +32,8 @@ public final class Markers {
 
     /** A marker back to the app's object (Composer.Empty read from a slot), anything else unchanged. */
     public static Object in(Object real) {
+        // the first slot read may come before any class has made the Empty marker (g0.k_2.a)
+        if (real == Composer.Companion.getEmpty()) return of(real);
         synchronized (Markers.class) {
             app.async.StateMarker m = BY_REAL.get(real);
             return m != null ? m : real;

@@ -1,0 +1,32 @@
+package com.example.ambulancedesign.websites;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.content.Intent;
+import com.example.ambulancedesign.Screens;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w411dp-h2400dp")
+public class WebsitesTest {
+    /** Job 53: the bundled websites list, filtered by a category; a tap opens the site in the browser. */
+    @Test
+    public void aCategoryFiltersTheListAndATapOpensTheSite() throws Exception {
+        WebsitesActivity screen = Screens.start(WebsitesActivity.class);
+        for (int i = 0; i < 200 && !Screens.texts(screen).contains("Drug Reference"); i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        Screens.click(screen, "Medications");
+        assertFalse(Screens.joined(screen), Screens.texts(screen).contains("Resuscitation Guidelines"));
+        Screens.click(screen, "Drug Reference");
+        Intent browser = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browser.getAction());
+        assertEquals("https://www.medsite.example/drugs", browser.getDataString());
+    }
+}
