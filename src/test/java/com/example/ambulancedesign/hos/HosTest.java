@@ -13,6 +13,9 @@ import app.hos.DocumentIntents;
 import com.example.ambulancedesign.R;
 import com.example.ambulancedesign.Screens;
 import hosdata.HosSite;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,5 +53,26 @@ public class HosTest {
         assertEquals("Main station, bay 2. Open 24 h.", one.details);
         assertTrue(one.isActive());
         assertFalse("HOS 4 is marked inactive", byNumber.get(4).isActive());
+    }
+
+    /** The load order the lookup rests on: a cache of the configured version wins, one of another version is refused. */
+    @Test
+    public void aCacheOfTheConfiguredVersionWinsOverTheBundledList() throws Exception {
+        Context context = ApplicationProvider.getApplicationContext();
+        File cache = new File(context.getFilesDir(), "hos_sites/hos_sites.json");
+        cache.getParentFile().mkdirs();
+        String sites = "\"sites\": [{\"hos_number\": 9, \"name\": \"Cached Post\"}, {\"hos_number\": 0, \"name\": \"No number\"}]}";
+        Files.write(cache.toPath(), ("{\"version\": \"0.1\", " + sites).getBytes(StandardCharsets.UTF_8));
+        List<?> cached = DocumentIntents.loadHosSites(context);
+        assertEquals(1, cached.size());
+        assertEquals("Cached Post", ((HosSite) cached.get(0)).name);
+        assertEquals("HOS 9", ((HosSite) cached.get(0)).title);
+
+        Files.write(cache.toPath(), ("{\"version\": \"0.2\", " + sites).getBytes(StandardCharsets.UTF_8));
+        List<?> bundled = DocumentIntents.loadHosSites(context);
+        assertTrue(bundled.size() > 1);
+        for (Object site : bundled) {
+            assertFalse(((HosSite) site).name.equals("Cached Post"));
+        }
     }
 }
