@@ -95,7 +95,7 @@ public final class ExportOptionsContent extends LambdaBase implements Function3 
                     ColumnSpec columnSpec = ColumnDefaults.start;
                     SpacingValue spacingValue = new SpacingValue(spacing);
                     composer.startReplaceableGroup(693286680);
-                    MeasurePolicy measurePolicy = ColumnMeasure.rowMeasurePolicy(spacingValue, Alignment.Start, composer);
+                    MeasurePolicy measurePolicy = ColumnMeasure.rowMeasurePolicy(spacingValue, Alignment.Top, composer);
                     composer.startReplaceableGroup(-1323940314);
                     DensityScope density = (DensityScope) composer.consume(CompositionLocalsKt.LocalDensity);
                     LayoutDirectionScope layoutDirection = (LayoutDirectionScope) composer.consume(CompositionLocalsKt.LocalLayoutDirection);

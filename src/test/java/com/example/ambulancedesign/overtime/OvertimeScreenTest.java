@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import androidx.test.core.app.ApplicationProvider;
 import com.example.ambulancedesign.Screens;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,7 +16,7 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
 public class OvertimeScreenTest {
-    /** Job 54: salary and hours on the Add tab give the amount; Save Overtime stores the record. */
+    /** Job 54: salary and hours on the Add tab give the amount; Save Overtime stores the record; History sums it. */
     @Test
     public void savingOvertimeStoresTheRecordWithItsAmount() {
         OvertimeMain screen = Screens.start(OvertimeMain.class);
@@ -31,5 +32,9 @@ public class OvertimeScreenTest {
         Context context = ApplicationProvider.getApplicationContext();
         String records = context.getSharedPreferences("overtime_v2", 0).getString("records", "");
         assertTrue(records, records.contains("174.99"));
+
+        Screens.click(screen, "History");
+        List<String> history = Screens.texts(screen);
+        assertEquals(history.toString(), "175.00 QAR", history.get(history.indexOf("Total Earnings") - 1));
     }
 }
