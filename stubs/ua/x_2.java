@@ -28,8 +28,17 @@ public final class x_2 {
         LazyDslKt.LazyColumn((Modifier) Mat.o(modifier), (LazyListState) Mat.o(state),
                 (PaddingValues) Mat.o(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Mat.o(verticalArrangement), (Alignment.Horizontal) Mat.o(horizontalAlignment),
-                (FlingBehavior) Mat.o(flingBehavior), true, (Function1) Mat.o(content), Mat.c(composer), changed,
+                (FlingBehavior) Mat.o(flingBehavior), true, scopeIn(content), Mat.c(composer), changed,
                 defaults | 0x80);
+    }
+
+    /** The content gets the real LazyListScope as the adapter (w.a0_2) the app casts it to, whatever Function1 name it implements. */
+    private static Function1<Object, kotlin.Unit> scopeIn(Object content) {
+        Function1<Object, Object> app = (Function1<Object, Object>) Mat.o(content);
+        return scope -> {
+            app.invoke(composeadapter.Adapt.in(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     /**

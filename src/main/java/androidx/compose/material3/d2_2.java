@@ -10,7 +10,7 @@ import java.io.File;
  * An R8-merged app lambda (one argument) under a Compose package name, kind picking the body.
  * Kind 1: the RSI checklist file (downloaded or cached by DocumentLoader) is shown in the screen's
  * WebView through the asset loader's /rsi-cache/ route. Kind 20: the burn diagram's zones drawn over
- * its image. The other kinds (11 for the visual guides) are not written here.
+ * its image. Kind 11: the visual guide's body image zoomed and moved like its overlays.
  */
 public final class d2_2 extends lambdas.LambdaBase implements fb.c_2 {
     private static final java.lang.invoke.MethodHandle DRAW_SIZE = composeadapter.Mh.v(
@@ -72,6 +72,20 @@ public final class d2_2 extends lambdas.LambdaBase implements fb.c_2 {
                         }
                     }
                     canvas.restore();
+                }
+                return ta.n_2.a;
+            }
+            case 11: {
+                // The guide's body image layer: zoomed about its centre and moved down by offsetY of
+                // the fitted height, as ConstrainedGridLambda moves the overlay bounds (unchanged when
+                // the zoom is 1 or less and there is no offset).
+                app.ui.cards.CardItem item = (app.ui.cards.CardItem) this.first;
+                app.infusion.ImageBounds fitted = (app.infusion.ImageBounds) this.second;
+                w0.b0_2 layer = (w0.b0_2) value;
+                if (item.zoom > 1.0f || item.offsetY != 0.0f) {
+                    layer.p = item.zoom;
+                    layer.q = item.zoom;
+                    ((androidx.compose.ui.graphics.GraphicsLayerScope) layer.real()).setTranslationY(item.offsetY * fitted.height);
                 }
                 return ta.n_2.a;
             }

@@ -41,7 +41,7 @@ import java.util.concurrent.ExecutorService;
  * A single-argument handler whose variant picks the action. It selects a body area, toggles a burn
  * zone, picks a drug, exports a backup, or changes one CPR setting.
  */
-public final class SettingsUpdateLambda extends LambdaBase implements Function1, callbacks.ValueCallback {
+public final class SettingsUpdateLambda extends LambdaBase implements Function1, callbacks.ValueCallback, fb.c_2 {
     public final int variant;
     public final Context context;
     public final MutableState state;

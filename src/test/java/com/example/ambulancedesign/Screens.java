@@ -153,4 +153,25 @@ public final class Screens {
             }
         }
     }
+
+    /** Clicks the clickable Compose node that holds (or is) the node described by the text (an image's contentDescription). */
+    @SuppressWarnings("unchecked")
+    public static void clickDescribed(Activity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null && described.contains(description)) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node == null) {
+                    throw new AssertionError("nothing clickable holds \"" + description + "\"");
+                }
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as \"" + description + "\" on the screen");
+    }
 }
