@@ -103,8 +103,8 @@ public final class GuideLazyColumnContent extends Lambda implements Function1 {
             }
             headerIndexes.add(Integer.valueOf(lazyListScope.intervals.size));
             lazyListScope.item(stickyHeader);
-            lazyListScope.item(ComposableLambdas.composableLambdaInstance(-629032044, new PassengerSearchLambda(visualGuideSubsection, this.zoomSpec2, this.context, 4), true));
-            lazyListScope.item(ComposableLambdas.composableLambdaInstance(-780090165, new PassengerSearchLambda(ageGroup, this.zoomSpec2, this.context, 5), true));
+            lazyListScope.item(ComposableLambdas.composableLambdaInstance(-629032044, new PassengerSearchLambda(visualGuideSubsection, (runtime.StateHolder) this.zoomSpec2, this.context, 4), true));
+            lazyListScope.item(ComposableLambdas.composableLambdaInstance(-780090165, new PassengerSearchLambda(ageGroup, (runtime.StateHolder) this.zoomSpec2, this.context, 5), true));
             // The burns list item is skipped when the list is empty, but the header and footer
             // still appear.
             if (!((Collection) burnsList).isEmpty()) {

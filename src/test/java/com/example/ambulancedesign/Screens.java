@@ -174,4 +174,31 @@ public final class Screens {
         }
         throw new AssertionError("nothing described as \"" + description + "\" on the screen");
     }
+
+
+    /** Scrolls the first scrollable Compose node of the screen by dy pixels. */
+    @SuppressWarnings("unchecked")
+    public static void scroll(Activity activity, float dy) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                action.getAction().invoke(0f, dy);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrollable on the screen");
+    }
+
+    /** The contentDescriptions of the screen's Compose nodes (images), in tree order. */
+    public static List<String> descriptions(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null) {
+                out.addAll(described);
+            }
+        }
+        return out;
+    }
 }

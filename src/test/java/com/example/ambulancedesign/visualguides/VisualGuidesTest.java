@@ -24,4 +24,17 @@ public class VisualGuidesTest {
         shown = Screens.texts(activity);
         assertTrue(shown.toString(), shown.contains("AL pad on the patient's right upper chest, right of the sternum and just below the clavicle."));
     }
+
+    /** Job 50, burns: the age group picked shows its burn diagram (front image) further down the list. */
+    @Test
+    public void burnGuideShowsTheDiagramOfTheAgeGroup() {
+        ShadowChoreographer.setPaused(true);
+        VisualGuidesActivity activity = Screens.start(VisualGuidesActivity.class);
+        Screens.click(activity, "Defibrillation Pads");
+        Screens.click(activity, "Burn Surface Area");
+        Screens.click(activity, "Child");
+        assertTrue(Screens.texts(activity).contains("Child - 0 areas - 0% TBSA"));
+        Screens.scroll(activity, 300f);
+        assertTrue(Screens.descriptions(activity).toString(), Screens.descriptions(activity).contains("Child FRONT"));
+    }
 }
