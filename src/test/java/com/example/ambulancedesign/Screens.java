@@ -204,4 +204,52 @@ public final class Screens {
             }
         }
     }
+
+    /** Clicks the clickable Compose node that holds (or is) the node described by the text (an image's contentDescription). */
+    @SuppressWarnings("unchecked")
+    public static void clickDescribed(Activity activity, String description) {
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null && described.contains(description)) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node == null) {
+                    throw new AssertionError("nothing clickable holds \"" + description + "\"");
+                }
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing described as \"" + description + "\" on the screen");
+    }
+
+
+    /** Scrolls the first scrollable Compose node of the screen by dy pixels. */
+    @SuppressWarnings("unchecked")
+    public static void scroll(Activity activity, float dy) {
+        for (SemanticsNode node : nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                AccessibilityAction<kotlin.jvm.functions.Function2<Float, Float, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy());
+                action.getAction().invoke(0f, dy);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("nothing scrollable on the screen");
+    }
+
+    /** The contentDescriptions of the screen's Compose nodes (images), in tree order. */
+    public static List<String> descriptions(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) {
+            List<String> described = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getContentDescription());
+            if (described != null) {
+                out.addAll(described);
+            }
+        }
+        return out;
+    }
 }
