@@ -12,6 +12,12 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 @RunWith(RobolectricTestRunner.class)
 public class VisualGuidesTest {
+    /** The paused choreographer is process-wide: later test classes need their frames again. */
+    @org.junit.After
+    public void resumeFrames() {
+        ShadowChoreographer.setPaused(false);
+    }
+
     /** Job 50: picking the DSED guide shows the body image with its pads; tapping a pad gives its placement. */
     @Test
     public void dsedGuideShowsPadsOnTheBodyImage() {
