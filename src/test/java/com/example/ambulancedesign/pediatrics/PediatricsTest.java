@@ -1,0 +1,95 @@
+package com.example.ambulancedesign.pediatrics;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TableLayout;
+import android.widget.TableRow;
+import android.widget.TextView;
+import com.example.ambulancedesign.R;
+import com.example.ambulancedesign.Screens;
+import com.example.ambulancedesign.calculations.EstWeight;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class PediatricsTest {
+
+    private static Intent clicked(Activity activity, int id) {
+        assertTrue(activity.findViewById(id).performClick());
+        return Shadows.shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** Job 29: each menu button opens its screen. */
+    @Test
+    public void menuButtonsOpenTheirScreens() {
+        PediatricsMain menu = Screens.start(PediatricsMain.class);
+        int[] ids = {R.id.apMonthsBtn, R.id.apYearsBtn, R.id.ccpMonthsBtn, R.id.ccpYearsBtn, R.id.pedsEstWeightBtn, R.id.pedsCareToolsBtn};
+        Class<?>[] screens = {ApMonths.class, ApYears.class, CcpMonths.class, CcpYears.class, EstWeight.class, CareTools.class};
+        for (int i = 0; i < ids.length; i++) {
+            assertEquals(screens[i].getName(), clicked(menu, ids[i]).getComponent().getClassName());
+        }
+    }
+
+    /** Job 32: the vital-signs page is staff only; a device without a staff registration gets the protected dialog. */
+    @Test
+    public void vitalSignsAreProtectedForNonStaff() {
+        PediatricsMain menu = Screens.start(PediatricsMain.class);
+        assertNull(clicked(menu, R.id.pedsVSBtn));
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Protected Content", ((TextView) dialog.findViewById(R.id.protectedContentTitle)).getText().toString());
+    }
+
+    private static String cell(TableLayout table, int row, int column) {
+        return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
+    }
+
+    /** Job 34: an age in months fills the care-tools table (28 rows) for that age. */
+    @Test
+    public void ageFillsTheCareToolsTable() {
+        CareTools tools = Screens.start(CareTools.class);
+        ((EditText) tools.findViewById(R.id.careToolsAgeET)).setText("6");
+        tools.findViewById(R.id.careToolsMonthsBtn).performClick();
+        TableLayout table = tools.findViewById(R.id.tableLayout);
+        assertEquals("6 Months Care Tools", ((TextView) tools.findViewById(R.id.careToolsAgeTV)).getText().toString());
+        assertEquals(28, table.getChildCount());
+        assertEquals("7.0 kg", cell(table, 0, 1));
+        assertEquals("ETT Size", cell(table, 20, 0));
+        assertEquals("3-4mm Uncuffed", cell(table, 20, 1));
+    }
+
+    /** Care tools: preterm, years bounds and a missing age. */
+    @Test
+    public void careToolsPretermAndAgeBounds() {
+        CareTools tools = Screens.start(CareTools.class);
+        TableLayout table = tools.findViewById(R.id.tableLayout);
+        EditText age = tools.findViewById(R.id.careToolsAgeET);
+        tools.findViewById(R.id.careToolsPretermBtn).performClick();
+        assertEquals("Preterm Care Tools", ((TextView) tools.findViewById(R.id.careToolsAgeTV)).getText().toString());
+        assertEquals("2 kg", cell(table, 0, 1));
+        age.setText("14");
+        tools.findViewById(R.id.careToolsYearsBtn).performClick();
+        assertEquals("49 kg", cell(table, 0, 1));
+        assertEquals(28, table.getChildCount());
+        age.setText("15");
+        tools.findViewById(R.id.careToolsYearsBtn).performClick();
+        assertEquals("Age cannot exceed 14 years", ShadowToast.getTextOfLatestToast());
+        age.setText("13");
+        tools.findViewById(R.id.careToolsMonthsBtn).performClick();
+        assertEquals("Age cannot exceed 12 months", ShadowToast.getTextOfLatestToast());
+        assertEquals("49 kg", cell(table, 0, 1));
+        age.setText("");
+        tools.findViewById(R.id.careToolsMonthsBtn).performClick();
+        assertEquals("Please Enter Age", ShadowToast.getTextOfLatestToast());
+    }
+}
