@@ -35,15 +35,13 @@ public final class a_2 {
     /** IntOffset(x, y) (packed). */
     public static long c(int x, int y) { return IntOffsetKt.IntOffset(x, y); }
 
-    /** onFocusChanged(modifier, onFocusChanged); the FocusState reaches the app callback through Adapt.in. */
+    /**
+     * The app's pointer-event modifier (its only callers pass StateUpdater 5/8, whose invoke takes a
+     * j1.PointerEvent): see PointerEvents.
+     */
     @SuppressWarnings("unchecked")
-    public static l_2 A(Object m, Object onFocusChanged) {
-        Function1 callback = (Function1) Adapt.out(onFocusChanged);
-        Function1<androidx.compose.ui.focus.FocusState, kotlin.Unit> adapted = state -> {
-            callback.invoke(Adapt.in(state));
-            return kotlin.Unit.INSTANCE;
-        };
-        return l_2.of(FocusChangedModifierKt.onFocusChanged(l_2.out(m), adapted));
+    public static l_2 A(Object m, Object onPointerEvent) {
+        return l_2.of(PointerEvents.onPointerEvent(l_2.out(m), (Function1<Object, Object>) Adapt.out(onPointerEvent)));
     }
 
     /** semantics(modifier, mergeDescendants, properties). */

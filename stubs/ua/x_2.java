@@ -28,7 +28,7 @@ public final class x_2 {
         LazyDslKt.LazyColumn((Modifier) Mat.o(modifier), (LazyListState) Mat.o(state),
                 (PaddingValues) Mat.o(contentPadding), reverseLayout,
                 (Arrangement.Vertical) Mat.o(verticalArrangement), (Alignment.Horizontal) Mat.o(horizontalAlignment),
-                (FlingBehavior) Mat.o(flingBehavior), true, (Function1) Mat.o(content), Mat.c(composer), changed,
+                (FlingBehavior) Mat.o(flingBehavior), true, scoped(content), Mat.c(composer), changed,
                 defaults | 0x80);
     }
 
@@ -51,7 +51,17 @@ public final class x_2 {
                 (LazyGridState) Mat.o(state), (PaddingValues) Mat.o(contentPadding), false,
                 (Arrangement.Vertical) Mat.o(verticalArrangement),
                 (Arrangement.Horizontal) Mat.o(horizontalArrangement), (FlingBehavior) Mat.o(flingBehavior),
-                userScrollEnabled, (Function1) Mat.o(content), Mat.c(composer), changed, defaults);
+                userScrollEnabled, scoped(content), Mat.c(composer), changed, defaults);
+    }
+
+    /** App list/grid content casts its receiver to w.a0_2 / x.a0_2: hand it the real scope wrapped (Adapt.in). */
+    @SuppressWarnings("unchecked")
+    private static <S> Function1<S, kotlin.Unit> scoped(Object content) {
+        Function1<Object, Object> app = (Function1<Object, Object>) Mat.o(content);
+        return scope -> {
+            app.invoke(composeadapter.Adapt.in(scope));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     // ---- Kotlin stdlib members R8 merged into this class (helper kotlin)

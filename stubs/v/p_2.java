@@ -25,7 +25,7 @@ public class p_2 implements Wrapped, v.BoxWithConstraintsScope, layout.BoxConstr
     /** BoxWithConstraintsScopeImpl.density (component1 of the internal data class). */
     private static androidx.compose.ui.unit.Density densityOf(BoxWithConstraintsScope real) {
         try {
-            java.lang.reflect.Method component1 = real.getClass().getMethod("component1");
+            java.lang.reflect.Method component1 = real.getClass().getDeclaredMethod("component1");
             component1.setAccessible(true);
             return (androidx.compose.ui.unit.Density) component1.invoke(real);
         } catch (ReflectiveOperationException e) {

@@ -33,6 +33,8 @@ public class a0_2 extends LazyListScopeImpl implements Wrapped, app.lazy.LazyLis
     /** items(count, key, contentType, itemContent). */
     public final void b(int count, Object key, Object contentType, Object itemContent) {
         intervals.size += count;
-        real.items(count, (Function1) Mat.o(key), (Function1) Mat.o(contentType), (Function4) Mat.o(itemContent));
+        // A null contentType is the real default ({ null }); the real items() does not take null for it.
+        Function1 types = contentType == null ? (Function1<Object, Object>) index -> null : (Function1) Mat.o(contentType);
+        real.items(count, (Function1) Mat.o(key), types, (Function4) Mat.o(itemContent));
     }
 }

@@ -148,7 +148,7 @@ public final class ActionLambda extends lambdas.LambdaBase implements ClickActio
             case 2: {
                 Analytics.logEvent(context, "pediatric_formulary_reference_opened", null);
                 // Same flow as kind 1, but the state holds the second drug UI type.
-                DrugUiPainted2 drug = (DrugUiPainted2) state.getValue();
+                DrugUiPainted drug = (DrugUiPainted) state.getValue();
                 Intrinsics.checkNotNull(drug);
                 String name = drug.name;
                 if (name.equalsIgnoreCase("WAAFELSS")) {
@@ -165,7 +165,7 @@ public final class ActionLambda extends lambdas.LambdaBase implements ClickActio
                         }
                     }
                 } else {
-                    DrugUiPainted2 current = (DrugUiPainted2) state.getValue();
+                    DrugUiPainted current = (DrugUiPainted) state.getValue();
                     Intrinsics.checkNotNull(current);
                     String currentName = current.name;
                     if (AccessGate.isAmbulanceStaff(context)) {

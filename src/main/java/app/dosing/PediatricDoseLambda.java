@@ -166,7 +166,7 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                     String name = uiStyle.id;
                     long bgColor = uiStyle.background;
                     long contentColor = uiStyle.content;
-                    ageEntry.setValue(new DrugUiPainted2(drugName, bgColor, contentColor));
+                    ageEntry.setValue(new DrugUiPainted(drugName, bgColor, contentColor));
                     unitName.setValue(name);
                     long tintColor = uiStyle.background;
                     timestamp.setValue(new Color2(tintColor));

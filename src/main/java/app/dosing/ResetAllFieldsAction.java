@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the flag to false and the weight, age and dose states to null; both mode branches are
  * identical.
  */
-public final class ResetAllFieldsAction extends Lambda implements Function0 {
+public final class ResetAllFieldsAction extends Lambda<Object> implements fb.a_2 {
     public final int mode;
     public final g0.u0_2 flagState;
     public final g0.u0_2 weightState;

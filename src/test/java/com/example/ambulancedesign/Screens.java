@@ -89,7 +89,7 @@ public final class Screens {
         for (SemanticsNode node : nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && seen++ == field) {
                 AccessibilityAction<Function1<AnnotatedString, Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-                action.getAction().invoke(new AnnotatedString(value, null, null));
+                action.getAction().invoke(new AnnotatedString(value, java.util.Collections.emptyList(), java.util.Collections.emptyList()));
                 idle();
                 return;
             }
@@ -152,5 +152,42 @@ public final class Screens {
                 collectViewTexts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Runs the pending Compose measure/layout (content recomposed from a background load is not laid out by idle alone). */
+    public static void layout(Activity activity) {
+        layoutRoots(activity.getWindow().getDecorView());
+        idle();
+    }
+
+    private static void layoutRoots(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layoutRoots(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    /** The visible texts of the latest dialog window (a Compose Dialog or ModalBottomSheet has its own window). */
+    public static List<String> dialogTexts() {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layoutRoots(root);
+        idle();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collectRoots(root, nodes);
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null) {
+                for (Object text : texts) {
+                    out.add(text.toString());
+                }
+            }
+        }
+        collectViewTexts(root, out);
+        return out;
     }
 }

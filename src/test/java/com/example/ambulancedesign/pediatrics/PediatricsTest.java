@@ -92,4 +92,20 @@ public class PediatricsTest {
         tools.findViewById(R.id.careToolsMonthsBtn).performClick();
         assertEquals("Please Enter Age", ShadowToast.getTextOfLatestToast());
     }
+
+    /** Job 31: on the CCP months sheet an age plus a drug of the bundled CCP helper opens its dose sheet. */
+    @Test
+    public void ccpAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
+        CcpMonths sheet = Screens.start(CcpMonths.class);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Adrenaline (cardiac arrest)"); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        assertTrue(Screens.texts(sheet).containsAll(java.util.Arrays.asList("Dosing data v0.1 (bundled)", "Ketamine (induction)", "Midazolam (seizure)")));
+        Screens.type(sheet, 0, "6");
+        Screens.layout(sheet);
+        Screens.click(sheet, "Adrenaline (cardiac arrest)");
+        java.util.List<String> dose = Screens.dialogTexts();
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Set concentration", "1 mg in 10 mL (0.1 mg/mL) IV/IO, 10 microgram/kg", "Every 3-5 minutes during CPR.")));
+    }
 }
