@@ -460,8 +460,9 @@ public final class PanelContent extends Lambda implements Function3 {
                         composer.updateRememberedValue(onAgeChange);
                     }
                     composer.end(false);
-                    Object label = (PeriodUnit) host == PeriodUnit.MONTHS ? app.dosing.ComposeConstants.CachedLambda
-                            : app.dosing.DosingSheetComposables.sheetContent;
+                    // The label is AgeLabelLambda 0 for the unit (ComposeConstants.CachedLambda and
+                    // DosingSheetComposables.sheetContent are the whole AP screens, android.support.v4.media.session.a_2.a).
+                    Object label = ib.a_2.u(-1205442719, new app.dosing.AgeLabelLambda((PeriodUnit) host), true);
                     androidx.compose.material3.x2.a((String) ageState.getValue(), onAgeChange, s.h1_2.B(1.0F), false, null, label,
                             null, null, null, new c0.i0_2(3, 11), null, true, 0, 0, null, b0.e.a(15), null, composer, 1572864,
                             12779520, 0, 6127544);

@@ -102,8 +102,12 @@ public class a_2 {
     }
 
     /**
-     * App composable R8 merged in: the age field's label, "Age (months)" or "Age (years)" by the
-     * unit (the texts of app/dosing/AgeLabelLambda; AgeWeightFieldLambda 0/1 call it with changed 6).
+     * App composable R8 merged in: the AP dosing screen for the unit (ApMonths/ApYears host it through
+     * AgeWeightFieldLambda 0/1 with changed 6; AgeLabelLambda 1 is its restart lambda with 6|1). Its states
+     * are the ones app/dosing/ScreenContent, GridContentLambda, ItemsLazyContent and PediatricMedicationLambda 0
+     * read and write: age text, the tile list and data set loaded by DataLoadTask 0 (DosingLoader 0, the
+     * ap_pediatric_dosing helper), the open sheet (ApSheetContent) and its visibility, and the age alert
+     * (message, helper name, reference flag); then ScreenContent lays them out.
      */
     public static void a(app.dosing.PeriodUnit unit, Object composerObject, int changed) {
         g0.u_2 composer = (g0.u_2) composerObject;
@@ -115,9 +119,20 @@ public class a_2 {
         if ((dirty & 11) == 2 && composer.y()) {
             composer.O();
         } else {
-            String label = unit == app.dosing.PeriodUnit.MONTHS ? "Age (months)" : "Age (years)";
-            androidx.compose.material3.y5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
-                    null, null, composer, 0, 0, 131070);
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+            g0.u0_2 ageState = remembered(composer, "");
+            g0.u0_2 dataSet = remembered(composer, null);
+            g0.u0_2 items = remembered(composer, java.util.Collections.emptyList());
+            g0.u0_2 sheet = remembered(composer, null);
+            g0.u0_2 sheetVisible = remembered(composer, Boolean.FALSE);
+            g0.u0_2 alertMessage = remembered(composer, null);
+            g0.u0_2 alertHelperName = remembered(composer, null);
+            g0.u0_2 alertReference = remembered(composer, Boolean.FALSE);
+            g0.v_2.d(new app.dosing.DataLoadTask(context, dataSet, items, 0), composer, unit);
+            app.dosing.DosingDataSet loaded = (app.dosing.DosingDataSet) dataSet.getValue();
+            g0.u0_2 helperState = (g0.u0_2) g0.v_2.D(loaded != null ? loaded.state : null, g0.r0_2.t);
+            new app.dosing.ScreenContent(loaded != null ? loaded.rawEntries : null, sheetVisible, sheet, helperState,
+                    ageState, unit, items, context, alertMessage, alertHelperName, alertReference).invoke(composer, 0);
         }
         runtime.RestartScope scope = composer.t();
         if (scope != null) {
@@ -126,6 +141,17 @@ public class a_2 {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    private static g0.u0_2 remembered(g0.u_2 composer, Object initial) {
+        composer.T(-492369756);
+        Object slot = composer.A();
+        if (slot == g0.k_2.a) {
+            slot = g0.v_2.D(initial, g0.r0_2.t);
+            composer.e0(slot);
+        }
+        composer.r(false);
+        return (g0.u0_2) slot;
     }
 
     /** IntSize.toSize() (IntSizeKt, packed). */

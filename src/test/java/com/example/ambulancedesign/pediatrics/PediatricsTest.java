@@ -108,4 +108,20 @@ public class PediatricsTest {
         java.util.List<String> dose = Screens.dialogTexts();
         assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Set concentration", "1 mg in 10 mL (0.1 mg/mL) IV/IO, 10 microgram/kg", "Every 3-5 minutes during CPR.")));
     }
+
+    /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper opens its dose sheet. */
+    @Test
+    public void apAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
+        ApMonths sheet = Screens.start(ApMonths.class);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Salbutamol"); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        assertTrue(Screens.texts(sheet).containsAll(java.util.Arrays.asList("Age (months)", "Adrenaline (cardiac arrest)", "Paracetamol (oral)")));
+        Screens.type(sheet, 0, "6");
+        Screens.layout(sheet);
+        Screens.click(sheet, "Salbutamol");
+        java.util.List<String> dose = Screens.dialogTexts();
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Nebulised with oxygen", "May repeat every 20 minutes.")));
+    }
 }
