@@ -12,6 +12,8 @@ public final class JobUtils {
     public static r0.l_2 weight(Object a0, float a1, boolean a2) { return r0.l_2.of(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(r0.l_2.out(a0), a1, a2)); }
     public static void appendColor(long a0, StringBuilder a1, String a2) { s.h1_2.y(a0, a1, a2); }
     public static r0.l_2 fillWidth(Object a0) { return s.h1_2.C(a0); }
+    /** With a float (DoseLayoutLambda, DoseFormLambda: a Row child taking the remaining width): weight(weight), as weight(float). */
+    public static r0.l_2 fillWidth(float weight) { return s.h1_2.B(weight); }
     public static String formatLabel(int a0) { return s.h1_2.A(a0); }
     public static String closeWithBoolean(StringBuilder a0, boolean a1, char a2) { return s.h1_2.u(a0, a1, a2); }
     public static v.SpacedArrangement spacedByGroup(float a0, Object a1, int a2) { return s.h1_2.x(a0, a1, a2); }

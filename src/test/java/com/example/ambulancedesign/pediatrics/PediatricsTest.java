@@ -93,8 +93,9 @@ public class PediatricsTest {
         assertEquals("Please Enter Age", ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 31: on the CCP months sheet an age plus a drug of the bundled CCP helper opens its dose sheet. */
+    /** Job 31: on the CCP months sheet an age plus a drug of the bundled CCP helper gives its dose and volume. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void ccpAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
         CcpMonths sheet = Screens.start(CcpMonths.class);
         for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Adrenaline (cardiac arrest)"); i++) {
@@ -106,11 +107,12 @@ public class PediatricsTest {
         Screens.layout(sheet);
         Screens.click(sheet, "Adrenaline (cardiac arrest)");
         java.util.List<String> dose = Screens.dialogTexts();
-        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Set concentration", "1 mg in 10 mL (0.1 mg/mL) IV/IO, 10 microgram/kg", "Every 3-5 minutes during CPR.")));
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Set concentration", "6 months (7 kg)", "70 microgram", "Volume: 0.7 mL")));
     }
 
-    /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper opens its dose sheet. */
+    /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper gives its dose sheet. */
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void apAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
         ApMonths sheet = Screens.start(ApMonths.class);
         for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Salbutamol"); i++) {
@@ -122,6 +124,6 @@ public class PediatricsTest {
         Screens.layout(sheet);
         Screens.click(sheet, "Salbutamol");
         java.util.List<String> dose = Screens.dialogTexts();
-        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Nebulised with oxygen", "May repeat every 20 minutes.")));
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Nebulised with oxygen", "6 months (7 kg)", "2.5 mg")));
     }
 }
