@@ -149,8 +149,9 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    public static <T> List<T> copyOf(Iterable<? extends T> iterable) {
-        return CollectionsKt.toList(iterable);
+    /** collectionSizeOrDefault(iterable, 10) under FlowchartsActivity's name: the capacity of its title list. */
+    public static int copyOf(Iterable<?> iterable) {
+        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
     }
 
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
@@ -181,8 +182,9 @@ public class l_2 {
         return CollectionsKt.firstOrNull(list);
     }
 
+    /** lastOrNull(list): its one caller (SessionContent) checks the result for null on an empty timeline. */
     public static <T> T f0(List<? extends T> list) {
-        return CollectionsKt.last(list);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** getOrNull(list, index) with the arguments swapped by R8. */
