@@ -3,8 +3,9 @@ package app.async;
 
 public class EmptyMarker extends app.async.r0_2 {
     /** Composer.Empty. */
-    public static final StateMarker NONE = composeadapter.Markers.empty(), marker = composeadapter.Markers.empty();
-    /** structuralEqualityPolicy(). */
+    public static final StateMarker NONE = composeadapter.Markers.empty();
+    /** structuralEqualityPolicy() (marker: CprScreensKt hands it to mutableStateOf as the policy). */
+    public static final StateMarker marker = composeadapter.Markers.structural();
     public static final StateMarker STRUCTURAL = composeadapter.Markers.structural(), structural = composeadapter.Markers.structural(), POLICY = composeadapter.Markers.structural(),
             policy = composeadapter.Markers.structural(), DEFAULT_POLICY = composeadapter.Markers.structural();
     /** neverEqualPolicy(). */

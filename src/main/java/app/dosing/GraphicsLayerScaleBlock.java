@@ -14,7 +14,7 @@ import w0.b0_2;
  * Small modifier blocks that read a float State; classId picks which layer property or semantics
  * entry gets the value.
  */
-public final class GraphicsLayerScaleBlock extends Lambda implements Function1 {
+public final class GraphicsLayerScaleBlock extends Lambda implements fb.c_2 {
 
    public final State alphaState;
    public final int classId;

@@ -17,7 +17,7 @@ import app.shapes.ShapeModel;
  * Shared setter lambda. stage picks which kind of value goes into state and how loading, the
  * second state, is reset.
  */
-public final class StateUpdateAction extends LambdaBase implements Function1 {
+public final class StateUpdateAction extends LambdaBase implements fb.c_2 {
 
     public final int stage;
     public final MutableState state;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
  * Function0 used as a click action; action 0 closes the activity, and any other value opens the
  * reference document.
  */
-public final class WaaflesActivityAction extends Lambda implements Function0 {
+public final class WaaflesActivityAction extends Lambda<Object> implements fb.a_2 {
     public final int action;
     public final WaaflesActivity activity;
 

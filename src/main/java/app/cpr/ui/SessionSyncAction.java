@@ -34,7 +34,7 @@ import app.snapshot.StateSource;
 /**
  * Click handler with eight variants that reuse the two fields for unrelated types.
  */
-public final class SessionSyncAction extends LambdaBase implements ClickAction {
+public final class SessionSyncAction extends LambdaBase implements fb.a_2 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Object $stateValue;
