@@ -8,9 +8,14 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.test.core.app.ApplicationProvider;
 import app.cpr.ui.CprSessionStore;
 import com.example.ambulancedesign.Screens;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -18,22 +23,45 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The CPR timer and settings screens (jobs 23 and 26). */
+/** The CPR timer, session report and settings screens (jobs 23, 25, 26). */
 @RunWith(RobolectricTestRunner.class)
 public class CprScreensTest {
     private final Application app = ApplicationProvider.getApplicationContext();
 
-    /** Lets the main looper and background loaders run until the screen shows text (up to 3 s). */
-    private static String waitFor(Activity screen, String text) {
+    /**
+     * Lets the main looper and background loaders run until the screen shows text (up to 3 s). Robolectric
+     * draws nothing, so Compose's pending measure and layout (a lazy list's new items) is run here.
+     */
+    public static String waitFor(Activity screen, String text) {
         for (int i = 0; i < 60 && !Screens.joined(screen).contains(text); i++) {
             try {
                 Thread.sleep(50);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            layout(screen.getWindow().getDecorView());
             Screens.idle();
         }
         return Screens.joined(screen);
+    }
+
+    private static void layout(View view) {
+        if (view instanceof ViewRootForTest) {
+            ((ViewRootForTest) view).measureAndLayoutForTest();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                layout(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
+
+    private static CprSessionRecord session(String id) {
+        long t = 1_700_000_000_000L;
+        return new CprSessionRecord(id, t, t + 300_000L, t + 300_000L, null, 300L, 2, 1, 0, 1, 0, 0,
+                Arrays.asList(new CprEventRecord("e1", 0L, t, CprEventType.CPR_STARTED, "CPR started", ""),
+                        new CprEventRecord("e2", 130L, t + 130_000L, CprEventType.SHOCK_DELIVERED, "Shock delivered", "")),
+                "", null);
     }
 
     /** Job 23: Start sends START to the timer service; the service logs the start and the screen's event log shows it. */
@@ -52,6 +80,20 @@ public class CprScreensTest {
         } finally {
             service.destroy();
         }
+    }
+
+    /** Job 25: the report screen shows the session named by session_id: its outcome, duration and counts. */
+    @Test
+    public void reportShowsSessionEvents() {
+        CprSessionStore.saveSession(app, session("s-25"));
+        Intent intent = new Intent(app, CPRLogActivity.class).putExtra("session_id", "s-25")
+                .putExtra("iReport", "CPR Report").putExtra("iTitle", "CPR Report");
+        Activity screen = Screens.start(CPRLogActivity.class, intent);
+        waitFor(screen, "Summary");
+        List<String> shown = Screens.texts(screen);
+        assertTrue(shown.contains("Completed"));
+        assertTrue(shown.contains("05:00")); // totalSeconds 300
+        assertTrue(shown.contains("Shock"));
     }
 
     /** Job 26: picking the male voice is stored in the CPR settings. */
