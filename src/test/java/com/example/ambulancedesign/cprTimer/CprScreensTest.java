@@ -20,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
@@ -68,7 +69,9 @@ public class CprScreensTest {
     @Test
     public void startSendsServiceActionAndEventShowsInLog() {
         ShadowChoreographer.setPaused(true); // the pulse animation runs forever
-        Activity screen = Screens.start(CPRMainActivity.class);
+        ActivityController<CPRMainActivity> controller = Robolectric.buildActivity(CPRMainActivity.class).setup();
+        Activity screen = controller.get();
+        Screens.idle();
         Screens.click(screen, "Start");
         Intent sent = shadowOf(app).getNextStartedService();
         assertEquals("com.example.ambulancedesign.cprTimer.START", sent.getAction());
@@ -79,6 +82,8 @@ public class CprScreensTest {
             assertTrue(CprSessionStore.loadActiveSession(app) != null);
         } finally {
             service.destroy();
+            controller.destroy(); // its composition (and animation) would outlive the test
+            ShadowChoreographer.setPaused(false); // not reset between tests
         }
     }
 
