@@ -83,7 +83,10 @@ public class CprScreensTest {
         } finally {
             service.destroy();
             controller.destroy(); // its composition (and animation) would outlive the test
-            ShadowChoreographer.setPaused(false); // not reset between tests
+            // The last frame asked for must still run (Compose's UI dispatcher waits for it before it asks
+            // again, in later tests too); then the Choreographer runs on its own again.
+            Screens.idle();
+            ShadowChoreographer.setPaused(false);
         }
     }
 
