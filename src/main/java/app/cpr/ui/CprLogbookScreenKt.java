@@ -285,7 +285,7 @@ public final class CprLogbookScreenKt {
             composer.T(693286680);
             j1.y_2 selectRow = v.o0_2.a(new v.d_2(8f), r0.a_2.x, composer);
             startNode(composer, selectRow, v.q0_2.e(companion, 1.0f));
-            CprHistoryUiKt.StatusChip(selectedIds.size() == records.size() ? "Clear" : "Select All", CprHistoryUiKt.lightSurfaceColor, null, new fb.a_2() {
+            CprHistoryUiKt.StatusChip(selectedIds.size() == records.size() ? "Clear" : "Select All", CprHistoryUiKt.lightSurfaceColor, companion, new fb.a_2() {
                 @Override
                 public Object j() {
                     onSelectAll.invoke();

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowChoreographer;
 
-/** The CPR timer, session report and settings screens (jobs 23, 25, 26). */
+/** The CPR timer, logbook, session report and settings screens (jobs 23-26). */
 @RunWith(RobolectricTestRunner.class)
 public class CprScreensTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -88,6 +88,16 @@ public class CprScreensTest {
             Screens.idle();
             ShadowChoreographer.setPaused(false);
         }
+    }
+
+    /** Job 24: a stored session is listed in the logbook. */
+    @Test
+    public void logbookListsStoredSession() {
+        CprSessionStore.saveSession(app, session("s-24"));
+        Activity screen = Screens.start(CPRLogbookActivity.class);
+        String shown = waitFor(screen, "1 filtered record(s)");
+        assertTrue(shown.contains("1 filtered record(s)"));
+        assertTrue(!shown.contains("No CPR records found."));
     }
 
     /** Job 25: the report screen shows the session named by session_id: its outcome, duration and counts. */
