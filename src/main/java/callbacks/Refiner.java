@@ -3,7 +3,7 @@ package callbacks;
 import com.example.ambulancedesign.documents.DocumentViewerActivity;
 import com.github.barteksc.pdfviewer.PDFView;
 
-import fb.Function1;
+import fb.c_2;
 import gb.Lambda;
 import ta.Unit;
 
@@ -13,7 +13,7 @@ import java.io.File;
  * Document-ready callback of DocumentViewerActivity (kind 5): opens the loaded PDF file in the
  * viewer at the requested page.
  */
-public final class Refiner extends Lambda implements Function1 {
+public final class Refiner extends Lambda implements c_2 {
     public final DocumentViewerActivity activity;
     public final PDFView pdfView;
     public final int pageStart;

@@ -3,6 +3,7 @@ package com.example.ambulancedesign.documents;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,6 +11,9 @@ import androidx.test.core.app.ApplicationProvider;
 import app.documents.DocumentConfig;
 import app.documents.DocumentType;
 import app.documents.HelperCache;
+import callbacks.Refiner;
+import com.github.barteksc.pdfviewer.PDFView;
+import handlers.LoadErrorCallback;
 import com.example.ambulancedesign.R;
 import com.example.ambulancedesign.Screens;
 import java.io.File;
@@ -19,6 +23,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import standin.FileServer;
 
 /** Guideline documents: staff-only screens (the access gate stays in force) over a versioned PDF cache. */
@@ -69,5 +74,42 @@ public class DocumentsTest {
         assertEquals(cached, HelperCache.fetchDocumentPdf(context, newer));
         assertEquals(cpg.version, context.getSharedPreferences("document_cache_pref", 0)
                 .getString(cpg.baseName + "_pdf_version", null));
+    }
+
+    /**
+     * Job 20 below the staff check: the viewer's own load (HelperCache.loadDocumentAsync with its
+     * document-ready and load-failure callbacks) opens the downloaded PDF at the requested page, and
+     * a document that cannot be fetched closes the viewer with a message.
+     */
+    @Test
+    public void downloadedPdfOpensAtTheRequestedPage() throws Exception {
+        byte[] pdf = ("%PDF-1.4\n1 0 obj << /Type /Catalog /Pages 2 0 R >> endobj\n"
+                + "2 0 obj << /Type /Pages /Kids [] /Count 5 >> endobj\n%%EOF\n").getBytes(StandardCharsets.US_ASCII);
+        DocumentViewerActivity viewer = Screens.start(DocumentViewerActivity.class,
+                new Intent(context, DocumentViewerActivity.class).putExtra(DocumentViewerActivity.EXTRA_DOCUMENT_TYPE, "CPG"));
+        PDFView pdfView = new PDFView(viewer, null);
+        try (FileServer server = new FileServer()) {
+            Screens.useBundledConfig(CONFIG_PDF, server.serve("/documents/cpg.pdf", "application/pdf", pdf));
+            HelperCache.manifestDocuments = null;
+            HelperCache.loadDocumentAsync(viewer, DocumentType.CPG, new Refiner(viewer, pdfView, 3, 5), new LoadErrorCallback(10, viewer));
+            for (int i = 0; i < 100 && pdfView.getDocument() == null; i++) {
+                Thread.sleep(20);
+                Screens.idle();
+            }
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals(new File(new File(context.getFilesDir(), "documents"), "cpg.pdf"), pdfView.getDocument());
+        assertEquals(5, pdfView.getPageCount());
+        assertEquals(2, pdfView.getCurrentPage());
+
+        // A type the config does not list fails, and the viewer says so and closes.
+        assertTrue(!viewer.isFinishing());
+        HelperCache.loadDocumentAsync(viewer, DocumentType.SOP, new Refiner(viewer, pdfView, 1, 5), new LoadErrorCallback(10, viewer));
+        for (int i = 0; i < 100 && ShadowToast.getLatestToast() == null; i++) {
+            Thread.sleep(20);
+            Screens.idle();
+        }
+        assertEquals("Unable to load document", ShadowToast.getTextOfLatestToast());
+        assertTrue(viewer.isFinishing());
     }
 }
