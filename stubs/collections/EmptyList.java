@@ -1,6 +1,9 @@
 package collections;
 
-/** kotlin.collections.EmptyList under one of its names: a thin type of the one stand-in ua.t_2.p. */
-public interface EmptyList extends java.util.List {
-    EmptyList INSTANCE = ua.t_2.p;
+/**
+ * kotlin.collections.EmptySet under this name (read as EmptyList by a first reading): its only user,
+ * RestoreBackupAction, resets the CPR logbook's selection, a Set of ids. A thin type of the one stand-in ua.v_2.p.
+ */
+public interface EmptyList extends java.util.Set {
+    EmptyList INSTANCE = ua.v_2.p;
 }

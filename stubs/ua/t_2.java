@@ -10,7 +10,7 @@ import java.util.RandomAccess;
  * name; it hands its reads on to the real empty list.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, ua.EmptyList, ua.EmptyLists, collections.EmptyList, collections.EmptyLists, app.collections.EmptyLists, lists.EmptyCollections {
+public final class t_2 extends AbstractList implements RandomAccess, java.io.Serializable, ua.EmptyList, ua.EmptyLists, collections.EmptyLists, app.collections.EmptyLists, lists.EmptyCollections {
     public static final t_2 p = new t_2();
     private static final List REAL = kotlin.collections.CollectionsKt.emptyList();
 

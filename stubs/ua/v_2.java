@@ -10,7 +10,7 @@ import java.util.Set;
  * app.collections.Defaults.NONE, the reset value of a selection set, read as the same object).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class v_2 extends AbstractSet implements java.io.Serializable, collections.EmptySet, collections.EmptySets, app.collections.EmptySet, ua.ResetMarker, app.collections.Defaults, ua.EmptyCollection {
+public final class v_2 extends AbstractSet implements java.io.Serializable, collections.EmptySet, collections.EmptySets, app.collections.EmptySet, ua.ResetMarker, app.collections.Defaults, ua.EmptyCollection, collections.EmptyList {
     public static final v_2 p = new v_2();
     private static final Set REAL = kotlin.collections.SetsKt.emptySet();
 

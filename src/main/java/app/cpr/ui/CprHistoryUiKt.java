@@ -183,11 +183,12 @@ public final class CprHistoryUiKt {
             }
             default: {
                 java.io.File file = new java.io.File(folder, "cpr_history_" + stamp + ".json");
-                java.util.LinkedHashMap<String, Object> report = new java.util.LinkedHashMap<>();
-                report.put("title", label);
-                report.put("summary", summary);
-                report.put("sessions", sessions);
-                String json = CprSessionStore.INSTANCE.getSerializer().toJson(report);
+                // The sessions as a backup holds them (CprActionLambda 4 restores this list); over 5 MB it could
+                // not be restored, so it is refused (the caller's "larger than 5 MB" message).
+                String json = CprSessionStore.INSTANCE.getSerializer().toJson(sessions);
+                if (json.getBytes(StandardCharsets.UTF_8).length > MAX_BACKUP_BYTES) {
+                    throw new IllegalCprArgumentException();
+                }
                 writeUtf8(file, json);
                 return file;
             }
@@ -273,7 +274,7 @@ public final class CprHistoryUiKt {
         if (changed != 0 || !composer.y()) {
             androidx.compose.material3.y5_2.b("No CPR records found.", u.g_2.x(v.q0_2.e(r0.i_2.p, 1.0f), 16), labelColor,
                     e1.c_2.O(14), null, w1.l_2.u, null, 0L, new c2.l_2(3), 0L, 0, false, 0, 0, null, null, composer,
-                    196608, 0, 130514);
+                    196608, 0, 130512);
         } else {
             composer.O();
         }
@@ -296,7 +297,7 @@ public final class CprHistoryUiKt {
             r0.l_2 chip = u.g_2.y(ib.a_2.q(a.a_2.i(w6.g_2.h(w6.g_2.p(v.q0_2.f(modifier, 40), shape), color, shape), 1,
                     outlineColor, shape), false, onClick, 7), 8, 10);
             androidx.compose.material3.y5_2.b(label, chip, content, e1.c_2.O(13), null, w1.l_2.w, null, 0L,
-                    new c2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122514);
+                    new c2.l_2(3), 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122000);
         } else {
             composer.O();
         }
@@ -316,7 +317,7 @@ public final class CprHistoryUiKt {
             r0.l_2 base = modifier == null ? r0.i_2.p : modifier;
             r0.l_2 pill = u.g_2.y(a.a_2.i(w6.g_2.h(base, pinkSurfaceColor, shape), 1, outlineColor, shape), 8, 3);
             androidx.compose.material3.y5_2.b(label + " " + value, pill, textColor, e1.c_2.O(11), null, w1.l_2.w, null,
-                    0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122834);
+                    0L, null, 0L, 0, false, 1, 0, null, null, composer, 196608, 3072, 122832);
         } else {
             composer.O();
         }
@@ -344,7 +345,7 @@ public final class CprHistoryUiKt {
                         }
                         androidx.compose.material3.y5_2.b(formatRecordCount(summary.count) + " - " + formatDuration(summary.totalSeconds),
                                 u.g_2.y(r0.i_2.p, 12, 8), textColor, e1.c_2.O(14), null, w1.l_2.w, null, 0L, null, 0L, 0, false, 1, 0, null,
-                                null, c, 0, 3072, 122834);
+                                null, c, 0, 3072, 122832);
                         c.T(693286680);
                         r0.l_2 rowModifier = u.g_2.y(r0.i_2.p, 12, 8);
                         j1.y_2 rowPolicy = v.o0_2.a(v.g_2.a, r0.a_2.x, c);

@@ -53,6 +53,26 @@ public final class CprLogbookScreenKt {
         return value;
     }
 
+    /** rememberLauncherForActivityResult(contract, onResult) under the app's launcher names (as OvertimeComposables has it). */
+    @SuppressWarnings("unchecked")
+    static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            g0.u_2 composer) {
+        androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                contract, (kotlin.jvm.functions.Function1) result -> {
+                    onResult.invoke(result);
+                    return kotlin.Unit.INSTANCE;
+                }, composer.c(), 0);
+        composer.T(1157296644);
+        boolean changedLauncher = composer.f(real);
+        Object wrapper = composer.A();
+        if (changedLauncher || wrapper == g0.k_2.a) {
+            wrapper = new c.ResultLauncher(real);
+            composer.e0(wrapper);
+        }
+        composer.r(false);
+        return (c.g_2) wrapper;
+    }
+
     /** The sessions the filter keeps: ACTIVE = no end time, ROSC = at least one ROSC, COMPLETED = ended. */
     public static List filterSessions(List sessions, SessionFilter filter) {
         java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
@@ -139,12 +159,22 @@ public final class CprLogbookScreenKt {
             g0.u0_2 selectedState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(kotlin.collections.SetsKt.emptySet(), policy));
             // The scope of a pending delete (SELECTED or ALL); the confirm dialog shows while it is set.
             g0.u0_2 scopeState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
-            // Set by the export card's Backup button (StateSetter 27); the backup dialog is not written here.
+            // Set by the export card's Backup button (StateSetter 27); the Backup & Restore dialog shows while it is true.
             g0.u0_2 deleteState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(Boolean.FALSE, policy));
             g0.u0_2 activeState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(CprSessionStore.loadActiveSession(context), policy));
             g0.u0_2 messageState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
             g0.u0_2 stoppingState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(Boolean.FALSE, policy));
             g0.u0_2 warningHiddenState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(Boolean.valueOf(CprSessionStore.isWarningHidden(context)), policy));
+            // The backup JSON waiting for the create-document result (SettingsUpdateLambda 5 writes it), and the
+            // sessions of a picked backup waiting for the Add/Overwrite choice (CprActionLambda 4 sets them).
+            g0.u0_2 pendingJsonState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
+            g0.u0_2 pendingRestoreState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
+            c.g_2 saveLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                    new app.ui.cards.SettingsUpdateLambda(5, context, (app.async.MutableState) pendingJsonState), composer);
+            // SessionSyncAction 1 launches it with the type "application/json" (a GetContent input).
+            c.g_2 pickLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+                    new fenlavan.CprActionLambda(context, (app.async.u0_2) messageState, history, (app.async.u0_2) selectedState,
+                            (app.async.u0_2) pendingRestoreState), composer);
             // Loaded once per screen (keyed on the context).
             g0.v_2.d((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, completion) -> loadSessions(context, history, (xa.d_2) xa.d_2.of((kotlin.coroutines.Continuation) completion)),
                     composer, context);
@@ -205,9 +235,62 @@ public final class CprLogbookScreenKt {
                         return ta.n_2.a;
                     }
                 };
-                androidx.compose.material3.n_2.a(cancel, null, null, ib.a_2.t(composer, -1201766207,
+                androidx.compose.material3.n_2.a(cancel, r0.i_2.p, new window.DialogOptions(window.FlagPolicy.Inherit, true), ib.a_2.t(composer, -1201766207,
                         (kotlin.jvm.functions.Function2<Object, Object, Object>) (dialogComposer, dialogChanged) -> {
                             CprHistoryUiKt.HistoryDialogBody(buttons, (g0.u_2) dialogComposer, 0);
+                            return ta.n_2.a;
+                        }), composer, 0);
+            }
+            if (((Boolean) deleteState.getValue()).booleanValue()) {
+                // Backup & Restore: Save Backup (CalculatorAction 1: the JSON, then the create-document
+                // picker), Restore Backup (SessionSyncAction 1: the document picker); Close hides it (StateSetter 28).
+                app.dosing.StateSetter close = new app.dosing.StateSetter((app.async.MutableState) deleteState, 28);
+                app.infusion.CalculatorAction save = new app.infusion.CalculatorAction((p0.SnapshotStateList) history, context,
+                        (c.ResultLauncher) saveLauncher, (app.async.MutableState) deleteState, (app.async.MutableState) messageState,
+                        (app.async.MutableState) pendingJsonState);
+                SessionSyncAction restore = new SessionSyncAction(pickLauncher, 1, deleteState);
+                androidx.compose.material3.n_2.b(close, ib.a_2.t(composer, 1280917262,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
+                            androidx.compose.material3.b1_2.i(close, null, true, null, null, null, null, ComposableLambdaCache2.titleLambda,
+                                    (g0.u_2) buttonComposer, 0, 126);
+                            return ta.n_2.a;
+                        }), null, ComposableLambdaCache2.dialogLambda, ib.a_2.t(composer, -553520918,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (bodyComposer, bodyChanged) -> {
+                            g0.u_2 c = (g0.u_2) bodyComposer;
+                            c.T(-483455358);
+                            startNode(c, v.s_2.a(new v.d_2(8f), r0.a_2.z, c), v.q0_2.e(r0.i_2.p, 1.0f));
+                            androidx.compose.material3.b1_2.a(save, v.q0_2.e(r0.i_2.p, 1.0f), false, null, null, null, null, null, null,
+                                    ComposableLambdaCache2.listLambda, c, 805306368, 508);
+                            androidx.compose.material3.b1_2.a(restore, v.q0_2.e(r0.i_2.p, 1.0f), false, null, null, null, null, null, null,
+                                    ComposableLambdaCache2.itemLambda, c, 805306368, 508);
+                            s.h1_2.z(c, false, true, false, false);
+                            return ta.n_2.a;
+                        }), composer, 0);
+            }
+            List pendingRestore = (List) pendingRestoreState.getValue();
+            if (pendingRestore != null) {
+                // A picked backup while sessions are stored: Add (BackupDialogContent 0), Cancel or Overwrite
+                // (BackupDialogContent 1). The restore actions empty the selection and clear the pending sessions.
+                androidx.compose.material3.n_2.b(new app.dosing.StateSetter((app.async.MutableState) pendingRestoreState, 22),
+                        ib.a_2.t(composer, 1989110590, new BackupDialogContent((snapshots.SessionList) history, pendingRestore, context,
+                                (app.async.MutableState) selectedState, (app.async.MutableState) pendingRestoreState)),
+                        ib.a_2.t(composer, -680416484, new BackupDialogContent((app.async.MutableState) pendingRestoreState,
+                                (snapshots.SessionList) history, pendingRestore, context, (app.async.MutableState) selectedState)),
+                        ComposableLambdaCache2.restoreLambda, null, composer, 0);
+            }
+            String message = (String) messageState.getValue();
+            if (message != null) {
+                // A size refusal of an export, a backup or a restore; OK clears it (StateSetter 22).
+                app.dosing.StateSetter ok = new app.dosing.StateSetter((app.async.MutableState) messageState, 22);
+                androidx.compose.material3.n_2.b(ok, ib.a_2.t(composer, -1115268802,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (buttonComposer, buttonChanged) -> {
+                            androidx.compose.material3.b1_2.a(ok, null, false, null, null, null, null, null, null,
+                                    ComposableLambdaCache2.chipLambda, (g0.u_2) buttonComposer, 805306368, 510);
+                            return ta.n_2.a;
+                        }), null, null, ib.a_2.t(composer, -441720418,
+                        (kotlin.jvm.functions.Function2<Object, Object, Object>) (textComposer, textChanged) -> {
+                            androidx.compose.material3.y5_2.b(message, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                    null, null, (g0.u_2) textComposer, 0, 0, 131070);
                             return ta.n_2.a;
                         }), composer, 0);
             }

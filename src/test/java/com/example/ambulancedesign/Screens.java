@@ -289,4 +289,28 @@ public final class Screens {
         collectViewTexts(root, out);
         return out;
     }
+
+    /** Clicks the clickable Compose node holding the text in the latest dialog window (its own window). */
+    @SuppressWarnings("unchecked")
+    public static void clickInDialog(String text) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layoutRoots(root);
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collectRoots(root, nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null && texts.toString().equals("[" + text + "]")) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node != null) {
+                    AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    action.getAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("nothing clickable holds \"" + text + "\" in the dialog: " + dialogTexts());
+    }
 }

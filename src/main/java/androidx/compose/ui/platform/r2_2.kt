@@ -11,7 +11,9 @@ import kotlin.coroutines.Continuation
 /**
  * App coroutine of one R8-merged class (library package name, app body). Variant 1, launched by
  * SaveOvertimeLambda on the history screen: CSV export of the records for the selected period.
- * Variant 6 (CprActionLambda's CPR export on a lifecycle scope) is not written here.
+ * Variant 6, launched by CprActionLambda 3 on the logbook's lifecycle scope: the CPR export, off the main
+ * thread, then the same steps as CprActionLambda's inline branch (share; a size refusal runs the
+ * StateSetter, any other failure shows the toast).
  */
 class r2_2(
     private val a: Any?,
@@ -25,6 +27,21 @@ class r2_2(
 ) : suspend (Any?) -> Any? {
 
     override suspend fun invoke(arg: Any?): Any? {
+        if (variant == 6) {
+            val context = a as Context
+            val format = b as app.cpr.ui.ExportFormat
+            val result = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                runCatching { app.cpr.ui.CprHistoryUiKt.exportReport(context, format, c as List<*>, d as app.cpr.ui.CprHistorySummary, e as String) }
+            }
+            result.onSuccess { app.cpr.ui.CprScreenKt.shareExport(context, it, format) }
+            val error = result.exceptionOrNull()
+            if (error is app.cpr.ui.IllegalCprArgumentException) {
+                (f as Function0<*>).invoke()
+            } else if (error != null) {
+                android.widget.Toast.makeText(context, "Unable to export CPR records.", 1).show()
+            }
+            return Unit
+        }
         check(variant == 1) { "r2_2 variant $variant is not written" }
         val period = (d as MutableState<*>).value as OvertimePeriod
         val label = OvertimeExporter.periodLabel(period, (e as MutableState<*>).value as Long, (f as MutableState<*>).value as Long)

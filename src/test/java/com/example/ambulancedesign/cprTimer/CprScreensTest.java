@@ -8,12 +8,19 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.test.core.app.ApplicationProvider;
+import app.cpr.ui.CprHistoryUiKt;
 import app.cpr.ui.CprSessionStore;
 import com.example.ambulancedesign.Screens;
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -22,7 +29,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowToast;
 
 /** The CPR timer, logbook, session report and settings screens (jobs 23-26). */
 @RunWith(RobolectricTestRunner.class)
@@ -98,6 +107,96 @@ public class CprScreensTest {
         String shown = waitFor(screen, "1 filtered record(s)");
         assertTrue(shown.contains("1 filtered record(s)"));
         assertTrue(!shown.contains("No CPR records found."));
+    }
+
+    /** The activity the screen starts, once its background work has run (up to 3 s). */
+    private static Intent nextStarted(Activity screen) {
+        Intent started = null;
+        for (int i = 0; i < 60 && started == null; i++) {
+            Screens.idle();
+            started = shadowOf(screen).getNextStartedActivity();
+            if (started == null) {
+                try {
+                    Thread.sleep(50);
+                } catch (InterruptedException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        }
+        return started;
+    }
+
+    /** The file a share chooser hands on, after checking the chooser's SEND type and FileProvider uri. */
+    private File shared(Intent chooser, String type) {
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(type, send.getType());
+        Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.example.ambulancedesign.fileprovider", uri.getAuthority());
+        assertTrue(uri.getPath().startsWith("/cpr_exports/"));
+        return new File(app.getCacheDir(), uri.getPath().substring(1));
+    }
+
+    /** Job 24: the export chips write the listed sessions to the cache (CSV; JSON a list a restore reads) and share them. */
+    @Test
+    public void logbookExportsAndSharesSessions() throws Exception {
+        CprSessionStore.saveSession(app, session("s-a"));
+        CprSessionStore.saveSession(app, session("s-b"));
+        Activity screen = Screens.start(CPRLogbookActivity.class);
+        waitFor(screen, "2 filtered record(s)");
+        Screens.click(screen, "CSV");
+        List<String> csv = Files.readAllLines(shared(nextStarted(screen), "text/csv").toPath());
+        String started = "\"" + CprHistoryUiKt.formatDate(1_700_000_000_000L); // a session row's first column
+        assertEquals(2, csv.stream().filter(line -> line.startsWith(started)).count());
+        Screens.click(screen, "JSON");
+        File json = shared(nextStarted(screen), "application/json");
+        assertEquals(2, CprSessionStore.INSTANCE.getSerializer().fromJson(new String(Files.readAllBytes(json.toPath()),
+                StandardCharsets.UTF_8), CprSessionRecord[].class).length);
+    }
+
+    /** Job 24: Save Backup writes the sessions through CreateDocument; delete selected; Restore Backup reads them back; Delete All. */
+    @Test
+    public void logbookBackupDeleteRestoreRoundTrip() {
+        CprSessionStore.saveSession(app, session("s-a"));
+        CprSessionStore.saveSession(app, session("s-b"));
+        Activity screen = Screens.start(CPRLogbookActivity.class);
+        waitFor(screen, "2 filtered record(s)");
+        Screens.click(screen, "Backup");
+        Screens.clickInDialog("Save Backup");
+        ShadowActivity.IntentForResult create = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, create.intent.getAction());
+        assertTrue(create.intent.getStringExtra(Intent.EXTRA_TITLE).matches("cpr_backup_\\d{8}_\\d{4}\\.json"));
+        Uri saved = Uri.parse("content://test.docs/backup.json");
+        ByteArrayOutputStream backup = new ByteArrayOutputStream();
+        shadowOf(app.getContentResolver()).registerOutputStream(saved, backup);
+        shadowOf(screen).receiveResult(create.intent, Activity.RESULT_OK, new Intent().setData(saved));
+        Screens.idle();
+        assertEquals("CPR backup saved.", ShadowToast.getTextOfLatestToast());
+
+        Screens.click(screen, "Select All");
+        Screens.click(screen, "Delete");
+        Screens.clickInDialog("Delete");
+        assertTrue(waitFor(screen, "No CPR records found.").contains("No CPR records found."));
+        assertEquals(0, CprSessionStore.loadSessions(app).size());
+
+        Uri picked = Uri.parse("content://test.docs/picked.json");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(backup.toByteArray()));
+        for (int round = 0; round < 2; round++) {
+            Screens.click(screen, "Backup");
+            Screens.clickInDialog("Restore Backup");
+            ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_GET_CONTENT, open.intent.getAction());
+            shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(picked));
+            Screens.idle();
+        }
+        // The first restore filled the empty logbook; the second asks Add or Overwrite, and Add keeps no duplicates.
+        Screens.clickInDialog("Add");
+        assertEquals("Added 0 records.", ShadowToast.getTextOfLatestToast());
+        assertEquals(2, CprSessionStore.loadSessions(app).size());
+        assertTrue(waitFor(screen, "2 filtered record(s)").contains("2 filtered record(s)"));
+
+        Screens.click(screen, "Delete All");
+        Screens.clickInDialog("Delete");
+        assertEquals(0, CprSessionStore.loadSessions(app).size());
     }
 
     /** Job 25: the report screen shows the session named by session_id: its outcome, duration and counts. */
