@@ -180,23 +180,34 @@ public class CprScreensTest {
 
         Uri picked = Uri.parse("content://test.docs/picked.json");
         shadowOf(app.getContentResolver()).registerInputStreamSupplier(picked, () -> new ByteArrayInputStream(backup.toByteArray()));
-        for (int round = 0; round < 2; round++) {
-            Screens.click(screen, "Backup");
-            Screens.clickInDialog("Restore Backup");
-            ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_GET_CONTENT, open.intent.getAction());
-            shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(picked));
-            Screens.idle();
-        }
+        restore(screen, picked);
+        restore(screen, picked);
         // The first restore filled the empty logbook; the second asks Add or Overwrite, and Add keeps no duplicates.
         Screens.clickInDialog("Add");
         assertEquals("Added 0 records.", ShadowToast.getTextOfLatestToast());
         assertEquals(2, CprSessionStore.loadSessions(app).size());
         assertTrue(waitFor(screen, "2 filtered record(s)").contains("2 filtered record(s)"));
 
+        // A file over 5 MB is refused with the size message, shown in a dialog.
+        Uri large = Uri.parse("content://test.docs/large.json");
+        shadowOf(app.getContentResolver()).registerInputStreamSupplier(large, () -> new ByteArrayInputStream(new byte[5_242_881]));
+        restore(screen, large);
+        assertTrue(Screens.dialogTexts().toString().contains("larger than 5 MB"));
+        Screens.clickInDialog("OK");
+
         Screens.click(screen, "Delete All");
         Screens.clickInDialog("Delete");
         assertEquals(0, CprSessionStore.loadSessions(app).size());
+    }
+
+    /** Backup, Restore Backup, and the picker (GetContent) hands back the document. */
+    private static void restore(Activity screen, Uri document) {
+        Screens.click(screen, "Backup");
+        Screens.clickInDialog("Restore Backup");
+        ShadowActivity.IntentForResult open = shadowOf(screen).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_GET_CONTENT, open.intent.getAction());
+        shadowOf(screen).receiveResult(open.intent, Activity.RESULT_OK, new Intent().setData(document));
+        Screens.idle();
     }
 
     /** Job 25: the report screen shows the session named by session_id: its outcome, duration and counts. */
