@@ -289,4 +289,16 @@ public final class Screens {
         collectViewTexts(root, out);
         return out;
     }
+
+    /**
+     * Takes the activity's Compose content off its window and runs the frame it left pending (frames back on). Call it
+     * after a test that may end with a frame pending (animations, paused choreographer): Robolectric's reset drops that
+     * frame, but Compose's AndroidUiDispatcher (one per thread, kept from test to test) keeps waiting for it, and the
+     * screens of later tests never recompose (a click or tap then seems to do nothing).
+     */
+    public static void release(Activity activity) {
+        org.robolectric.shadows.ShadowChoreographer.setPaused(false);
+        ((ViewGroup) activity.getWindow().getDecorView()).removeAllViews();
+        idle();
+    }
 }
