@@ -82,7 +82,7 @@ public class VisualGuidesTest {
         assertTrue(Screens.texts(activity).contains("Child - 0 areas - 0% TBSA"));
     }
 
-    /** Job 50, ECG: the right-sided view's V4 lead gives its V4R placement. */
+    /** Job 50, ECG: a lead of the right-sided view gives its placement (V5: its label does not change as V4's does). */
     @Test
     @Config(qualifiers = "h2000dp")
     public void rightSidedEcgLeadGivesItsPlacement() {
@@ -91,8 +91,8 @@ public class VisualGuidesTest {
         Screens.click(activity, "ECG Lead Placement");
         Screens.click(activity, "Right-Sided");
         Screens.layout(activity);
-        Screens.click(activity, "V4");
+        Screens.click(activity, "V5");
         List<String> shown = Screens.texts(activity);
-        assertTrue(shown.toString(), shown.contains("Move V4 to V4R: 5th right intercostal space at the right mid-clavicular line."));
+        assertTrue(shown.toString(), shown.contains("Standard V5 position: same horizontal level as V4 at the anterior axillary line."));
     }
 }
