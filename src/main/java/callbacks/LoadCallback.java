@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * Loaded flowcharts or formulary items (kind 5): they become the screen's items and the current
  * query is applied to them.
  */
-public final class LoadCallback implements fb.c_2 {
+public final class LoadCallback extends lambdas.LambdaBase implements fb.c_2 {
     public final FlowchartsActivity activity;
     public final SearchView searchView;
     public final RowAdapter adapter;
@@ -24,6 +24,7 @@ public final class LoadCallback implements fb.c_2 {
     public final int kind;
 
     public LoadCallback(FlowchartsActivity activity, SearchView searchView, RowAdapter adapter, TextView emptyTv, ListView listView, int kind) {
+        super(1);
         this.activity = activity;
         this.searchView = searchView;
         this.adapter = adapter;

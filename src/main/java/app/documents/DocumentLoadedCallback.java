@@ -21,7 +21,7 @@ import ta.Unit;
  * Callback shared by the PDF success and failure paths; mode picks which, and the argument is a
  * File for mode 0 and a Throwable otherwise.
  */
-public final class DocumentLoadedCallback extends Lambda implements Function1 {
+public final class DocumentLoadedCallback extends Lambda implements fb.c_2 {
 
     public final int tabIndex;
 

@@ -21,7 +21,7 @@ import java.util.List;
 import ta.Unit;
 
 // Opens the document matching the query; caseIndex selects which index is searched and what happens on a miss.
-public final class ReferenceOpener extends Lambda implements Function1 {
+public final class ReferenceOpener extends lambdas.LambdaBase implements Function1 {
 
     /**
      * 0, 1 and 5 search the passed list; 4 keeps only PAT items first; 2 and 3 fall back to the

@@ -23,7 +23,7 @@ import app.text.StringTrimmer;
  * Variant 0 opens the log screen for a session with a text report; variants 1 to 3 show a long
  * toast after a load failure.
  */
-public final class SessionShareAction extends LambdaBase implements Function1 {
+public final class SessionShareAction extends lambdas.LambdaBase implements Function1 {
     // Selects which of the bundled lambda bodies this instance runs.
     public final int variant;
     public final Context $appId;

@@ -18,7 +18,7 @@ import java.util.concurrent.ExecutorService;
  * documents to index, a load error, or a chosen result to open.
  */
 public final class SearchResultsHandler
-extends gb.j_2 implements fb.c_2 {
+extends lambdas.LambdaBase implements fb.c_2 {
     public final int variant;
     public final SearchActivity activity;
 

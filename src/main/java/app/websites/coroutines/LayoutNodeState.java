@@ -11,13 +11,14 @@ import kotlin.jvm.functions.Function1;
  * A failed flowcharts or formulary load (kind 6): says so in the empty-state text, unless the
  * screen has switched to the other list meanwhile.
  */
-public final class LayoutNodeState implements fb.c_2 {
+public final class LayoutNodeState extends lambdas.LambdaBase implements fb.c_2 {
     public final FlowchartsActivity activity;
     public final TextView emptyTv;
     public final int mode;
     public final int kind;
 
     public LayoutNodeState(FlowchartsActivity activity, TextView emptyTv, int mode, int kind) {
+        super(1);
         this.activity = activity;
         this.emptyTv = emptyTv;
         this.mode = mode;

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
+import android.webkit.WebView;
 import androidx.test.core.app.ApplicationProvider;
 import app.documents.DocumentConfig;
 import app.documents.DocumentType;
@@ -23,6 +25,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 import standin.FileServer;
 
@@ -111,5 +114,30 @@ public class DocumentsTest {
         }
         assertEquals("Unable to load document", ShadowToast.getTextOfLatestToast());
         assertTrue(viewer.isFinishing());
+    }
+
+    /**
+     * Job 19 below the staff check: a tab's reload (FilesActivity.reloadDocument, with its
+     * document-loaded callback) downloads the configured PDF and opens it in the bundled pdf.js page.
+     */
+    @Test
+    public void guidelinesTabOpensTheDownloadedPdfInTheViewerPage() throws Exception {
+        byte[] pdf = "%PDF-1.4\n%%EOF\n".getBytes(StandardCharsets.US_ASCII);
+        FilesActivity files = Screens.start(FilesActivity.class);
+        WebView web = new WebView(files);
+        files.guidelinesWebView = web;
+        try (FileServer server = new FileServer()) {
+            Screens.useBundledConfig(CONFIG_PDF, server.serve("/documents/cpg.pdf", "application/pdf", pdf));
+            HelperCache.manifestDocuments = null;
+            FilesActivity.reloadDocument(files, DocumentType.CPG);
+            for (int i = 0; i < 100 && Shadows.shadowOf(web).getLastLoadedUrl() == null && ShadowToast.getLatestToast() == null; i++) {
+                Thread.sleep(20);
+                Screens.idle();
+            }
+        }
+        assertNull(ShadowToast.getTextOfLatestToast());
+        assertEquals("https://appassets.androidplatform.net/assets/pdfjs/viewer.html?file="
+                + Uri.encode("https://appassets.androidplatform.net/documents/cpg.pdf") + "&doc=CPG&load=" + files.loadGeneration,
+                Shadows.shadowOf(web).getLastLoadedUrl());
     }
 }

@@ -1,13 +1,13 @@
 package com.example.ambulancedesign.flowcharts;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.widget.ListView;
+import android.widget.SearchView;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.documents.HelperCache;
@@ -18,7 +18,6 @@ import host.RowAdapter;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.util.List;
 import listeners.ItemClickListener;
 import org.junit.After;
 import org.junit.Test;
@@ -40,21 +39,6 @@ public class FlowchartsTest {
         HelperCache.flowcharts = null;
     }
 
-    /** Receives a helper load's result on the main thread. */
-    static final class Got extends gb.LambdaBase implements fb.Function1 {
-        Object value;
-
-        Got() {
-            super(1);
-        }
-
-        @Override
-        public Object invoke(Object result) {
-            value = result;
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /**
      * Job 21: an unregistered install gets the protected notice; the cached flowcharts helper
      * (same CPG version, no download) filters by query to one title per row, and a row opens its page.
@@ -74,18 +58,17 @@ public class FlowchartsTest {
         context.getSharedPreferences("document_cache_pref", 0).edit().putString("flowcharts.json_helper_version", "0.1").commit();
         HelperCache.manifestDocuments = null;
         HelperCache.flowcharts = null;
-        Got loaded = new Got();
-        Got failed = new Got();
-        HelperCache.loadFlowcharts(context, loaded, failed);
-        for (int i = 0; i < 100 && loaded.value == null && failed.value == null; i++) {
+        // The screen's own mode switch (as onCreate calls it below the staff check) loads the list
+        // through its own result and error callbacks.
+        RowAdapter rows = new RowAdapter(flowcharts, R.layout.flowcharts_list_row, R.id.rowText, new java.util.ArrayList());
+        TextView empty = new TextView(flowcharts);
+        SearchView search = new SearchView(flowcharts);
+        FlowchartsActivity.switchMode(flowcharts, new TextView(flowcharts), search, rows, empty, new ListView(flowcharts), 1);
+        for (int i = 0; i < 100 && flowcharts.allItems.isEmpty() && empty.getText().toString().equals(modes.ModeHelper.label(1)); i++) {
             Thread.sleep(20);
             Screens.idle();
         }
-        assertNotNull("flowcharts not loaded: " + failed.value, loaded.value);
-        flowcharts.allItems.addAll((List) loaded.value);
-
-        RowAdapter rows = new RowAdapter(flowcharts, R.layout.flowcharts_list_row, R.id.rowText, new java.util.ArrayList());
-        TextView empty = new TextView(flowcharts);
+        assertEquals("flowcharts not loaded: " + empty.getText(), 2, rows.getCount());
         FlowchartsActivity.applyFilter(flowcharts, rows, empty, new ListView(flowcharts), "arrest");
         assertEquals(1, rows.getCount());
         assertEquals("Adult Cardiac Arrest", rows.getItem(0));
