@@ -1,7 +1,7 @@
 package app.hos;
 
 /** kotlin.Pair under one of its names (thin subclass in the chain over app.hos.f_2). */
-public class HelperResult extends core.HelperResult {
+public class HelperResult extends pairs.HelperResult {
     public HelperResult(Object first, Object second) {
         super(first, second);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Clears the weight and age states and hides the visible flag; every mode value does the same
  * thing, so the mode only tells instances apart.
  */
-public final class ResetFormAction extends Lambda implements Function0 {
+public final class ResetFormAction extends lambdas.LambdaBase implements fb.a_2 {
     public final int mode;
     public final g0.u0_2 weightState;
     public final g0.u0_2 ageState;

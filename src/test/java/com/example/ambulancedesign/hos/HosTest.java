@@ -16,6 +16,7 @@ import hosdata.HosSite;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Base64;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,18 +56,25 @@ public class HosTest {
         assertFalse("HOS 4 is marked inactive", byNumber.get(4).isActive());
     }
 
-    /** The load order the lookup rests on: a cache of the configured version wins, one of another version is refused. */
+    /**
+     * The load order the lookup rests on: a cache of the configured version wins, one of another version is
+     * refused; a site's "v1:" location reference (the parser's own example) gives the coordinates job 51's
+     * distance rows use.
+     */
     @Test
     public void aCacheOfTheConfiguredVersionWinsOverTheBundledList() throws Exception {
         Context context = ApplicationProvider.getApplicationContext();
         File cache = new File(context.getFilesDir(), "hos_sites/hos_sites.json");
         cache.getParentFile().mkdirs();
-        String sites = "\"sites\": [{\"hos_number\": 9, \"name\": \"Cached Post\"}, {\"hos_number\": 0, \"name\": \"No number\"}]}";
+        String ref = "v1:" + Base64.getUrlEncoder().withoutPadding().encodeToString("4573129:858143".getBytes(StandardCharsets.UTF_8));
+        String sites = "\"sites\": [{\"hos_number\": 9, \"name\": \"Cached Post\", \"location_ref\": \"" + ref + "\"}, {\"hos_number\": 0, \"name\": \"No number\"}]}";
         Files.write(cache.toPath(), ("{\"version\": \"0.1\", " + sites).getBytes(StandardCharsets.UTF_8));
         List<?> cached = DocumentIntents.loadHosSites(context);
         assertEquals(1, cached.size());
         assertEquals("Cached Post", ((HosSite) cached.get(0)).name);
         assertEquals("HOS 9", ((HosSite) cached.get(0)).title);
+        assertEquals(45.0, (Double) ((HosSite) cached.get(0)).coordinates.first, 1e-9);
+        assertEquals(9.0, (Double) ((HosSite) cached.get(0)).coordinates.second, 1e-9);
 
         Files.write(cache.toPath(), ("{\"version\": \"0.2\", " + sites).getBytes(StandardCharsets.UTF_8));
         List<?> bundled = DocumentIntents.loadHosSites(context);
