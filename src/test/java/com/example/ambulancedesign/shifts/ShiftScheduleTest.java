@@ -55,4 +55,15 @@ public class ShiftScheduleTest {
         // dates before the anchor wrap round the rotation: 2025-12-31 is C's 4O
         assertEquals("4O", ShiftScheduleUi.shiftOn(Team.C, new ShiftDate(2025, 11, 31)).code);
     }
+
+    /** Job 55's date lookup: "Select Date" opens the month picker on the selected date's year, with its month grid. */
+    @Test
+    public void selectDateOpensTheMonthPicker() {
+        ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
+        Screens.click(screen, "\uD83D\uDD0E Date Lookup");
+        Screens.click(screen, "Select Date");
+        List<String> picker = Screens.dialogTexts();
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), picker.get(picker.indexOf("-") + 1));
+        assertEquals(List.of("Cancel", "Confirm"), picker.subList(picker.size() - 2, picker.size()));
+    }
 }
