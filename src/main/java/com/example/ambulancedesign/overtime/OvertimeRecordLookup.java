@@ -12,7 +12,7 @@ import java.util.List;
  * Branch 0 returns the id of the record at an index, branch 1 reads the record at an index,
  * any other branch runs the wrapped action.
  */
-public final class OvertimeRecordLookup extends LambdaBase implements fb.c_2 {
+public final class OvertimeRecordLookup extends LambdaBase implements Function1 {
 
     public final int branch;
     public final Object list;

@@ -126,4 +126,21 @@ public class PediatricsTest {
         java.util.List<String> dose = Screens.dialogTexts();
         assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Nebulised with oxygen", "6 months (7 kg)", "2.5 mg")));
     }
+
+    /** Job 31's age check: on the CCP months sheet an age over 12 months gives the age/weight warning, not a dose. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    public void ccpMonthsWarnsAboutAnAgeOverTwelve() throws InterruptedException {
+        CcpMonths sheet = Screens.start(CcpMonths.class);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Adrenaline (cardiac arrest)"); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        Screens.type(sheet, 0, "13");
+        Screens.layout(sheet);
+        Screens.click(sheet, "Adrenaline (cardiac arrest)");
+        java.util.List<String> warning = Screens.dialogTexts();
+        assertTrue(warning.toString(), warning.containsAll(java.util.Arrays.asList("Check age or weight",
+                "This age exceeds 12 months. Please choose Years.", "OK")));
+    }
 }
