@@ -1,9 +1,11 @@
 package com.example.ambulancedesign.shifts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.example.ambulancedesign.Screens;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import app.coverage.ShiftDate;
@@ -11,6 +13,7 @@ import app.coverage.ShiftScheduleUi;
 import app.coverage.ShiftStatus;
 import app.coverage.Team;
 import java.util.List;
+import java.util.Locale;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -56,14 +59,20 @@ public class ShiftScheduleTest {
         assertEquals("4O", ShiftScheduleUi.shiftOn(Team.C, new ShiftDate(2025, 11, 31)).code);
     }
 
-    /** Job 55's date lookup: "Select Date" opens the month picker on the selected date's year, with its month grid. */
+    /**
+     * Job 55's date lookup: "Select Date" opens the month picker on the selected date's year; a day picked
+     * there and confirmed becomes the selected date.
+     */
     @Test
-    public void selectDateOpensTheMonthPicker() {
+    public void selectDatePicksTheLookupDate() {
         ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
         Screens.click(screen, "\uD83D\uDD0E Date Lookup");
         Screens.click(screen, "Select Date");
         List<String> picker = Screens.dialogTexts();
         assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), picker.get(picker.indexOf("-") + 1));
-        assertEquals(List.of("Cancel", "Confirm"), picker.subList(picker.size() - 2, picker.size()));
+        Screens.clickInDialog("20");
+        Screens.clickInDialog("Confirm");
+        String picked = LocalDate.now().withDayOfMonth(20).format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.ENGLISH));
+        assertTrue(picked, Screens.texts(screen).contains(picked));
     }
 }
