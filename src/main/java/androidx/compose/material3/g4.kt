@@ -26,7 +26,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.isSpecified
 
 /**
- * App coroutines of one merged class. 18/19: the registration submit, launched after the confirm
+ * App coroutines of one merged class. 2: the overtime backup's write. 18/19: the registration submit, launched after the confirm
  * dialog (18 other users, 19 ambulance staff): the registration is posted on the IO dispatcher; an active answer opens
  * the home screen (ActionHandler 20/21), anything else gives the register button back and shows
  * why. 6: the admin panel's status report. 3 and 9 are library coroutines R8 merged in: the selection
@@ -50,6 +50,7 @@ class g4(
             6 -> showStatusReport()
             9 -> (a as g1.u_2).block = b
             8 -> (a as suspend (Any?) -> Any?).invoke(b)
+            2 -> saveOvertimeBackup()
             else -> register()
         }
     }
@@ -80,6 +81,19 @@ class g4(
                 .getOrElse { "Admin Panel JSON could not be built: ${it.javaClass.simpleName}" }
         }
         (b as MutableState<Any?>).value = report
+    }
+
+    /**
+     * Variant 2: the overtime backup's write (ExportUriHandler: a = context, b = the created document's
+     * Uri, c = the backup JSON) through OvertimeSuspendTask 0 on the IO dispatcher, then one toast
+     * (texts as CPR's backup save, SettingsUpdateLambda 5; the overtime wording is not in the tree).
+     */
+    private suspend fun saveOvertimeBackup() {
+        val context = a as android.content.Context
+        val task = com.example.ambulancedesign.overtime.OvertimeSuspendTask(context, b, c, null, 0)
+        val result = (withContext(Dispatchers.IO) { task.w(pb.w_2.of(this), null) } as ta.h).value
+        if (ta.h.a(result) == null) android.widget.Toast.makeText(context, "Overtime backup saved.", android.widget.Toast.LENGTH_SHORT).show()
+        else android.widget.Toast.makeText(context, "Unable to save backup.", android.widget.Toast.LENGTH_LONG).show()
     }
 
     private suspend fun register() {

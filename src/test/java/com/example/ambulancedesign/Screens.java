@@ -289,4 +289,30 @@ public final class Screens {
         collectViewTexts(root, out);
         return out;
     }
+
+    /** Clicks the clickable Compose node that holds (or is) the node showing the text in the latest dialog window. */
+    @SuppressWarnings("unchecked")
+    public static void clickInDialog(String text) {
+        View root = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        layoutRoots(root);
+        idle();
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collectRoots(root, nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null && texts.size() == 1 && texts.get(0).toString().equals(text)) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                if (node == null) {
+                    throw new AssertionError("nothing clickable holds \"" + text + "\" in the dialog");
+                }
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog: " + dialogTexts());
+    }
 }

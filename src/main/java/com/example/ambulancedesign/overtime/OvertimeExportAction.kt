@@ -23,10 +23,10 @@ internal suspend fun exportOvertimeReport(
 	if (format == ExportFormat.PDF) {
 		OvertimeExporter.exportRecords(context, format, records, summary, label, includeDetails.value)
 	} else {
-		// JSON exports ignore the current flag; once the export completes, the callback sets it
-		// back to true, so details are shown again.
+		// JSON exports ignore the current flag; a JSON over 5 MB puts the export-side size message
+		// into it (the screen's error state).
 		OvertimeExporter.exportRecords(context, format, records, summary, label) {
-			includeDetails.value = true
+			OvertimeStateResetAction(includeDetails as g0.u0_2, 2).invoke()
 		}
 	}
 }

@@ -19,7 +19,6 @@ import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -185,7 +184,8 @@ open class OvertimeExporter {
 
         /**
          * Writes the report (OvertimeExportCoroutine: cache/overtime_exports/overtime_<stamp>.<ext>)
-         * off the main thread and shares it; a failure shows a toast. onDone runs either way.
+         * off the main thread and shares it; a failure shows a toast, except the JSON size refusal
+         * (InvalidOvertimeArgumentException), which runs onDone when there is one.
          */
         @JvmStatic
         suspend fun exportRecords(
@@ -198,14 +198,17 @@ open class OvertimeExporter {
             onDone: (() -> Unit)? = null,
         ) {
             val job = OvertimeExportCoroutine(context, format, records, summary, label, includeDetails, null)
-            val result = (withContext(Dispatchers.IO, job as suspend CoroutineScope.() -> Any?) as ta.h).value
+            // The job casts its receiver to the app's CoroutineScope name (pb.w_2) and never suspends: it is
+            // invoked with the IO scope wrapped under that name.
+            val result = (withContext(Dispatchers.IO) { job.invoke(pb.w_2.of(this), null) } as ta.h).value
             val error = ta.h.a(result)
-            if (error != null) {
+            if (error is InvalidOvertimeArgumentException && onDone != null) {
+                onDone()
+            } else if (error != null) {
                 Toast.makeText(context, "Export failed: " + (error.message ?: error.javaClass.simpleName), Toast.LENGTH_SHORT).show()
             } else {
                 share(context, result as File, format)
             }
-            onDone?.invoke()
         }
 
         /** The Java files' name of exportRecords. */
