@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import com.example.ambulancedesign.Screens;
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
 import java.time.temporal.ChronoUnit;
 import java.util.Calendar;
 import app.coverage.ShiftDate;
@@ -11,6 +13,7 @@ import app.coverage.ShiftScheduleUi;
 import app.coverage.ShiftStatus;
 import app.coverage.Team;
 import java.util.List;
+import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +36,35 @@ public class ShiftScheduleTest {
 
         Screens.click(screen, "C");
         List<String> texts = Screens.texts(screen);
+        assertEquals(ROTATION[(int) Math.floorMod(days, 8L)], texts.get(texts.indexOf("Team C") + 1));
+    }
+
+    /**
+     * Job 55, secondary controls: the Choose Month sheet (year step, month) moves the calendar, and Date
+     * Lookup's Select Date sheet (year step, month, day) shows each team's shift on the picked day.
+     */
+    @Test
+    public void monthAndDateSheetsPickTheShownDay() {
+        ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
+        int nextYear = LocalDate.now().getYear() + 1;
+        Screens.click(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)));
+        Screens.clickInDialog("+");
+        Screens.clickInDialog("Mar");
+        Screens.clickInDialog("Confirm");
+        Screens.layout(screen);
+        assertTrue(Screens.joined(screen), Screens.texts(screen).contains("March " + nextYear));
+
+        Screens.click(screen, "\uD83D\uDD0E Date Lookup");
+        Screens.click(screen, "Select Date");
+        Screens.clickInDialog("+");
+        Screens.clickInDialog("Feb");
+        Screens.clickInDialog("20");
+        Screens.clickInDialog("Confirm");
+        Screens.layout(screen);
+        LocalDate picked = LocalDate.of(nextYear, 2, 20);
+        List<String> texts = Screens.texts(screen);
+        assertTrue(texts.toString(), texts.contains(picked.format(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.US))));
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2026, 1, 1), picked);
         assertEquals(ROTATION[(int) Math.floorMod(days, 8L)], texts.get(texts.indexOf("Team C") + 1));
     }
 
