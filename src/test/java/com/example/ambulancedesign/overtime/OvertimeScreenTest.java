@@ -139,6 +139,65 @@ public class OvertimeScreenTest {
         assertEquals(1, storedRecords().split("\"id\"").length - 1);
     }
 
+    /**
+     * Job 54, dates: the Add tab's date-and-time pickers date the saved record; History's Custom Range,
+     * its start picked in the date pickers, finds a record that This Year leaves out.
+     */
+    @Test
+    public void pickedDateIsStoredAndTheCustomRangeFindsIt() {
+        OvertimeMain screen = Screens.start(OvertimeMain.class);
+        String shown = null;
+        for (String text : Screens.texts(screen)) {
+            if (text.matches("\\w{3}, \\d{2} \\w{3} \\d{4} \\d{2}:\\d{2}")) {
+                shown = text;
+            }
+        }
+        Screens.click(screen, shown);
+        // year (a list around this one), month, day, hour, minute: 15 Jan of last year, 08:30
+        pick(-1, 0, 15, 8, 30);
+        int lastYear = Calendar.getInstance().get(Calendar.YEAR) - 1;
+        Calendar picked = Calendar.getInstance();
+        picked.clear();
+        picked.set(lastYear, Calendar.JANUARY, 15, 8, 30);
+        Screens.type(screen, 0, "12000");
+        Screens.type(screen, 1, "2");
+        Screens.click(screen, "Save Overtime");
+        assertTrue(storedRecords(), storedRecords().contains("\"dateTimeMillis\":" + picked.getTimeInMillis() + ","));
+
+        Screens.click(screen, "History");
+        Screens.click(screen, "This Year");
+        assertEquals("0.00", totalHours(screen));
+        Screens.click(screen, "Custom Range");
+        List<String> texts = Screens.texts(screen);
+        Screens.click(screen, texts.get(texts.indexOf("Custom Range") + 1));
+        pick(-1, 0, 1);
+        assertEquals("2.00", totalHours(screen));
+        assertTrue(Screens.joined(screen), Screens.texts(screen).contains("01 Jan " + lastYear));
+    }
+
+    /** Sets the latest picker dialog's number pickers (the first, the year list, moved by yearStep) and confirms it. */
+    private static void pick(int yearStep, int... values) {
+        android.app.AlertDialog dialog = org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog();
+        List<android.widget.NumberPicker> pickers = new java.util.ArrayList<>();
+        collectPickers(dialog.getWindow().getDecorView(), pickers);
+        pickers.get(0).setValue(pickers.get(0).getValue() + yearStep);
+        for (int i = 0; i < values.length; i++) {
+            pickers.get(i + 1).setValue(values[i]);
+        }
+        dialog.getButton(android.content.DialogInterface.BUTTON_POSITIVE).performClick();
+        Screens.idle();
+    }
+
+    private static void collectPickers(android.view.View view, List<android.widget.NumberPicker> out) {
+        if (view instanceof android.widget.NumberPicker) {
+            out.add((android.widget.NumberPicker) view);
+        } else if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                collectPickers(((android.view.ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     private void restore(OvertimeMain screen, String backup) {
         ShadowActivity shadow = Shadows.shadowOf(screen);
         Screens.click(screen, "Restore Backup");
