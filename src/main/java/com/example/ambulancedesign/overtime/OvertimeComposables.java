@@ -571,8 +571,8 @@ public abstract class OvertimeComposables {
                 androidx.compose.material3.n_2.b(new OvertimeStateResetAction(pendingRestoreState, 5),
                         ib.a_2.t(composer, 1989110590, new BackupDialogContent((snapshots.StateList) records, pendingRestore, context,
                                 (app.async.MutableState) selectedState, (app.async.MutableState) pendingRestoreState)),
-                        ib.a_2.t(composer, -680416484, new BackupDialogContent((app.async.MutableState) selectedState, (snapshots.StateList) records,
-                                pendingRestore, context, (app.async.MutableState) pendingRestoreState)),
+                        ib.a_2.t(composer, -680416484, new BackupDialogContent((app.async.MutableState) pendingRestoreState, (snapshots.StateList) records,
+                                pendingRestore, context, (app.async.MutableState) selectedState)),
                         OvertimeComposableCache.composableLambda5,
                         ib.a_2.t(composer, 416549862, new ConfirmDialogContent(records, 1, pendingRestore)), composer, 0);
             }

@@ -130,13 +130,24 @@ public class OvertimeScreenTest {
         waitFor(() -> "Restored 1 record.".equals(ShadowToast.getTextOfLatestToast()));
         assertTrue(storedRecords().contains("\"ot-a\""));
 
-        ShadowDialog.reset();
         restore(screen, backup);
         waitFor(() -> ShadowDialog.getLatestDialog() != null);
         assertTrue(Screens.dialogTexts().contains("Restore JSON backup?"));
         Screens.clickInDialog("Add");
         assertEquals("Added 0 records.", ShadowToast.getTextOfLatestToast());
         assertEquals(1, storedRecords().split("\"id\"").length - 1);
+        restore(screen, backup.replace("ot-a", "ot-b"));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        Screens.clickInDialog("Overwrite");
+        assertEquals("Restored 1 record.", ShadowToast.getTextOfLatestToast());
+        assertTrue(storedRecords(), storedRecords().contains("\"ot-b\"") && !storedRecords().contains("\"ot-a\""));
+
+        // a picked file over 5 MB is refused
+        char[] big = new char[5 * 1024 * 1024 + 1];
+        java.util.Arrays.fill(big, ' ');
+        restore(screen, new String(big));
+        waitFor(() -> ShadowDialog.getLatestDialog() != null);
+        assertTrue(Screens.dialogTexts().contains("Backup Too Large"));
     }
 
     /**
@@ -206,6 +217,7 @@ public class OvertimeScreenTest {
         Uri picked = Uri.parse("content://documents.test/picked.json");
         Shadows.shadowOf(context.getContentResolver()).registerInputStreamSupplier(picked,
                 () -> new ByteArrayInputStream(backup.getBytes(StandardCharsets.UTF_8)));
+        ShadowDialog.reset();
         shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
