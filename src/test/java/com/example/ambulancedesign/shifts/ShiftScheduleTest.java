@@ -39,6 +39,35 @@ public class ShiftScheduleTest {
         assertEquals(ROTATION[(int) Math.floorMod(days, 8L)], texts.get(texts.indexOf("Team C") + 1));
     }
 
+    /**
+     * Job 55, secondary controls: the Choose Month sheet (year step, month) moves the calendar, and Date
+     * Lookup's Select Date sheet (year step, month, day) shows each team's shift on the picked day.
+     */
+    @Test
+    public void monthAndDateSheetsPickTheShownDay() {
+        ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
+        int nextYear = LocalDate.now().getYear() + 1;
+        Screens.click(screen, LocalDate.now().format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.US)));
+        Screens.clickInDialog("+");
+        Screens.clickInDialog("Mar");
+        Screens.clickInDialog("Confirm");
+        Screens.layout(screen);
+        assertTrue(Screens.joined(screen), Screens.texts(screen).contains("March " + nextYear));
+
+        Screens.click(screen, "\uD83D\uDD0E Date Lookup");
+        Screens.click(screen, "Select Date");
+        Screens.clickInDialog("+");
+        Screens.clickInDialog("Feb");
+        Screens.clickInDialog("20");
+        Screens.clickInDialog("Confirm");
+        Screens.layout(screen);
+        LocalDate picked = LocalDate.of(nextYear, 2, 20);
+        List<String> texts = Screens.texts(screen);
+        assertTrue(texts.toString(), texts.contains(picked.format(DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", Locale.US))));
+        long days = ChronoUnit.DAYS.between(LocalDate.of(2026, 1, 1), picked);
+        assertEquals(ROTATION[(int) Math.floorMod(days, 8L)], texts.get(texts.indexOf("Team C") + 1));
+    }
+
     /** The cover rules the Coverage tab rests on: which off teams may take a day or a night shift. */
     @Test
     public void coverRules() {
@@ -57,22 +86,5 @@ public class ShiftScheduleTest {
         assertEquals("Can cover night", ShiftScheduleUi.canCover(Team.D, second, night).q);
         // dates before the anchor wrap round the rotation: 2025-12-31 is C's 4O
         assertEquals("4O", ShiftScheduleUi.shiftOn(Team.C, new ShiftDate(2025, 11, 31)).code);
-    }
-
-    /**
-     * Job 55's date lookup: "Select Date" opens the month picker on the selected date's year; a day picked
-     * there and confirmed becomes the selected date.
-     */
-    @Test
-    public void selectDatePicksTheLookupDate() {
-        ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
-        Screens.click(screen, "\uD83D\uDD0E Date Lookup");
-        Screens.click(screen, "Select Date");
-        List<String> picker = Screens.dialogTexts();
-        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)), picker.get(picker.indexOf("-") + 1));
-        Screens.clickInDialog("20");
-        Screens.clickInDialog("Confirm");
-        String picked = LocalDate.now().withDayOfMonth(20).format(DateTimeFormatter.ofPattern("EEEE, d MMMM yyyy", Locale.ENGLISH));
-        assertTrue(picked, Screens.texts(screen).contains(picked));
     }
 }
