@@ -54,9 +54,10 @@ public final class WebsitesContent extends Lambda implements Function2 {
         g0.u0_2 loadingState = (g0.u0_2) loading;
         // Keyed on Unit: the load runs once per entry into composition.
         g0.v_2.d(new WebsitesLoadCoroutine(activity, websitesState, errorState, loadingState, 3), composer, Unit.INSTANCE);
+        // The load error, null after a load: the list's empty row reads a non-null one as a failed load.
         String message = (String) errorState.getValue();
         WebsitesScreenKt.showWebsitesScreen((activity.headerColor & 0xFFFFFFFFL) << 32, (List) websitesState.getValue(),
-                (Boolean) loadingState.getValue(), message != null ? message : "No websites available.",
+                (Boolean) loadingState.getValue(), message,
                 new fb.a_2() {
                     // Last link of the Function0 chain: the screen casts its back action to ClickAction.
                     @Override

@@ -2,6 +2,7 @@ package com.example.ambulancedesign.websites;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import com.example.ambulancedesign.Screens;
@@ -28,5 +29,19 @@ public class WebsitesTest {
         Intent browser = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.medsite.example/drugs", browser.getDataString());
+    }
+
+    /** A search that matches no site says none was found, not that the (loaded) list failed to load. */
+    @Test
+    public void aSearchWithoutMatchesSaysNoneFound() throws Exception {
+        WebsitesActivity screen = Screens.start(WebsitesActivity.class);
+        for (int i = 0; i < 200 && !Screens.texts(screen).contains("Drug Reference"); i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        Screens.type(screen, 0, "zzzz");
+        Screens.layout(screen);
+        assertTrue(Screens.joined(screen), Screens.texts(screen).contains("No websites found"));
+        assertFalse(Screens.texts(screen).contains("Unable to load websites."));
     }
 }
