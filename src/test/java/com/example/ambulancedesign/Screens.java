@@ -289,4 +289,24 @@ public final class Screens {
         collectViewTexts(root, out);
         return out;
     }
+
+    /** Clicks the clickable Compose node holding the text in the latest dialog window (a Compose Dialog has its own window). */
+    @SuppressWarnings("unchecked")
+    public static void clickInDialog(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        collectRoots(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), nodes);
+        for (SemanticsNode node : nodes) {
+            List<?> texts = SemanticsConfigurationKt.getOrNull(node.getConfig(), SemanticsProperties.INSTANCE.getText());
+            if (texts != null && texts.size() == 1 && texts.get(0).toString().equals(text)) {
+                while (node != null && !node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    node = node.getParent();
+                }
+                AccessibilityAction<Function0<Boolean>> action = node.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                action.getAction().invoke();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" in the dialog");
+    }
 }

@@ -37,7 +37,7 @@ import java.util.List;
 /**
  * Zero-argument actions used by the overtime screen; {@code branch} selects the behaviour.
  */
-public final class OvertimeActions extends LambdaBase implements ClickAction {
+public final class OvertimeActions extends LambdaBase implements fb.a_2 {
 
     public final int branch;
 

@@ -1,6 +1,7 @@
 package com.example.ambulancedesign.shifts;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.example.ambulancedesign.Screens;
 import java.time.LocalDate;
@@ -54,5 +55,20 @@ public class ShiftScheduleTest {
         assertEquals("Can cover night", ShiftScheduleUi.canCover(Team.D, second, night).q);
         // dates before the anchor wrap round the rotation: 2025-12-31 is C's 4O
         assertEquals("4O", ShiftScheduleUi.shiftOn(Team.C, new ShiftDate(2025, 11, 31)).code);
+    }
+
+    /** Date Lookup: a day picked in the Select Date dialog (its button row casts the dismiss action to fb.Function0) is shown. */
+    @Test
+    public void aDatePickedInTheLookupIsShown() {
+        ShiftScheduleActivity screen = Screens.start(ShiftScheduleActivity.class);
+        Screens.click(screen, "\uD83D\uDD0E Date Lookup");
+        Screens.click(screen, "Select Date");
+        LocalDate today = LocalDate.now();
+        LocalDate picked = today.withDayOfMonth(today.getDayOfMonth() == 1 ? 2 : 1);
+        Screens.clickInDialog(String.valueOf(picked.getDayOfMonth()));
+        Screens.clickInDialog("Confirm");
+        Screens.layout(screen);
+        String shown = picked.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, dd MMMM yyyy", java.util.Locale.ENGLISH));
+        assertTrue(Screens.joined(screen), Screens.texts(screen).contains(shown));
     }
 }
