@@ -203,16 +203,14 @@ public final class CprTimerService extends Service {
             case "ADRENALINE":
             case "ADRENALINE_CONFIRM_GIVEN":
                 if (s.sessionId != null) {
-                    state = CprTimerState.copy(s, null, false, false, true, false, 0L, 0L, false, 0L, 0L, 0L, 0, s.adrenalineCount + 1, 0, 0, 0, 0, false, null, null, null, null, 0x2feb27);
-                    adrenalinePauseStartMillis = 0L;
-                    log(CprEventType.ADRENALINE_ADMINISTERED, "Adrenaline given", now);
+                    adrenalineGiven(s, s.cprElapsedSeconds, now);
                 }
                 break;
             case "ADRENALINE_CONFIRM_NOT_YET":
                 if (s.adrenalinePrompt != null) {
                     CprPrompt p = s.adrenalinePrompt;
                     state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null,
-                            new CprPrompt(CprPromptType.ADRENALINE_CONFIRM_WAIT, p.getSecondsRemaining(), p.getAttempt() + 1,
+                            new CprPrompt(CprPromptType.ADRENALINE_CONFIRM_WAIT, (int) settings.adrenalineConfirmationDelaySeconds, p.getAttempt() + 1,
                                     p.getFirstPromptElapsedSeconds(), p.getFirstPromptWallTimeMillis(), true), null, 0x2fffff);
                 }
                 break;
@@ -283,12 +281,16 @@ public final class CprTimerService extends Service {
         log(type, label, now);
     }
 
-    /** Appends an event to the session record and the state's recent events. */
     private void log(CprEventType type, String label, long now) {
-        CprEventRecord event = new CprEventRecord(UUID.randomUUID().toString(), state.cprElapsedSeconds, now, type, label, "");
+        log(type, label, state.cprElapsedSeconds, now);
+    }
+
+    /** Appends an event (at the given session second and wall time) to the session record and the state's recent events. */
+    private void log(CprEventType type, String label, long elapsedSeconds, long now) {
+        CprEventRecord event = new CprEventRecord(UUID.randomUUID().toString(), elapsedSeconds, now, type, label, "");
         lastEvent = event;
         List recent = new ArrayList(state.recentEvents);
-        recent.add(event);
+        recent.add(0, event); // newest first: the screen's "Last ..." lines and LATEST chips take the first match
         state = CprTimerState.copy(state, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, recent, 0x1fffff);
         if (sessionRecord != null) {
             List events = new ArrayList(sessionRecord.getEvents());
@@ -348,7 +350,7 @@ public final class CprTimerService extends Service {
                 snap.getCyclePausedSeconds(), snap.getAdrenalinePausedSeconds(), false, snap.getCprElapsedSeconds() + gone,
                 snap.getCycleElapsedSeconds() + (snap.isCyclePaused() ? 0L : gone), snap.getAdrenalineElapsedSeconds(), saved.getCycleCount(),
                 saved.getAdrenalineCount(), saved.getAmiodaroneCount(), saved.getShockCount(), saved.getDsedCount(), saved.getRoscCount(),
-                !metronomeOn, settings, snap.getActivePrompt(), snap.getAdrenalinePrompt(), new ArrayList(saved.getEvents()));
+                !metronomeOn, settings, snap.getActivePrompt(), snap.getAdrenalinePrompt(), newestFirst(saved.getEvents()));
         lastTickEpochMillis = now;
         startForeground(4201, buildNotification());
         mainHandler.removeCallbacks(clockRunnable);
@@ -356,16 +358,41 @@ public final class CprTimerService extends Service {
         scheduleTick(true);
     }
 
-    /** Completes a cycle when its time is up: counts it and raises the rhythm check. */
+    private static List newestFirst(List events) {
+        List recent = new ArrayList(events);
+        java.util.Collections.reverse(recent);
+        return recent;
+    }
+
+    /**
+     * Completes a cycle when its time is up: counts it and raises the rhythm check, whose countdown runs for the
+     * interruption period (settings: "How long the rhythm-check countdown stays on screen"); when it ends the
+     * interruption ends and the new cycle (frozen at 0 meanwhile) and the metronome run again.
+     */
     public CprTimerState advanceCycle(CprTimerState s, long delta, boolean cue) {
-        if (s.cycleElapsedSeconds < settings.cycleSeconds || isRhythmCheck(s)) {
+        if (isRhythmCheck(s)) {
+            CprPrompt p = s.activePrompt;
+            long left = p.getSecondsRemaining() - delta;
+            if (left > 0L) {
+                return CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null,
+                        new CprPrompt(p.getType(), (int) left, p.getAttempt(), p.getFirstPromptElapsedSeconds(), p.getFirstPromptWallTimeMillis(),
+                                p.getWasMarkedNotYet()), null, null, 0x37ffff);
+            }
+            state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x37ffff);
+            log(CprEventType.INTERRUPTION_ENDED, "Rhythm check ended", System.currentTimeMillis());
+            scheduleTick(true);
+            return state;
+        }
+        if (s.cycleElapsedSeconds < settings.cycleSeconds) {
             return s;
         }
         CprTimerState next = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L,
-                s.cycleCount + 1, 0, 0, 0, 0, 0, false, null, new CprPrompt(CprPromptType.RHYTHM_CHECK, 0, 1, s.cprElapsedSeconds,
-                        System.currentTimeMillis(), false), null, null, 0x37f5ff);
+                s.cycleCount + 1, 0, 0, 0, 0, 0, false, null, new CprPrompt(CprPromptType.RHYTHM_CHECK, (int) settings.interruptionSeconds, 1,
+                        s.cprElapsedSeconds, System.currentTimeMillis(), false), null, null, 0x37f5ff);
         state = next;
         log(CprEventType.CYCLE_COMPLETED, "Cycle " + next.cycleCount + " completed", System.currentTimeMillis());
+        // "Last rhythm check" on the cycle card is the latest INTERRUPTION_STARTED event.
+        log(CprEventType.INTERRUPTION_STARTED, "Rhythm check started", System.currentTimeMillis());
         if (cue) {
             playCue("rhythm_check");
         }
@@ -373,22 +400,60 @@ public final class CprTimerService extends Service {
         return state;
     }
 
-    /** Nothing is timed apart from the cycle and adrenaline clocks. */
+    /**
+     * Timed cues by the clock (the snapshot's cycleWarningPlayed / totalTwentyMinutesCuePlayed flags, the
+     * 90-second cycle cue of the settings): not written, their cue resources and exact times are not in the tree.
+     */
     public CprTimerState updateTimedEvents(CprTimerState s, long now, boolean cue) {
         return s;
     }
 
-    /** Raises the adrenaline prompt when the adrenaline interval is up. */
+    /**
+     * Raises the adrenaline prompt when the adrenaline interval is up and runs its countdown (delta is 0 while the
+     * adrenaline timer is paused), as the CPR settings describe: Give Adrenaline is logged after the auto-log delay
+     * and the adrenaline timer restarts; the confirmation prompt ("Was adrenaline given?") is repeated after the
+     * confirmation delay, and after two prompts without an answer the due time (the first prompt's) is logged;
+     * after "Not Yet" the prompt comes back after the confirmation delay.
+     */
     public CprTimerState advanceAdrenaline(CprTimerState s, long delta, boolean cue) {
-        if (!s.isAdrenalineActive || s.adrenalinePrompt != null || s.adrenalineElapsedSeconds < settings.adrenalineSeconds) {
+        CprPrompt p = s.adrenalinePrompt;
+        if (p != null) {
+            long left = p.getSecondsRemaining() - delta;
+            int attempt = p.getAttempt();
+            CprPromptType type = p.getType();
+            if (left <= 0L && type == CprPromptType.GIVE_ADRENALINE) {
+                return adrenalineGiven(s, s.cprElapsedSeconds, System.currentTimeMillis());
+            }
+            if (left <= 0L && type == CprPromptType.ADRENALINE_CONFIRM && attempt >= 2) {
+                return adrenalineGiven(s, p.getFirstPromptElapsedSeconds(), p.getFirstPromptWallTimeMillis());
+            }
+            if (left <= 0L && (type == CprPromptType.ADRENALINE_CONFIRM || type == CprPromptType.ADRENALINE_CONFIRM_WAIT)) {
+                left = settings.adrenalineConfirmationDelaySeconds;
+                attempt = type == CprPromptType.ADRENALINE_CONFIRM ? attempt + 1 : attempt;
+                type = CprPromptType.ADRENALINE_CONFIRM;
+            }
+            return CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null,
+                    new CprPrompt(type, (int) Math.max(0L, left), attempt, p.getFirstPromptElapsedSeconds(), p.getFirstPromptWallTimeMillis(),
+                            p.getWasMarkedNotYet()), null, 0x2fffff);
+        }
+        if (!s.isAdrenalineActive || s.adrenalineElapsedSeconds < settings.adrenalineSeconds) {
             return s;
         }
         if (cue) {
             playCue("give_adrenaline");
         }
         CprPromptType type = settings.confirmAdrenalineBeforeLogging ? CprPromptType.ADRENALINE_CONFIRM : CprPromptType.GIVE_ADRENALINE;
+        long seconds = settings.confirmAdrenalineBeforeLogging ? settings.adrenalineConfirmationDelaySeconds : settings.adrenalineAutoLogDelaySeconds;
         return CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null,
-                new CprPrompt(type, 0, 1, s.cprElapsedSeconds, System.currentTimeMillis(), false), null, 0x2fffff);
+                new CprPrompt(type, (int) seconds, 1, s.cprElapsedSeconds, System.currentTimeMillis(), false), null, 0x2fffff);
+    }
+
+    /** A dose logged (at the given session second and wall time): counted, prompt cleared, adrenaline timer restarted. */
+    private CprTimerState adrenalineGiven(CprTimerState s, long elapsedSeconds, long wallTimeMillis) {
+        state = CprTimerState.copy(s, null, false, false, true, false, 0L, 0L, false, 0L, 0L, 0L, 0, s.adrenalineCount + 1, 0, 0, 0, 0, false, null, null, null, null, 0x2feb27);
+        adrenalinePauseStartMillis = 0L;
+        log(CprEventType.ADRENALINE_ADMINISTERED, "Adrenaline given", elapsedSeconds, wallTimeMillis);
+        return state;
     }
 
     /** Publishes the state to every listener. */

@@ -1,6 +1,7 @@
 package com.example.ambulancedesign.cprTimer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,18 +10,21 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.test.core.app.ApplicationProvider;
 import app.cpr.ui.CprHistoryUiKt;
 import app.cpr.ui.CprSessionStore;
+import app.cpr.ui.CprTimerState;
 import com.example.ambulancedesign.Screens;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -96,6 +100,69 @@ public class CprScreensTest {
             // again, in later tests too); then the Choreographer runs on its own again.
             Screens.idle();
             ShadowChoreographer.setPaused(false);
+        }
+    }
+
+    /** The timer service after this many more seconds: its 250 ms tick runs with the last tick pushed 1 s back each time. */
+    private static CprTimerState after(CprTimerService service, int seconds) {
+        for (int i = 0; i < seconds; i++) {
+            service.lastTickEpochMillis = System.currentTimeMillis() - 1000L;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(250));
+        }
+        return service.state;
+    }
+
+    /**
+     * Job 23: the rhythm check counts down the interruption period and then hands back to the cycle; Give Adrenaline
+     * is logged after the auto-log delay, the adrenaline confirmation prompt after its delay (from the CPR settings).
+     */
+    @Test
+    public void rhythmCheckCountdownEndsAndAdrenalineAutoLogs() {
+        app.getSharedPreferences("cpr_settings", Context.MODE_PRIVATE).edit().putLong("cycle_seconds", 60L)
+                .putLong("interruption_seconds", 10L).putLong("adrenaline_seconds", 120L)
+                .putLong("adrenaline_auto_log_delay_seconds", 5L).putBoolean("audio_cues", false).apply();
+        CprTimerService.currentState = new CprTimerState(null, 0x40000); // an earlier test's session left in the static
+        String prefix = "com.example.ambulancedesign.cprTimer.";
+        ServiceController<CprTimerService> controller = Robolectric.buildService(CprTimerService.class,
+                new Intent(app, CprTimerService.class).setAction(prefix + "START")).create().startCommand(0, 1);
+        CprTimerService service = controller.get();
+        try {
+            controller.withIntent(new Intent(app, CprTimerService.class).setAction(prefix + "ADRENALINE")).startCommand(0, 2);
+            CprTimerState s = after(service, 65);
+            assertEquals(CprPromptType.RHYTHM_CHECK, s.activePrompt.getType());
+            assertEquals(5, s.activePrompt.getSecondsRemaining());
+            s = after(service, 7);
+            assertNull(s.activePrompt);
+            assertEquals(2L, s.cycleElapsedSeconds);
+            assertEquals(CprEventType.INTERRUPTION_ENDED, ((CprEventRecord) s.recentEvents.get(0)).getType());
+            s = after(service, 50);
+            assertEquals(CprPromptType.GIVE_ADRENALINE, s.adrenalinePrompt.getType());
+            assertEquals(1, s.adrenalineCount);
+            s = after(service, 4);
+            assertNull(s.adrenalinePrompt);
+            assertEquals(2, s.adrenalineCount);
+            assertEquals(1L, s.adrenalineElapsedSeconds);
+            // Confirm before logging: "Not Yet" brings the prompt back after the confirmation delay, and a second
+            // prompt left unanswered logs the due time.
+            app.getSharedPreferences("cpr_settings", Context.MODE_PRIVATE).edit()
+                    .putBoolean("confirm_adrenaline_before_logging", true).putLong("adrenaline_confirmation_delay_seconds", 5L).apply();
+            CprTimerService.notifySettingsChanged(app);
+            CprPrompt due = after(service, 119).adrenalinePrompt;
+            assertEquals(CprPromptType.ADRENALINE_CONFIRM, due.getType());
+            controller.withIntent(new Intent(app, CprTimerService.class).setAction(prefix + "ADRENALINE_CONFIRM_NOT_YET")).startCommand(0, 3);
+            s = after(service, 5);
+            assertEquals(CprPromptType.ADRENALINE_CONFIRM, s.adrenalinePrompt.getType());
+            assertEquals(2, s.adrenalinePrompt.getAttempt());
+            s = after(service, 5);
+            assertNull(s.adrenalinePrompt);
+            assertEquals(3, s.adrenalineCount);
+            // The screen's "Last adrenaline" is the first ADRENALINE_ADMINISTERED of recentEvents: this dose, at its due time.
+            CprEventRecord latest = (CprEventRecord) s.recentEvents.get(0);
+            assertEquals(CprEventType.ADRENALINE_ADMINISTERED, latest.getType());
+            assertEquals(due.getFirstPromptElapsedSeconds(), latest.getElapsedSeconds());
+            assertEquals(due.getFirstPromptWallTimeMillis(), latest.getWallTimeMillis());
+        } finally {
+            controller.withIntent(new Intent(app, CprTimerService.class).setAction(prefix + "STOP")).startCommand(0, 4).destroy();
         }
     }
 
