@@ -53,26 +53,6 @@ public final class CprLogbookScreenKt {
         return value;
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) under the app's launcher names (as OvertimeComposables has it). */
-    @SuppressWarnings("unchecked")
-    static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
-            g0.u_2 composer) {
-        androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                contract, (kotlin.jvm.functions.Function1) result -> {
-                    onResult.invoke(result);
-                    return kotlin.Unit.INSTANCE;
-                }, composer.c(), 0);
-        composer.T(1157296644);
-        boolean changedLauncher = composer.f(real);
-        Object wrapper = composer.A();
-        if (changedLauncher || wrapper == g0.k_2.a) {
-            wrapper = new c.ResultLauncher(real);
-            composer.e0(wrapper);
-        }
-        composer.r(false);
-        return (c.g_2) wrapper;
-    }
-
     /** The sessions the filter keeps: ACTIVE = no end time, ROSC = at least one ROSC, COMPLETED = ended. */
     public static List filterSessions(List sessions, SessionFilter filter) {
         java.util.ArrayList<Object> kept = new java.util.ArrayList<>();
@@ -169,10 +149,10 @@ public final class CprLogbookScreenKt {
             // sessions of a picked backup waiting for the Add/Overwrite choice (CprActionLambda 4 sets them).
             g0.u0_2 pendingJsonState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
             g0.u0_2 pendingRestoreState = (g0.u0_2) rememberOnce(composer, g0.v_2.D(null, policy));
-            c.g_2 saveLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+            c.g_2 saveLauncher = com.example.ambulancedesign.overtime.OvertimeComposables.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
                     new app.ui.cards.SettingsUpdateLambda(5, context, (app.async.MutableState) pendingJsonState), composer);
             // SessionSyncAction 1 launches it with the type "application/json" (a GetContent input).
-            c.g_2 pickLauncher = rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
+            c.g_2 pickLauncher = com.example.ambulancedesign.overtime.OvertimeComposables.rememberLauncher(new androidx.activity.result.contract.ActivityResultContracts.GetContent(),
                     new fenlavan.CprActionLambda(context, (app.async.u0_2) messageState, history, (app.async.u0_2) selectedState,
                             (app.async.u0_2) pendingRestoreState), composer);
             // Loaded once per screen (keyed on the context).

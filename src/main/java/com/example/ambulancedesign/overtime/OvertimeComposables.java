@@ -608,12 +608,13 @@ public abstract class OvertimeComposables {
         };
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult) under the app's launcher names. */
+    /** rememberLauncherForActivityResult(contract, onResult) under the app's launcher names (also the CPR logbook's). */
     @SuppressWarnings("unchecked")
-    static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, fb.c_2 onResult, g0.u_2 composer) {
+    public static c.g_2 rememberLauncher(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            g0.u_2 composer) {
         androidx.activity.result.ActivityResultLauncher real = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 contract, (kotlin.jvm.functions.Function1) result -> {
-                    onResult.A(result);
+                    onResult.invoke(result);
                     return kotlin.Unit.INSTANCE;
                 }, composer.c(), 0);
         composer.T(1157296644);

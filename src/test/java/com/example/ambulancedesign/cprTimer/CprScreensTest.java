@@ -11,9 +11,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.test.core.app.ApplicationProvider;
 import app.cpr.ui.CprHistoryUiKt;
 import app.cpr.ui.CprSessionStore;
@@ -53,21 +50,9 @@ public class CprScreensTest {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            layout(screen.getWindow().getDecorView());
-            Screens.idle();
+            Screens.layout(screen);
         }
         return Screens.joined(screen);
-    }
-
-    private static void layout(View view) {
-        if (view instanceof ViewRootForTest) {
-            ((ViewRootForTest) view).measureAndLayoutForTest();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                layout(((ViewGroup) view).getChildAt(i));
-            }
-        }
     }
 
     private static CprSessionRecord session(String id) {
