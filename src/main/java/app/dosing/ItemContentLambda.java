@@ -71,7 +71,7 @@ public final class ItemContentLambda extends LambdaBase implements Function3 {
                return Unit.INSTANCE;
             }
          default:
-            // cut (s5-dosing-items): the body was Compose 1.5's text-field cursor modifier (library
+            // cut: the body was Compose 1.5's text-field cursor modifier (library
             // internals); no caller builds this variant.
             throw new IllegalStateException("ItemContentLambda variant " + this.$fakeParameter);
       }

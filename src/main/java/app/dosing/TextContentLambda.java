@@ -95,7 +95,7 @@ public final class TextContentLambda extends Lambda implements Function2 {
          default: {
             g0.u_2 composer = (g0.u_2) var1;
             ((Number) var2).intValue();
-            // cut (s5-dosing-items): the restart of an app composable ColorButton(color, onClick) that is not in
+            // cut: the restart of an app composable ColorButton(color, onClick) that is not in
             // the tree; no caller builds variant 3.
             return Unit.INSTANCE;
          }
