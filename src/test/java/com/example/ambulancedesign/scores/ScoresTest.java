@@ -104,6 +104,17 @@ public class ScoresTest {
         return ((LinearLayout) ((LinearLayout) body.getChildAt(card)).getChildAt(1)).getChildAt(0);
     }
 
+    /** Job 48: Westley croup sums its criteria into a band; Reset returns to 0. */
+    @Test
+    public void westleyBands() {
+        View page = page(4);
+        click(page, R.id.cyan2RBtn);
+        click(page, R.id.stridor3RBtn);
+        assertEquals("Westley 6 - Severe", score(page));
+        ((LinearLayout) page).getChildAt(3).performClick();
+        assertEquals("Westley 0 - Mild", score(page));
+    }
+
     /** Job 49: the selector list opens Pediatric GCS, which sums like the adult scale. */
     @Test
     public void pediatricGcsFromTheSelector() {
