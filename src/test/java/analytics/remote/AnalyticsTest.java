@@ -28,15 +28,21 @@ public class AnalyticsTest {
         Analytics.cachedConfig = null;
     }
 
-    /** Job 56: with the configured analytics helper, an enabled event is kept (params sanitised), a disabled or unlisted one is not. */
+    /**
+     * Job 56: with the configured analytics helper, an enabled event is kept (params sanitised), a
+     * disabled or unlisted one is not; a cached helper of an older version gives way to the download.
+     */
     @Test
     public void onlyEventsTheConfigEnablesAreKept() throws Exception {
-        String config = "{\"enabled\":true,\"events\":{\"main_button_opened\":true,\"remote_helper_loaded\":false}}";
+        String config = "{\"version\":\"0.2\",\"enabled\":true,\"events\":{\"main_button_opened\":true,\"remote_helper_loaded\":false}}";
+        java.io.File cache = new java.io.File(context.getFilesDir(), "analytics/analytics_config.json");
+        cache.getParentFile().mkdirs();
+        java.nio.file.Files.write(cache.toPath(), "{\"version\":\"0.1\",\"enabled\":false}".getBytes(StandardCharsets.UTF_8));
         b1_2 firebase = FirebaseAnalytics.getInstance(context).a;
         int opened = firebase.eventsNamed("main_button_opened").size();
         try (FileServer server = new FileServer()) {
-            Screens.useBundledConfig("https://docs.resourcehub.example/helpers/analytics_config.json",
-                    server.serve("/helpers/analytics_config.json", "application/json", config.getBytes(StandardCharsets.UTF_8)));
+            Screens.useBundledConfig("\"version\": \"0.1\", \"url\": \"https://docs.resourcehub.example/helpers/analytics_config.json", "\"version\": \"0.2\", \"url\": \""
+                    + server.serve("/helpers/analytics_config.json", "application/json", config.getBytes(StandardCharsets.UTF_8)));
             Analytics.cachedConfig = null;
             Analytics.logButtonClick(context, "remote_helper_loaded", "Guidelines & CPG");
             Analytics.logEvent(context, "unlisted_event", null);

@@ -110,7 +110,7 @@ public final class AsCall extends HostContext {
         emptyView.setVisibility(shown.isEmpty() ? View.VISIBLE : View.GONE);
     }
 
-    /** The cached list wins; else a download (cached once it parses); else the bundled asset. */
+    /** The cached list of the configured version wins; else a download of it (cached once it parses); else the bundled asset. */
     public static List<Contact> loadContacts(Context context) {
         AsCallConfig config;
         try {
@@ -127,15 +127,15 @@ public final class AsCall extends HostContext {
         File cacheFile = new File(new File(context.getFilesDir(), "as_call"), new File(config.assetFileName).getName());
         try {
             if (cacheFile.exists()) {
-                return parseContacts(new String(java.nio.file.Files.readAllBytes(cacheFile.toPath()), StandardCharsets.UTF_8));
+                return parseContacts(config, new String(java.nio.file.Files.readAllBytes(cacheFile.toPath()), StandardCharsets.UTF_8), false);
             }
         } catch (Exception ignored) {
-            // a damaged cache is replaced below
+            // a damaged cache or one of another version is replaced below
         }
         try {
             AssetGuard.requireSafe(config.url);
             String downloaded = CappedDownload.downloadText(5242880L, config.url);
-            List<Contact> parsed = parseContacts(downloaded);
+            List<Contact> parsed = parseContacts(config, downloaded, false);
             cacheFile.getParentFile().mkdirs();
             java.nio.file.Files.write(cacheFile.toPath(), downloaded.getBytes(StandardCharsets.UTF_8));
             return parsed;
@@ -148,15 +148,24 @@ public final class AsCall extends HostContext {
             for (int n; (n = in.read(buffer)) > 0; ) {
                 out.write(buffer, 0, n);
             }
-            return parseContacts(out.toString("UTF-8"));
+            return parseContacts(config, out.toString("UTF-8"), true);
         } catch (Exception e) {
             return new ArrayList<>();
         }
     }
 
-    /** as_call.json: {"contacts": [{"id", "name", "number"}]}; rows without a name or number are skipped. */
-    public static List<Contact> parseContacts(String json) throws org.json.JSONException {
-        JSONArray array = new JSONObject(json).getJSONArray("contacts");
+    /**
+     * as_call.json: {"schema_version", "version", "contacts": [{"id", "name", "number"}]}; rows without a
+     * name or number are skipped. Unless offlineFallback (the bundled asset), versions other than the
+     * config's throw; a missing one counts as the config's.
+     */
+    public static List<Contact> parseContacts(AsCallConfig config, String json, boolean offlineFallback) throws org.json.JSONException {
+        JSONObject root = new JSONObject(json);
+        if (!offlineFallback && !(root.optString("schema_version", config.schemaVersion).equals(config.schemaVersion)
+                && root.optString("version", config.version).equals(config.version))) {
+            throw new IllegalArgumentException("AS-Call version mismatch");
+        }
+        JSONArray array = root.getJSONArray("contacts");
         List<Contact> result = new ArrayList<>();
         for (int i = 0; i < array.length(); i++) {
             JSONObject item = array.getJSONObject(i);
