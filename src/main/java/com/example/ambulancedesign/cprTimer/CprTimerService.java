@@ -165,6 +165,8 @@ public final class CprTimerService extends Service {
                     if (settings.backgroundReminderSeconds > 0L) {
                         mainHandler.postDelayed(reminderRunnable, settings.backgroundReminderSeconds * 1000L);
                     }
+                } else if (s.isAwaitingSave) {
+                    restart(now);
                 } else if (s.isCyclePaused || isRhythmCheck(s)) {
                     // Resume after a pause or a rhythm check.
                     state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x37ffdb);
@@ -199,11 +201,18 @@ public final class CprTimerService extends Service {
                 break;
             case "ROSC":
                 count(CprEventType.ROSC, "ROSC", now, 0x3effff, 0, 0, 0, 0, s.roscCount + 1);
+                if (s.sessionId != null) {
+                    // The clocks stop (they tick only while running), with the prompts and the metronome, until
+                    // Restart CPR or Stop, which saves the session with this outcome.
+                    state = CprTimerState.copy(state, null, false, false, false, false, 0L, 0L, true, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x27ff7d);
+                    outcome("ROSC");
+                    stopTicking();
+                }
                 break;
             case "ADRENALINE":
             case "ADRENALINE_CONFIRM_GIVEN":
                 if (s.sessionId != null) {
-                    adrenalineGiven(s, s.cprElapsedSeconds, now);
+                    adrenalineGiven(s.isAwaitingSave ? restart(now) : s, s.cprElapsedSeconds, now); // "Start CPR + Adr" after ROSC
                 }
                 break;
             case "ADRENALINE_CONFIRM_NOT_YET":
@@ -279,6 +288,25 @@ public final class CprTimerService extends Service {
         }
         state = CprTimerState.copy(s, null, false, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, adrenaline, amiodarone, shock, dsed, rosc, false, null, null, null, null, mask);
         log(type, label, now);
+    }
+
+    /** CPR again after ROSC, in the same session: a new cycle, the clocks and metronome running, the outcome open. */
+    private CprTimerState restart(long now) {
+        lastTickEpochMillis = now;
+        state = CprTimerState.copy(state, null, true, false, false, false, 0L, 0L, false, 0L, 0L, 0L, 0, 0, 0, 0, 0, 0, false, null, null, null, null, 0x3ffd59);
+        outcome(null);
+        log(CprEventType.CPR_RESUMED, "CPR restarted", now);
+        scheduleTick(true);
+        return state;
+    }
+
+    private void outcome(String outcome) {
+        CprSessionRecord r = sessionRecord;
+        if (r != null) {
+            sessionRecord = r.copy(r.getId(), r.getStartedAtMillis(), r.getEndedAtMillis(), r.getUpdatedAtMillis(), outcome, r.getTotalSeconds(),
+                    r.getCycleCount(), r.getAdrenalineCount(), r.getAmiodaroneCount(), r.getShockCount(), r.getDsedCount(), r.getRoscCount(),
+                    r.getEvents(), r.getNotes(), r.getActiveTimerSnapshot());
+        }
     }
 
     private void log(CprEventType type, String label, long now) {

@@ -151,6 +151,44 @@ public class CprScreensTest {
         }
     }
 
+    /** Job 23: ROSC stops the clocks and the screen offers Restart CPR, which goes on in the same session; Stop saves it as ROSC. */
+    @Test
+    public void roscStopsTimersAndIsSavedAsOutcome() {
+        ShadowChoreographer.setPaused(true);
+        CprTimerService.currentState = new CprTimerState(null, 0x40000);
+        ActivityController<CPRMainActivity> controller = Robolectric.buildActivity(CPRMainActivity.class).setup();
+        Activity screen = controller.get();
+        Screens.idle();
+        Screens.click(screen, "Start");
+        ServiceController<CprTimerService> service = Robolectric.buildService(CprTimerService.class,
+                shadowOf(app).getNextStartedService()).create().startCommand(0, 1);
+        try {
+            waitFor(screen, "CPR started");
+            after(service.get(), 3);
+            Screens.click(screen, "ROSC");
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 2);
+            assertTrue(waitFor(screen, "Restart CPR").contains("Start CPR + Adr"));
+            assertEquals(3L, after(service.get(), 5).cprElapsedSeconds);
+            Screens.click(screen, "Restart CPR");
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 3);
+            assertEquals(2L, after(service.get(), 2).cycleElapsedSeconds);
+            Screens.click(screen, "ROSC");
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 4);
+            Screens.click(screen, "Stop");
+            service.withIntent(shadowOf(app).getNextStartedService()).startCommand(0, 5);
+            List<CprSessionRecord> saved = CprSessionStore.loadSessions(app);
+            assertEquals(1, saved.size());
+            assertEquals("ROSC", saved.get(0).getOutcome());
+            assertEquals(5L, saved.get(0).getTotalSeconds());
+            assertEquals(2, saved.get(0).getRoscCount());
+        } finally {
+            service.destroy();
+            controller.destroy();
+            Screens.idle();
+            ShadowChoreographer.setPaused(false);
+        }
+    }
+
     /** Job 24: a stored session is listed in the logbook. */
     @Test
     public void logbookListsStoredSession() {
