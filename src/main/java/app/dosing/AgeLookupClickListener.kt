@@ -55,6 +55,20 @@ class AgeLookupClickListener(
       iconView.setColorFilter(Color.parseColor("#2196F3"))
       // Clearing first keeps rows from an earlier lookup from stacking under the new ones.
       tableLayout.removeAllViews()
+      // The icon listener is attached only after the table is filled, and it is passed the age and
+      // 1 for months; the years path passes 0.
+      tools.populateTable(tableLayout, monthsCareSpec(months))
+      // Replacing the listener on each lookup keeps the icon tied to the age shown now, not an
+      // earlier one.
+      iconView.setOnClickListener(CareToolsIconClickListener(tools, months, 1))
+      return
+    }
+    yearsLookup()
+  }
+}
+
+/** The care-tools values for an age in months (all "Unknown" outside 1 to 12), as the table shows them. */
+fun monthsCareSpec(months: Int): CareSpec {
       val m = months
       // Weight is months * 0.5 + 4.0 as a Double, so the label always carries a decimal, e.g. 6
       // months gives "7.0 kg" and 12 gives "10.0 kg".
@@ -188,14 +202,11 @@ class AgeLookupClickListener(
             "unknown"
           )
         }
-      // The icon listener is attached only after the table is filled, and it is passed the age and
-      // 1 for months; the years path passes 0.
-      tools.populateTable(tableLayout, data)
-      // Replacing the listener on each lookup keeps the icon tied to the age shown now, not an
-      // earlier one.
-      iconView.setOnClickListener(CareToolsIconClickListener(tools, months, 1))
-      return
+      return data
     }
+
+/** The years path of the click: checks the age, then fills the table and points the icon at it. */
+fun AgeLookupClickListener.yearsLookup() {
     // Years path; it repeats the months path's checks, keyboard hiding and table reset with its
     // own title, colours and ranges.
     val years = ageField.text.toString().toIntOrNull()
@@ -217,6 +228,14 @@ class AgeLookupClickListener(
     iconView.visibility = 0
     iconView.setColorFilter(Color.parseColor("#686868"))
     tableLayout.removeAllViews()
+    // Same order as the months path: the table is filled first, then the icon's listener is set
+    // with the years value and mode 0.
+    tools.populateTable(tableLayout, yearsCareSpec(years))
+    iconView.setOnClickListener(CareToolsIconClickListener(tools, years, 0))
+}
+
+/** The care-tools values for an age in years (all "Unknown" outside 1 to 15), as the table shows them. */
+fun yearsCareSpec(years: Int): CareSpec {
     val y = years
     val data2 =
       when {
@@ -473,9 +492,5 @@ class AgeLookupClickListener(
           "unknown"
         )
       }
-    // Same order as the months path: the table is filled first, then the icon's listener is set
-    // with the years value and mode 0.
-    tools.populateTable(tableLayout, data2)
-    iconView.setOnClickListener(CareToolsIconClickListener(tools, years, 0))
+    return data2
   }
-}

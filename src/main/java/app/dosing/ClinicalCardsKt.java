@@ -486,15 +486,44 @@ public abstract class ClinicalCardsKt {
    }
 
    /**
-    * The age check before a CCP months sheet (PediatricDoseLambda 0): the WAAFELSS age limits, as
-    * common.ComposableLambdas.validateInfantInput; a blank age passes (weight only).
+    * The age/weight check before a CCP months sheet (PediatricDoseLambda 0), with the WAAFELSS infant rules
+    * (PediatricDoseLambda2 0): exactly one of age or weight; an age within the WAAFELSS age limits
+    * (common.ComposableLambdas.validateInfantInput), a weight within (0, 10] kg.
     */
    public static final String validateAgeWeightMonths(String ageText, String weightText) {
-      return common.ComposableLambdas.validateInfantInput(ageText, weightText);
+      if (StringChecks.isBlank(ageText) == StringChecks.isBlank(weightText)) {
+         return StringChecks.isBlank(ageText) ? "Please enter Age or Weight." : "Please fill only one field: Age or Weight.";
+      }
+      if (StringChecks.isBlank(weightText)) {
+         return common.ComposableLambdas.validateInfantInput(ageText, weightText);
+      }
+      Double weight = text.WeightParser.parseWeight(weightText.trim());
+      if (weight == null || weight <= 0.0) {
+         return "Please enter a valid weight.";
+      }
+      return weight > 10.0 ? "The weight entered (" + SessionInfoUi.formatDecimal(weight)
+            + " kg) exceeds the estimated weight for a 12-month-old child, which is " + SessionInfoUi.formatDecimal(10.0) + " kg." : null;
    }
 
-   /** The years form of validateAgeWeightMonths (PediatricDoseLambda's other branch). */
+   /**
+    * The years form of validateAgeWeightMonths (PediatricDoseLambda's other branch), with the WAAFELSS child
+    * rules (PediatricDoseLambda2 1): age or weight (the age wins when both are given); an entered weight in
+    * whole kg from 10 to 49; an age within the WAAFELSS age limits (common.ComposableLambdas.validateChildInput).
+    */
    public static final String validateAgeWeightYears(String ageText, String weightText) {
+      if (StringChecks.isBlank(ageText) && StringChecks.isBlank(weightText)) {
+         return "Please enter Age or Weight.";
+      }
+      if (!StringChecks.isBlank(weightText)) {
+         Integer weight = text.AgeParser.parseAge(weightText.trim());
+         if (weight == null) {
+            return "Please enter a valid weight.";
+         }
+         if (weight < 10 || weight > 49) {
+            return "The weight entered (" + weight + (weight < 10 ? " kg) is less than the estimated weight for a 1-year-old child, which is 10 kg."
+                  : " kg) exceeds the estimated weight for a 14-year-old child, which is 49 kg.");
+         }
+      }
       return common.ComposableLambdas.validateChildInput(ageText, weightText);
    }
 }

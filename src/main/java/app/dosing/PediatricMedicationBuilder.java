@@ -13,7 +13,8 @@ import org.json.JSONObject;
  * doses table for the profile's unit ("ap_months" reads doses.months, "ccp_years" doses.years).
  * Only what the JSON holds is shown: rows are picked by the entered age (or, with weight only, the
  * entered weight) matching a row's age (or weight) number; when none matches, every row of the unit is
- * listed with its own age and weight, so no value is worked out here.
+ * listed with its own age and weight, so no value is worked out here. CCP rows show the volume to draw for a
+ * saved concentration, as the CCP section type (DrugSection) defaults; AP rows don't (ApSheetSection).
  */
 public final class PediatricMedicationBuilder {
     private PediatricMedicationBuilder() {
@@ -65,7 +66,7 @@ public final class PediatricMedicationBuilder {
             String volume = row.optString("volume", "");
             String indication = rowWeight.isEmpty() ? rowAge : rowAge.isEmpty() ? rowWeight : rowAge + " (" + rowWeight + ")";
             sections.add(new IngredientRecord(indication, row.optString("dose", "\u2014"), "\u2014",
-                    volume.isEmpty() ? null : "Volume: " + volume, null, "Dose", false));
+                    volume.isEmpty() ? null : "Volume: " + volume, null, "Dose", input.profile.startsWith("ccp_")));
         }
         return new PediatricMedicationResult(medicationId, medication.optString("display_name", medicationId),
                 medication.optString("header", ""), warnings, sections);

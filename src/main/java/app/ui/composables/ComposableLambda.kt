@@ -162,7 +162,7 @@ class ComposableLambda(
                 } else {
                     DosingSections.PediatricNormalVitalsSection(
                         capture1 as PediatricNormalVitals,
-                        (capture2 as DrugSheetContent).normalVitalsInputLabel,
+                        (capture2 as ApSheetContent).normalVitalsInputLabel,
                         false,
                         composer,
                         0
@@ -178,8 +178,8 @@ class ComposableLambda(
                     composer.O()
                 } else {
                     val vitals = capture1 as PediatricNormalVitals
-                    val content = capture2 as ApSheetContent
-                    DosingSections.PediatricNormalVitalsSection(vitals, content.normalVitalsInputLabel, false, composer, 0)
+                    val content = capture2 as DrugSheetContent
+                    DosingSections.PediatricNormalVitalsSection(vitals, content.normalVitalsInputLabel, content.normalVitalsShowsAgeGroup, composer, 0)
                 }
                 Unit
             }

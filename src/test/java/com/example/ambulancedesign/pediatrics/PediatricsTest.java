@@ -110,7 +110,25 @@ public class PediatricsTest {
         assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Set concentration", "6 months (7 kg)", "70 microgram", "Volume: 0.7 mL")));
     }
 
-    /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper gives its dose sheet. */
+    /** Job 31: on the CCP years sheet a weight gives the vitals of the nearest table age and, with a saved concentration, the volume to draw. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    public void ccpSavedConcentrationGivesTheVolumeToDraw() throws InterruptedException {
+        org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ccp_medication_concentrations", 0).edit()
+                .putString("midazolam_seizure_amount", "5.0").putString("midazolam_seizure_unit", "mg").putString("midazolam_seizure_volume", "1.0").commit();
+        CcpYears sheet = Screens.start(CcpYears.class);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Midazolam (seizure)"); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        Screens.type(sheet, 1, "31");
+        Screens.layout(sheet);
+        Screens.click(sheet, "Midazolam (seizure)");
+        java.util.List<String> dose = Screens.dialogTexts();
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Normal Vitals (31 kg)", "8 years", "60-110", "3.1 mg", "Volume to draw", "0.62 ml")));
+    }
+
+    /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper gives its dose sheet and the normal vitals for that age. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void apAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
@@ -125,9 +143,11 @@ public class PediatricsTest {
         Screens.click(sheet, "Salbutamol");
         java.util.List<String> dose = Screens.dialogTexts();
         assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Nebulised with oxygen", "6 months (7 kg)", "2.5 mg")));
+        assertTrue(java.util.Collections.indexOfSubList(dose, java.util.Arrays.asList("Normal Vitals (6 months)", "Wt", "7.0", "kg",
+                "RR", "30-45", "/min", "HR", "110-160", "/min", "SBP", "70-90", "mmHg", "DBP", "50-65", "mmHg", "Temp", "36.5", "\u00b0C", "RBS", "4-6")) >= 0);
     }
 
-    /** Job 31's age check: on the CCP months sheet an age over 12 months gives the age/weight warning, not a dose. */
+    /** Job 31's age/weight check: on the CCP months sheet an age over 12 months or a weight over 10 kg gives the warning, not a dose. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void ccpMonthsWarnsAboutAnAgeOverTwelve() throws InterruptedException {
@@ -142,5 +162,10 @@ public class PediatricsTest {
         java.util.List<String> warning = Screens.dialogTexts();
         assertTrue(warning.toString(), warning.containsAll(java.util.Arrays.asList("Check age or weight",
                 "This age exceeds 12 months. Please choose Years.", "OK")));
+        Screens.clickInDialog("OK");
+        Screens.type(sheet, 0, "");
+        Screens.type(sheet, 1, "12");
+        Screens.click(sheet, "Adrenaline (cardiac arrest)");
+        assertTrue(Screens.dialogTexts().contains("The weight entered (12 kg) exceeds the estimated weight for a 12-month-old child, which is 10 kg."));
     }
 }
