@@ -7,9 +7,8 @@ import app.ui.settings.ComposableSingletons;
 
 /**
  * The ventilator settings screen's small composables under the merged holder's name its callers
- * import (R8 merged them with other app statics). Only the members the Notes card calls are
- * written: the card itself (itemContent, a lazy-list item) and one note line (noteText). The
- * screen, its rows and the condition options are not in the tree.
+ * import (R8 merged them with other app statics): the Notes card (itemContent, a lazy-list item) and
+ * its note line (noteText), the screen with its settings table, and the parts of its cards.
  */
 public final class AppConfigLoader {
     private AppConfigLoader() {
@@ -55,10 +54,25 @@ public final class AppConfigLoader {
     }
 
     /**
-     * The adult ventilator settings screen (VentilatorSettingsActivity): keeps the search text and the
+     * The adult settings per lung condition (LungCondition order): respiratory rate, PEEP, Pmax and
+     * I:E ratio. The figures follow widely published adult lung-protective ventilation guidance
+     * (ARDSNet low tidal volume ventilation): a tidal volume of 6-8 ml/kg (here of the entered
+     * weight) and a pressure limit of 30 cmH2O; for asthma/COPD a lower rate and a longer expiration,
+     * for pulmonary oedema/ARDS a higher PEEP. FiO2 is 1.0 as the Notes card says.
+     */
+    private static final String[][] SETTINGS = {
+            {"12-20", "5 cmH2O", "30 cmH2O", "1:2"},
+            {"8-10", "5 cmH2O", "30 cmH2O", "1:4"},
+            {"12-20", "10-15 cmH2O", "30 cmH2O", "1:2"}};
+
+    /** The weights (kg) the check takes as a valid adult weight. */
+    private static final double MIN_ADULT_WEIGHT = 40, MAX_ADULT_WEIGHT = 200;
+
+    /**
+     * The adult ventilator settings screen (VentilatorSettingsActivity): keeps the weight text and the
      * picked lung condition (none at first) and shows VentilatorSettingsContent's surface (top bar with
-     * onBack, search and condition filter, guide items, Notes card). The rows list is empty: the tree
-     * holds no values for it.
+     * onBack, the weight and condition card, the settings card, Notes card). The settings card's flags
+     * are 1 without a weight, 2 for a weight outside the adult range, else 0 with the condition's rows.
      */
     public static final void VentilatorSettingsScreen(long color, fb.Function0 onBack, runtime.ComposerImpl composerArg, int changed) {
         g0.u_2 composer = (g0.u_2) composerArg;
@@ -90,8 +104,21 @@ public final class AppConfigLoader {
             }
             composer.r(false);
             android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.i0_2.b);
+            String weightText = (String) ((app.async.MutableState) rememberedQuery).getValue();
+            Double weight = kotlin.text.StringsKt.toDoubleOrNull(weightText);
+            int flags = weightText.isEmpty() ? 1 : weight == null || weight < MIN_ADULT_WEIGHT || weight > MAX_ADULT_WEIGHT ? 2 : 0;
+            app.ui.settings.LungCondition condition = (app.ui.settings.LungCondition) ((app.async.MutableState) rememberedCondition).getValue();
+            java.util.List rows = ua.t_2.p;
+            if (flags == 0 && condition != null) {
+                String[] settings = SETTINGS[condition.ordinal()];
+                rows = java.util.Arrays.asList(
+                        new app.ui.settings.VentilatorRow("Tidal Volume", Math.round(weight * 6) + "-" + Math.round(weight * 8) + " ml"),
+                        new app.ui.settings.VentilatorRow("Respiratory Rate", settings[0]), new app.ui.settings.VentilatorRow("FiO2", "1.0"),
+                        new app.ui.settings.VentilatorRow("PEEP", settings[1]), new app.ui.settings.VentilatorRow("Pmax", settings[2]),
+                        new app.ui.settings.VentilatorRow("IE Ratio", settings[3]));
+            }
             new app.ui.settings.VentilatorSettingsContent(color, (functions.ClickAction) onBack, dirty, (app.async.MutableState) rememberedQuery,
-                    (app.async.MutableState) rememberedCondition, context, dirty, ua.t_2.p, 1).invoke(composer, 0);
+                    (app.async.MutableState) rememberedCondition, context, flags, rows, 1).invoke(composer, 0);
         }
         g0.d1_2 scope = composer.t();
         if (scope == null) {

@@ -30,8 +30,8 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
     }
 
     /**
-     * Kind 5: the settings rows item of the ventilator list (LazyListLambda kind 0): one
-     * AppConfigLoader.VentilatorRowItem per row, in list order; second is the lung condition state.
+     * Kind 5: the settings rows item of the ventilator list (LazyListLambda kind 0): a white card
+     * with SettingsCardContent variant 2 (changed is the card's flags); second is the lung condition state.
      */
     public s4_2(int changed, java.util.List rows, Object conditionState) {
         this(rows, changed, conditionState, 5);
@@ -48,9 +48,10 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
                 composer.O();
                 return ta.n_2.a;
             }
-            for (Object row : (java.util.List) this.first) {
-                app.ventilator.AppConfigLoader.VentilatorRowItem((app.ui.settings.VentilatorRow) row, composer, 0);
-            }
+            app.ui.settings.LungCondition condition = (app.ui.settings.LungCondition) ((app.async.u0_2) this.second).getValue();
+            // The accent is the screen's deep blue (PatientInfoCard's weight field).
+            b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(12), b1_2.l(w0.q_2.d, composer, 6, 14), null, null, ib.a_2.t(composer, -1541932830,
+                    new app.coverage.SettingsCardContent(condition, w0.z_2.c(4278355143L), this.changed, (java.util.List) this.first)), composer, 196614, 24);
             return ta.n_2.a;
         }
         if ((((Number) flags).intValue() & 81) == 16 && composer.y()) {

@@ -8,16 +8,19 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 public class VentilatorSettingsTest {
-    /** Job 28: the screen takes a weight and a lung condition (the tree holds no values for the rows). */
+    /** Job 28: a lung condition and a weight give the condition's rows, the tidal volume from the weight; no weight gives the prompt. */
     @Test
-    public void weightAndConditionAreTaken() {
+    @Config(qualifiers = "h2000dp")
+    public void conditionAndWeightGiveTheirRows() {
         Activity screen = Screens.start(VentilatorSettingsActivity.class);
-        Screens.type(screen, 0, "70");
         Screens.click(screen, "Asthma / COPD");
+        assertTrue(Screens.texts(screen).contains("Enter patient weight"));
+        Screens.type(screen, 0, "82");
         List<String> shown = Screens.texts(screen);
-        assertTrue(shown.contains("70"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("Tidal Volume", "492-656 ml", "Respiratory Rate", "8-10", "IE Ratio", "1:4")));
     }
 }
