@@ -46,7 +46,7 @@ public final class DocumentViewerActivity extends HostContext {
 
         // When access is denied nothing is inflated, so no view lookup below may run before this
         // check.
-        if (!AccessGate.isAmbulanceStaff(this)) {
+        if (!AccessGate.requireAmbulanceStaff(this)) {
             return;
         }
         setContentView(R.layout.activity_document_viewer);

@@ -99,7 +99,7 @@ public final class FilesActivity extends HostContext {
 
         // A denied check returns before the views are bound, leaving the WebView and tabs fields
         // unset.
-        if (!AccessGate.isAmbulanceStaff(this)) {
+        if (!AccessGate.requireAmbulanceStaff(this)) {
             return;
         }
         Window window = getWindow();

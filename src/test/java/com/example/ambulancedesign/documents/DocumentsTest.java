@@ -5,10 +5,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
+import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.documents.DocumentConfig;
 import app.documents.DocumentType;
@@ -26,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import standin.FileServer;
 
@@ -42,18 +46,27 @@ public class DocumentsTest {
         HelperCache.manifestDocuments = null;
     }
 
-    /** Jobs 19 and 20: for an unregistered install neither the tabs nor the viewer are built. */
+    /** Jobs 19 and 20: for an unregistered install neither the tabs nor the viewer are built; each shows the protected notice and closes. */
     @Test
-    public void guidelinesAndViewerStayEmptyForAnUnregisteredInstall() {
+    public void guidelinesAndViewerAreRefusedForAnUnregisteredInstall() {
         Screens.useBundledConfig();
         FilesActivity files = Screens.start(FilesActivity.class);
         assertNull(files.findViewById(R.id.guidelinesWebView));
+        closeProtectedNotice(files);
         Intent open = new Intent(context, DocumentViewerActivity.class)
                 .putExtra(DocumentViewerActivity.EXTRA_DOCUMENT_TYPE, "CPG")
                 .putExtra(DocumentViewerActivity.EXTRA_DOCUMENT_TITLE, "Guidelines")
                 .putExtra(DocumentViewerActivity.EXTRA_PAGE_START, 3);
         DocumentViewerActivity viewer = Screens.start(DocumentViewerActivity.class, open);
         assertNull(viewer.findViewById(R.id.documentPdfView));
+        closeProtectedNotice(viewer);
+    }
+
+    private static void closeProtectedNotice(Activity screen) {
+        Dialog notice = ShadowDialog.getLatestDialog();
+        assertEquals("Protected Content", ((TextView) notice.findViewById(R.id.protectedContentTitle)).getText().toString());
+        notice.findViewById(R.id.protectedContentOkBtn).performClick();
+        assertTrue(screen.isFinishing());
     }
 
     /** Jobs 19 and 20: the configured PDF is downloaded once per version into files/documents. */
