@@ -118,7 +118,7 @@ public final class AppConfigLoader {
         JSONArray noticeArray = root.optJSONArray("notices");
         for (int i = 0; noticeArray != null && i < noticeArray.length(); i++) {
             JSONObject notice = noticeArray.optJSONObject(i);
-            if (notice != null) {
+            if (notice != null && notice.optBoolean("enabled", true)) {
                 notices.add(new AppNoticeInfo(notice.optBoolean("enabled", true), notice.optString("id", ""),
                         notice.optString("title", ""), notice.optString("message", ""),
                         notice.optString("button_text", "OK"), notice.optString("date", "")));

@@ -19,12 +19,13 @@ public class NoticesTest {
         AppConfigLoader.cached = null;
     }
 
-    /** Job 13: the config's notices are listed with their unread count; marking one, then all, read stores their ids. */
+    /** Job 13: the config's enabled notices are listed with their unread count; marking one, then all, read stores their ids. */
     @Test
     public void configNoticesAreListedAndMarkingThemReadIsStored() throws Exception {
         Screens.useBundledConfig("\"notices\": []", "\"notices\": ["
                 + "{\"id\": \"n1\", \"title\": \"Road closure\", \"message\": \"Use the north gate\"},"
-                + "{\"id\": \"n2\", \"title\": \"New helpers\", \"message\": \"Dosing helpers updated\"}]");
+                + "{\"id\": \"n2\", \"title\": \"New helpers\", \"message\": \"Dosing helpers updated\"},"
+                + "{\"id\": \"n3\", \"enabled\": false, \"title\": \"Old drill\", \"message\": \"Withdrawn\"}]");
         NoticesActivity notices = Screens.start(NoticesActivity.class);
         for (int i = 0; i < 100 && !Screens.texts(notices).contains("Road closure"); i++) {
             Thread.sleep(50);
@@ -32,6 +33,7 @@ public class NoticesTest {
         }
         assertTrue(Screens.joined(notices), Screens.texts(notices).contains("Use the north gate"));
         assertTrue(Screens.texts(notices).contains("2 unread"));
+        assertTrue(!Screens.texts(notices).contains("Old drill"));
         Screens.click(notices, "Mark read");
         assertTrue(Screens.joined(notices), Screens.texts(notices).contains("1 unread"));
         assertEquals(1, NoticeStorage.readNoticeIds(notices).size());
