@@ -26,6 +26,7 @@ import app.config.PediatricDosingConfig;
 import app.config.PediatricDosingHelperConfig;
 import app.config.WebsitesConfig;
 import app.security.AssetGuard;
+import app.status.ResourceStatusReport;
 
 /**
  * Loads the remote app config: the main (production) URL, then the backup URL, then the JSON
@@ -62,8 +63,7 @@ public final class AppConfigLoader {
                     AssetGuard.requireSafe(remote[1]);
                     AppConfig config = parse(CappedDownload.downloadText(MAX_BYTES, remote[1]));
                     prefs.edit().putString("app_config_json", config.rawJson).putString("app_config_source", remote[0]).apply();
-                    cached = new CachedAppConfig(config, remote[0]);
-                    return config;
+                    return use(appContext, config, remote[0]);
                 } catch (Exception ignored) {
                     // next source
                 }
@@ -71,19 +71,32 @@ public final class AppConfigLoader {
             String savedJson = prefs.getString("app_config_json", null);
             if (savedJson != null) {
                 try {
-                    cached = new CachedAppConfig(parse(savedJson), "cache");
-                    return cached.config;
+                    return use(appContext, parse(savedJson), "cache");
                 } catch (JSONException ignored) {
                     // fall through to the bundled asset
                 }
             }
             try (InputStream in = appContext.getAssets().open(BUNDLED_ASSET)) {
-                cached = new CachedAppConfig(parse(new String(readAll(in), StandardCharsets.UTF_8)), "bundled");
-                return cached.config;
+                return use(appContext, parse(new String(readAll(in), StandardCharsets.UTF_8)), "bundled");
             } catch (IOException | JSONException e) {
                 throw new IllegalStateException("No app config available", e);
             }
         }
+    }
+
+    /**
+     * Keeps the config in memory and records its source as the app_config resource's status, a
+     * download (main, backup) as a remote load; config_source is what the status report reads.
+     */
+    private static AppConfig use(Context context, AppConfig config, String source) throws JSONException {
+        cached = new CachedAppConfig(config, source);
+        JSONObject status = new JSONObject().put("config_source", source);
+        if (source.equals("main") || source.equals("backup")) {
+            ResourceStatusReport.recordRemoteLoad(context, "app_config", null, null, null, status, 0);
+        } else {
+            ResourceStatusReport.recordLoad(context, "app_config", source, null, null, null, status);
+        }
+        return config;
     }
 
     public static AppConfig getInstance(Context context) {

@@ -77,10 +77,10 @@ public class StatusScreensTest {
         assertTrue(json.has("app"));
     }
 
-    /** Job 17: the admin panel shows the detailed status JSON; Share File writes it for the FileProvider. */
+    /** Job 17: the admin panel shows the detailed status JSON, naming the config's source; Share File writes it for the FileProvider. */
     @Test
     public void theAdminPanelSharesTheStatusJsonAsAFile() throws Exception {
-        Screens.useBundledConfig();
+        AppConfigLoader.cached = null;
         AppStatusActivity panel = Screens.start(AppStatusActivity.class);
         for (int i = 0; i < 100 && !Screens.joined(panel).contains("\"app_config\""); i++) {
             Thread.sleep(50);
@@ -92,7 +92,9 @@ public class StatusScreensTest {
         assertEquals("application/json", share.getType());
         File[] files = new File(panel.getCacheDir(), "issue_report_exports").listFiles();
         assertEquals(1, files.length);
-        assertTrue(new JSONObject(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8)).has("app_config"));
+        JSONObject config = new JSONObject(new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8)).getJSONObject("app_config");
+        assertEquals("bundled", config.getString("config_source"));
+        assertEquals("fallback", config.getString("using_source"));
     }
 
     /** The drop-down's list: it sits in a popup window of its own. */
