@@ -39,11 +39,18 @@ public final class WebsitesRepository {
 
     /**
      * websites.json: {"websites": [{"id", "name", "description", "category", "url", "icon_url"}]};
-     * rows without a name or url are skipped. Throws when the JSON has no websites array, so a bad
-     * download is never cached. The bundled flag marks the app's own asset (not needed to read it).
+     * rows without a name or url are skipped. Throws when the JSON has no websites array or, unless
+     * bundled (the app's own asset), names a schema_version or version other than the config's (a
+     * missing one counts as the config's), so a bad download is never cached and an older cache is
+     * downloaded again.
      */
     public static ArrayList parse(WebsitesConfig config, String json, boolean bundled) throws org.json.JSONException {
-        JSONArray rows = new JSONObject(json).getJSONArray("websites");
+        JSONObject root = new JSONObject(json);
+        if (!bundled && !(root.optString("schema_version", config.schemaVersion).equals(config.schemaVersion)
+                && root.optString("version", config.version).equals(config.version))) {
+            throw new IllegalArgumentException("Websites version mismatch");
+        }
+        JSONArray rows = root.getJSONArray("websites");
         ArrayList<Website> websites = new ArrayList<>();
         for (int i = 0; i < rows.length(); i++) {
             JSONObject row = rows.getJSONObject(i);

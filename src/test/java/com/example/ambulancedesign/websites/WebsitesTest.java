@@ -5,12 +5,18 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import androidx.test.core.app.ApplicationProvider;
+import app.loader.AppConfigLoader;
 import com.example.ambulancedesign.Screens;
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import standin.FileServer;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h2400dp")
@@ -43,5 +49,26 @@ public class WebsitesTest {
         Screens.layout(screen);
         assertTrue(Screens.joined(screen), Screens.texts(screen).contains("No websites found"));
         assertFalse(Screens.texts(screen).contains("Unable to load websites."));
+    }
+
+    /** A cached list of an older version gives way to the download of the version the config names. */
+    @Test
+    public void aCacheOfAnotherVersionIsReplacedByTheDownload() throws Exception {
+        File cache = new File(ApplicationProvider.getApplicationContext().getFilesDir(), "websites/websites.json");
+        cache.getParentFile().mkdirs();
+        Files.write(cache.toPath(), "{\"version\":\"0.1\",\"websites\":[{\"name\":\"Old Site\",\"url\":\"https://old.example\"}]}".getBytes(StandardCharsets.UTF_8));
+        String fresh = "{\"version\":\"0.2\",\"websites\":[{\"name\":\"New Site\",\"url\":\"https://new.example\"}]}";
+        try (FileServer server = new FileServer()) {
+            Screens.useBundledConfig("\"version\": \"0.1\", \"url\": \"https://docs.resourcehub.example/helpers/websites.json\"",
+                    "\"version\": \"0.2\", \"url\": \"" + server.serve("/websites.json", "application/json", fresh.getBytes(StandardCharsets.UTF_8)) + "\"");
+            WebsitesActivity screen = Screens.start(WebsitesActivity.class);
+            for (int i = 0; i < 200 && !Screens.texts(screen).contains("New Site"); i++) {
+                Thread.sleep(50);
+                Screens.idle();
+            }
+            assertTrue(Screens.joined(screen), Screens.texts(screen).contains("New Site"));
+        } finally {
+            AppConfigLoader.cached = null;
+        }
     }
 }
