@@ -33,7 +33,8 @@ public final class PendingVerification implements ReadyState, ActivityResultCall
         if (Boolean.TRUE.equals(granted)) {
             activity.fetchLastLocation();
         } else {
-            activity.setNearestLoading("Location permission is needed to find the nearest sites.", false);
+            activity.setNearestLoading("Location permission is needed to find the nearest sites.", true);
+            activity.setNearestLoading(null, false);
         }
     }
 }

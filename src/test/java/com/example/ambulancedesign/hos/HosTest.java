@@ -5,8 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.pm.PackageManager;
+import android.view.View;
 import android.widget.TextView;
 import androidx.test.core.app.ApplicationProvider;
 import app.hos.DocumentIntents;
@@ -23,6 +26,7 @@ import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +43,22 @@ public class HosTest {
         assertEquals("Protected Content", ((TextView) notice.findViewById(R.id.protectedContentTitle)).getText().toString());
         notice.findViewById(R.id.protectedContentOkBtn).performClick();
         assertTrue(hos.isFinishing());
+    }
+
+    /** Job 51: a refused location permission is said in the nearest sites panel, its spinner gone. */
+    @Test
+    public void aRefusedLocationPermissionIsSaidInTheNearestPanel() {
+        HosActivity hos = Screens.start(HosActivity.class);
+        hos.setContentView(R.layout.activity_hos);
+        hos.nearestListView = hos.findViewById(R.id.nearestListTv);
+        hos.nearestRowsContainer = hos.findViewById(R.id.nearestRowsContainer);
+        hos.locationProgress = hos.findViewById(R.id.locationProgress);
+        hos.setNearestLoading(null, true);
+        hos.permissionLauncher.launch(Manifest.permission.ACCESS_FINE_LOCATION);
+        hos.onRequestPermissionsResult(Shadows.shadowOf(hos).getLastRequestedPermission().requestCode,
+                new String[]{Manifest.permission.ACCESS_FINE_LOCATION}, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals("Location permission is needed to find the nearest sites.", hos.nearestListView.getText().toString());
+        assertEquals(View.GONE, hos.locationProgress.getVisibility());
     }
 
     /** Job 51's data: with no cache and no download, a HOS number finds its site in the bundled hos_sites.json. */
