@@ -82,6 +82,8 @@ public final class ScoreViews {
             RadioButton button = new RadioButton(context);
             button.setId(option.id);
             button.setTag(option.value);
+            // The section, not the saved view state, holds the choice: a page rebuilt by the pager starts on its defaults.
+            button.setSaveEnabled(false);
             button.setText(option.label);
             button.setTextSize(textSize);
             LinearLayout.LayoutParams buttonParams = new LinearLayout.LayoutParams(0, dp(context, buttonHeightDp), 1.0f);

@@ -53,6 +53,17 @@ public class ScoresTest {
         assertEquals("E4, V5, M6  (Total 15)", score(page));
     }
 
+    /** A page the pager rebuilds after paging away shows the choice its score header counts. */
+    @Test
+    public void rebuiltPageAgreesWithItsScore() {
+        click(page(0), R.id.e2RBtn);
+        for (int position = 1; position < 6; position++) {
+            page(position);
+        }
+        View page = page(0);
+        assertEquals(score(page).contains("E2"), ((android.widget.RadioButton) page.findViewById(R.id.e2RBtn)).isChecked());
+    }
+
     /** Job 45: APGAR bands at their edges (3 severe, 4 and 6 moderate, 7 normal). */
     @Test
     public void apgarBands() {
