@@ -54,10 +54,12 @@ public class PediatricsTest {
         return ((TextView) ((TableRow) table.getChildAt(row)).getChildAt(column)).getText().toString();
     }
 
-    /** Job 34: an age in months fills the care-tools table (28 rows) for that age. */
+    /** Job 34: an age in months fills the care-tools table (28 rows) for that age and shows the reference icon. */
     @Test
     public void ageFillsTheCareToolsTable() {
         CareTools tools = Screens.start(CareTools.class);
+        android.widget.ImageView icon = tools.findViewById(R.id.caretoolsImgView);
+        assertEquals(android.view.View.GONE, icon.getVisibility());
         ((EditText) tools.findViewById(R.id.careToolsAgeET)).setText("6");
         tools.findViewById(R.id.careToolsMonthsBtn).performClick();
         TableLayout table = tools.findViewById(R.id.tableLayout);
@@ -66,6 +68,10 @@ public class PediatricsTest {
         assertEquals("7.0 kg", cell(table, 0, 1));
         assertEquals("ETT Size", cell(table, 20, 0));
         assertEquals("3-4mm Uncuffed", cell(table, 20, 1));
+        // The reference icon shows once an age is looked up; for a non-staff device it opens the protected dialog.
+        assertTrue(icon.isShown() && icon.getDrawable() != null);
+        icon.performClick();
+        assertTrue(ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** Care tools: preterm, years bounds and a missing age. */
