@@ -31,7 +31,7 @@ public final class GuidePageContent extends gb.j_2 implements fb.f_2 {
         boolean last = page == items.size() - 1;
         if (this.kind == 1) {
             androidx.compose.material3.y5_2.b(last ? "Done" : "Next", null, w0.q_2.d, 0L, null, w1.l_2.w, null, 0L, null, 0L, 0,
-                    false, 0, 0, null, null, composer, 196614, 0, 131034);
+                    false, 0, 0, null, null, composer, 196992, 0, 131034);
             return ta.n_2.a;
         }
         CprIntroCard card = items.get(page);

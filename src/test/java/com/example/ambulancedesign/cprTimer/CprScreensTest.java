@@ -314,11 +314,16 @@ public class CprScreensTest {
         assertTrue(shown.contains("Shock"));
     }
 
-    /** Job 26: picking the male voice is stored in the CPR settings. */
+    /** Job 26: picking the male voice is stored in the CPR settings; the intro guide's last page offers Done. */
     @Test
     public void settingsChangeIsStored() {
         Activity screen = Screens.start(CprSettingsActivity.class);
         Screens.click(screen, "Male");
         assertEquals("male", app.getSharedPreferences("cpr_settings", Context.MODE_PRIVATE).getString("audio_cue_voice", null));
+        Screens.click(screen, "CPR Intro");
+        for (int i = 1; i < 5; i++) {
+            Screens.clickInDialog("Next");
+        }
+        assertTrue(Screens.dialogTexts().contains("Done"));
     }
 }
