@@ -49,7 +49,7 @@ public final class s4_2 extends gb.j_2 implements fb.f_2 {
                 return ta.n_2.a;
             }
             app.ui.settings.LungCondition condition = (app.ui.settings.LungCondition) ((app.async.u0_2) this.second).getValue();
-            // The accent is the screen's deep blue (PatientInfoCard's weight field).
+            // The accent is the weight field's deep blue (PatientInfoCard): this item gets no screen colour.
             b1_2.b(v.q0_2.e(r0.i_2.p, 1.0f), b0.e.a(12), b1_2.l(w0.q_2.d, composer, 6, 14), null, null, ib.a_2.t(composer, -1541932830,
                     new app.coverage.SettingsCardContent(condition, w0.z_2.c(4278355143L), this.changed, (java.util.List) this.first)), composer, 196614, 24);
             return ta.n_2.a;

@@ -24,11 +24,7 @@ public class WebsitesTest {
     /** Job 53: the bundled websites list, filtered by a category; a tap opens the site in the browser. */
     @Test
     public void aCategoryFiltersTheListAndATapOpensTheSite() throws Exception {
-        WebsitesActivity screen = Screens.start(WebsitesActivity.class);
-        for (int i = 0; i < 200 && !Screens.texts(screen).contains("Drug Reference"); i++) {
-            Thread.sleep(50);
-            Screens.idle();
-        }
+        WebsitesActivity screen = shown("Drug Reference");
         Screens.click(screen, "Medications");
         assertFalse(Screens.joined(screen), Screens.texts(screen).contains("Resuscitation Guidelines"));
         Screens.click(screen, "Drug Reference");
@@ -40,11 +36,7 @@ public class WebsitesTest {
     /** A search that matches no site says none was found, not that the (loaded) list failed to load. */
     @Test
     public void aSearchWithoutMatchesSaysNoneFound() throws Exception {
-        WebsitesActivity screen = Screens.start(WebsitesActivity.class);
-        for (int i = 0; i < 200 && !Screens.texts(screen).contains("Drug Reference"); i++) {
-            Thread.sleep(50);
-            Screens.idle();
-        }
+        WebsitesActivity screen = shown("Drug Reference");
         Screens.type(screen, 0, "zzzz");
         Screens.layout(screen);
         assertTrue(Screens.joined(screen), Screens.texts(screen).contains("No websites found"));
@@ -61,14 +53,20 @@ public class WebsitesTest {
         try (FileServer server = new FileServer()) {
             Screens.useBundledConfig("\"version\": \"0.1\", \"url\": \"https://docs.resourcehub.example/helpers/websites.json\"",
                     "\"version\": \"0.2\", \"url\": \"" + server.serve("/websites.json", "application/json", fresh.getBytes(StandardCharsets.UTF_8)) + "\"");
-            WebsitesActivity screen = Screens.start(WebsitesActivity.class);
-            for (int i = 0; i < 200 && !Screens.texts(screen).contains("New Site"); i++) {
-                Thread.sleep(50);
-                Screens.idle();
-            }
+            WebsitesActivity screen = shown("New Site");
             assertTrue(Screens.joined(screen), Screens.texts(screen).contains("New Site"));
         } finally {
             AppConfigLoader.cached = null;
         }
+    }
+
+    /** Starts the screen and waits until it shows text. */
+    private static WebsitesActivity shown(String text) throws InterruptedException {
+        WebsitesActivity screen = Screens.start(WebsitesActivity.class);
+        for (int i = 0; i < 200 && !Screens.texts(screen).contains(text); i++) {
+            Thread.sleep(50);
+            Screens.idle();
+        }
+        return screen;
     }
 }
