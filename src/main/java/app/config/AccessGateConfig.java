@@ -47,13 +47,13 @@ public final class AccessGateConfig {
     @Override
     public final int hashCode() {
         // Field order in the hash is enabled, baseUrl, fallbackCacheTtlSec, corpNumberDigits,
-        // disabledAccessType; a null disabledAccessType throws here.
+        // disabledAccessType; a null disabledAccessType contributes 0.
         int hash = HashUtils.mixHash((this.enabled ? 1 : 0) * 31, 31, this.baseUrl);
         int i = this.corpNumberDigits;
         // A long is folded into an int by xoring its halves, as Long.hashCode does; for example
         // 3600 hashes to 3600.
         long j = this.fallbackCacheTtlSec;
-        return this.disabledAccessType.hashCode() + ((((hash + ((int) (j ^ (j >>> 32)))) * 31) + i) * 31);
+        return (this.disabledAccessType == null ? 0 : this.disabledAccessType.hashCode()) + ((((hash + ((int) (j ^ (j >>> 32)))) * 31) + i) * 31);
     }
 
     @Override
