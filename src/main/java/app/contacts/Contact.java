@@ -37,7 +37,7 @@ public final class Contact {
     public final int hashCode() {
         // Combines the same three fields that equals compares, so equal contacts always get equal
         // hashes.
-        return this.number.hashCode() + HashUtils.addHash(this.id.hashCode() * 31, 31, this.name);
+        return (this.number == null ? 0 : this.number.hashCode()) + HashUtils.addHash(this.id.hashCode() * 31, 31, this.name);
     }
 
     public final String toString() {
