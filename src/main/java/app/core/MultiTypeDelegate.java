@@ -194,9 +194,9 @@ public class MultiTypeDelegate implements EventListener, json.ObjectFactory, wid
      */
     public static MultiTypeDelegate parseConsent(String consentString) {
         EnumMap enumMap = new EnumMap(ConsentType.class);
-        // The length test allows one character fewer than the loop reads, so a string exactly
-        // values().length long throws StringIndexOutOfBoundsException on the last type.
-        if (consentString.length() < ConsentType.values().length || consentString.charAt(0) != '1') {
+        // The length test requires the leading '1' plus one character for every type the loop
+        // reads.
+        if (consentString.length() <= ConsentType.values().length || consentString.charAt(0) != '1') {
             return new MultiTypeDelegate(0);
         }
         int position = 1;
