@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SwapOption {
     /**
-     * Left unchecked by the constructor, so it may be null, yet hashCode dereferences it; equals
+     * Left unchecked by the constructor, so it may be null, and hashCode hashes null as 0; equals
      * compares it by identity, which matches enum equality.
      */
     public final Team team;
@@ -65,11 +65,11 @@ public final class SwapOption {
      */
     @Override
     public final int hashCode() {
-        int h = this.team.hashCode() * 31;
+        int h = (this.team == null ? 0 : this.team.hashCode()) * 31;
         int h1 = (this.date.hashCode() + h) * 31;
         int h2 = (this.theirShift.hashCode() + h1) * 31;
         int h3 = (this.yourStatusOnTheirDate.hashCode() + h2) * 31;
-        // Only caution gets a null branch here, because it is the single field that is expected to
+        // Only team and caution get a null branch here, because they are the fields that may
         // be null.
         String c = this.caution;
         return h3 + (c == null ? 0 : c.hashCode());
