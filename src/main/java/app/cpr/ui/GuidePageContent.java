@@ -58,7 +58,7 @@ public final class GuidePageContent extends gb.j_2 implements fb.f_2 {
         androidx.compose.material3.b1_2.a(this.onDismiss, buttonModifier, false, shape,
                 androidx.compose.material3.s_2.a(CprScreenKt.SecondaryTextColor, 0L, 0L, composer, 14), null, null, null, null,
                 CardLambdas.skipButton, composer, 0x30000000, 484);
-        Object next = last ? this.onDismiss : new PageAction(state, page + 1);
+        fb.a_2 next = last ? this.onDismiss : new PageAction(state, page + 1);
         androidx.compose.material3.b1_2.a(next, u.g_2.y(v.q0_2.e(companion, 1.0f), 20, 12), false, shape,
                 androidx.compose.material3.s_2.a(CprScreenKt.RedColor, 0L, 0L, composer, 14), null, null, null, null,
                 ib.a_2.t(composer, 1781223620, new GuidePageContent(state, this.onDismiss, 1)), composer, 0x30000000, 484);
