@@ -163,7 +163,13 @@ public final class DocumentLoader implements Runnable {
                 } catch (Throwable th2) {
                     ResourceStatusReport.recordError(appContext4, "helpers.rsi_checklist", th2);
                     if (cacheFile.exists()) {
-                        HelperCache.rewriteCachedFile(cacheFile);
+                        try {
+                            HelperCache.rewriteCachedFile(cacheFile);
+                        } catch (Throwable th3) {
+                            ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "bundled", null, null, null, null, 120);
+                            HelperCache.mainHandler.post(new androidx.activity.d_2(21, loadingPageAction));
+                            return;
+                        }
                         ResourceStatusReport.recordLoadWithDefaults(appContext4, "helpers.rsi_checklist", "cache", null, null, cacheFile, null, 88);
                         handler2.post(new FileCallbackRunner(fileCallback, cacheFile, 3));
                         return;
