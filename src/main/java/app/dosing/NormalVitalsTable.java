@@ -18,7 +18,7 @@ public final class NormalVitalsTable {
     }
 
     /** The vitals of the table age whose weight is nearest (months first, then years; the first on a tie). */
-    public static PediatricNormalVitals byWeight(Integer weightKg) {
+    public static PediatricNormalVitals byWeight(Double weightKg) {
         if (weightKg == null) {
             return null;
         }

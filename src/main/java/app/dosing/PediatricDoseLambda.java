@@ -117,16 +117,15 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                             }
                             // Prefer the age-based vitals, falling back to the weight-based ones.
                             PediatricNormalVitals ageVitals = NormalVitalsTable.byAgeMonths(AgeParser.parseAge(ageValue));
-                            // The weight fallback is fed the weight text through the age parser,
-                            // so it receives an integer; for example "12.5" yields whatever
-                            // parseAge makes of it, not 12.5.
+                            // The weight fallback is fed the weight text through the weight parser,
+                            // so it receives a decimal; for example "12.5" yields 12.5.
                             PediatricNormalVitals normalVitals = ageVitals == null
-                                    ? NormalVitalsTable.byWeight(AgeParser.parseAge(weightValue)) : ageVitals;
+                                    ? NormalVitalsTable.byWeight(weightKg) : ageVitals;
                             // The label follows the same priority as the vitals: a non-blank age
                             // wins over weight, e.g. age "6" gives "6 months"; with both blank it
                             // is null.
                             String detailLabel = !StringChecks.isBlank(ageValue) ? AgeParser.parseAge(ageValue) + " months"
-                                    : !StringChecks.isBlank(weightValue) ? AgeParser.parseAge(weightValue) + " kg" : null;
+                                    : !StringChecks.isBlank(weightValue) ? weightValue.trim() + " kg" : null;
                             boolean hasWeight = !StringChecks.isBlank(weightValue);
                             sheetContent = new DrugSheetContent(header, result, warnings, normalVitals, detailLabel, hasWeight);
                         } else {
@@ -190,11 +189,11 @@ public final class PediatricDoseLambda extends LambdaBase implements ClickAction
                             // Prefer the age-based vitals, falling back to the weight-based ones.
                             PediatricNormalVitals ageVitals = NormalVitalsTable.byAgeYears(AgeParser.parseAge(ageValue));
                             PediatricNormalVitals normalVitals = ageVitals == null
-                                    ? NormalVitalsTable.byWeight(AgeParser.parseAge(weightValue)) : ageVitals;
+                                    ? NormalVitalsTable.byWeight(weightKg) : ageVitals;
                             // Same priority as the months branch, labelled in years, e.g. "3"
                             // gives "3 years".
                             String detailLabel = !StringChecks.isBlank(ageValue) ? AgeParser.parseAge(ageValue) + " years"
-                                    : !StringChecks.isBlank(weightValue) ? AgeParser.parseAge(weightValue) + " kg" : null;
+                                    : !StringChecks.isBlank(weightValue) ? weightValue.trim() + " kg" : null;
                             boolean hasWeight = !StringChecks.isBlank(weightValue);
                             sheetContent = new DrugSheetContent(medicationId, result, warnings, normalVitals, detailLabel, hasWeight);
                         } else {

@@ -134,6 +134,22 @@ public class PediatricsTest {
         assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Normal Vitals (31 kg)", "8 years", "60-110", "3.1 mg", "Volume to draw", "0.62 ml")));
     }
 
+    /** Job 31: on the CCP months sheet a decimal weight without an age gives the vitals of the nearest table weight. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
+    public void ccpDecimalWeightGivesTheVitals() throws InterruptedException {
+        CcpMonths sheet = Screens.start(CcpMonths.class);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Midazolam (seizure)"); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        Screens.type(sheet, 1, "8.5");
+        Screens.layout(sheet);
+        Screens.click(sheet, "Midazolam (seizure)");
+        java.util.List<String> dose = Screens.dialogTexts();
+        assertTrue(dose.toString(), dose.containsAll(java.util.Arrays.asList("Normal Vitals (8.5 kg)", "RR", "HR")));
+    }
+
     /** Job 30: on the AP months sheet an age plus a drug of the bundled AP helper gives its dose sheet and the normal vitals for that age. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
