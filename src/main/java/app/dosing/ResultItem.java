@@ -10,8 +10,7 @@ public final class ResultItem {
     public final String note;
 
     /**
-     * Only value is checked for null; label may pass the check, but hashCode then needs it
-     * non-null.
+     * Only value is checked for null; label may be null, and hashCode then treats it as 0.
      */
     public ResultItem(String string, String string2, String string3) {
         Intrinsics.checkNotNullParameter(string2, "value");
@@ -44,7 +43,7 @@ public final class ResultItem {
     @Override
     public final int hashCode() {
         // Hash covers label, value and note in the same order as equals; a null note adds 0.
-        int n = HashUtils.combineHash(this.label.hashCode() * 31, 31, this.value);
+        int n = HashUtils.combineHash((this.label == null ? 0 : this.label.hashCode()) * 31, 31, this.value);
         String note = this.note;
         return n + (note == null ? 0 : note.hashCode());
     }
