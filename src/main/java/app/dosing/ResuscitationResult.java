@@ -93,13 +93,12 @@ public final class ResuscitationResult {
     }
 
     /**
-     * Hash folds all fields with multiplier 31 in declaration order; a null needle makes this
-     * throw.
+     * Hash folds all fields with multiplier 31 in declaration order; a null needle hashes as 0.
      */
     public final int hashCode() {
         int head = g1.b_2.r(this.scope.hashCode() * 31, 31, this.age);
         int result = g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(g1.b_2.r(head, 31, this.weight), 31, this.adrenaline), 31, this.amiodarone), 31, this.fluids), 31, this.sga), 31, this.ett), 31, this.energy), 31, this.sbp), 31, this.dextrose);
-        return this.needle.hashCode() + result;
+        return (this.needle == null ? 0 : this.needle.hashCode()) + result;
     }
 
     public final String toString() {
