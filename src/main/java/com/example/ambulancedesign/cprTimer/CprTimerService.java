@@ -376,7 +376,9 @@ public final class CprTimerService extends Service {
         sessionRecord = saved;
         state = new CprTimerState(saved.getId(), snap.isRunning(), snap.isCyclePaused(), snap.isAdrenalineActive(), snap.isAdrenalinePaused(),
                 snap.getCyclePausedSeconds(), snap.getAdrenalinePausedSeconds(), false, snap.getCprElapsedSeconds() + gone,
-                snap.getCycleElapsedSeconds() + (snap.isCyclePaused() ? 0L : gone), snap.getAdrenalineElapsedSeconds(), saved.getCycleCount(),
+                snap.getCycleElapsedSeconds() + (snap.isCyclePaused() ? 0L : gone),
+                Math.min(settings.adrenalineSeconds, snap.getAdrenalineElapsedSeconds()
+                        + (snap.isAdrenalineActive() && !snap.isAdrenalinePaused() && snap.getAdrenalinePrompt() == null ? gone : 0L)), saved.getCycleCount(),
                 saved.getAdrenalineCount(), saved.getAmiodaroneCount(), saved.getShockCount(), saved.getDsedCount(), saved.getRoscCount(),
                 !metronomeOn, settings, snap.getActivePrompt(), snap.getAdrenalinePrompt(), newestFirst(saved.getEvents()));
         lastTickEpochMillis = now;

@@ -151,6 +151,33 @@ public class CprScreensTest {
         }
     }
 
+    /** Job 23: a session taken back after the process ended is advanced by the time gone, the adrenaline clock too. */
+    @Test
+    public void restoredSessionAdvancesTheAdrenalineClock() {
+        app.getSharedPreferences("cpr_settings", Context.MODE_PRIVATE).edit().putBoolean("audio_cues", false).apply();
+        CprTimerService.currentState = new CprTimerState(null, 0x40000);
+        String prefix = "com.example.ambulancedesign.cprTimer.";
+        ServiceController<CprTimerService> first = Robolectric.buildService(CprTimerService.class,
+                new Intent(app, CprTimerService.class).setAction(prefix + "START")).create().startCommand(0, 1);
+        first.withIntent(new Intent(app, CprTimerService.class).setAction(prefix + "ADRENALINE")).startCommand(0, 2);
+        after(first.get(), 10);
+        first.destroy();
+        long savedAt = CprSessionStore.loadActiveSession(app).getActiveTimerSnapshot().getSavedAtMillis();
+        android.content.SharedPreferences store = app.getSharedPreferences("cpr_sessions_v2", Context.MODE_PRIVATE);
+        store.edit().putString("active_session_json", store.getString("active_session_json", "")
+                .replace("\"savedAtMillis\":" + savedAt, "\"savedAtMillis\":" + (savedAt - 30_000L))).commit();
+        CprTimerService.currentState = new CprTimerState(null, 0x40000);
+        ServiceController<CprTimerService> second = Robolectric.buildService(CprTimerService.class,
+                new Intent(app, CprTimerService.class).setAction(prefix + "RESTORE_ACTIVE")).create().startCommand(0, 1);
+        try {
+            CprTimerState s = second.get().state;
+            assertTrue(String.valueOf(s.cprElapsedSeconds), s.cprElapsedSeconds >= 40L);
+            assertEquals(s.cprElapsedSeconds, s.adrenalineElapsedSeconds);
+        } finally {
+            second.withIntent(new Intent(app, CprTimerService.class).setAction(prefix + "STOP")).startCommand(0, 2).destroy();
+        }
+    }
+
     /** Job 23: ROSC stops the clocks and the screen offers Restart CPR, which goes on in the same session; Stop saves it as ROSC. */
     @Test
     public void roscStopsTimersAndIsSavedAsOutcome() {
