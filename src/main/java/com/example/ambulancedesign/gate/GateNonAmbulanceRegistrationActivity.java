@@ -266,10 +266,10 @@ public final class GateNonAmbulanceRegistrationActivity extends k_2 {
      * Uses fallbackCode when code is blank; an unknown or absent code maps to the generic message.
      */
     public static String errorMessageFor(ServerResponse code) {
-        // If both code and fallbackCode are null, the string switch throws NullPointerException.
+        // If both code and fallbackCode are null, the generic message is returned.
         String errorCode = p_2.J0(code.getErrorCode()) ? code.getReasonCode() : code.getErrorCode();
 
-        switch (errorCode) {
+        switch (errorCode == null ? "" : errorCode) {
             case "missing_required_fields":
                 return "Complete the required registration details.";
             case "invalid_email":
