@@ -20,7 +20,7 @@ public final class MessageEffect implements fb.e {
     }
 
     @Override
-    public Object invoke(Object scope, Object continuation) {
+    public Object w(Object scope, Object continuation) {
         if (this.message.getValue() == null) {
             return kotlin.Unit.INSTANCE;
         }
