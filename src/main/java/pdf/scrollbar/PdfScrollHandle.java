@@ -31,6 +31,9 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
 
     public PdfScrollHandle(Context context) {
         super(context);
+        this.context = context;
+        this.pageText = new TextView(context);
+        this.handler = new Handler();
     }
 
     public void setScroll(float position) {
