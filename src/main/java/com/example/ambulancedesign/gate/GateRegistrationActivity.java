@@ -192,10 +192,10 @@ public final class GateRegistrationActivity extends k_2 {
     }
 
     public static String errorMessageFor(ServerResponse code) {
-        // A blank code falls back to fallbackCode; a null result would make the switch throw.
+        // A blank code falls back to fallbackCode; with neither, the generic message is returned.
         String errorCode = p_2.J0(code.getErrorCode()) ? code.getReasonCode() : code.getErrorCode();
 
-        switch (errorCode) {
+        switch (errorCode == null ? "" : errorCode) {
             case "missing_required_fields":
                 return "Complete the required registration details.";
             case "invalid_role":
