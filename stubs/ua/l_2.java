@@ -149,11 +149,6 @@ public class l_2 {
         return CollectionsKt.toList(iterable);
     }
 
-    /** collectionSizeOrDefault(iterable, 10) under FlowchartsActivity's name: the capacity of its title list. */
-    public static int copyOf(Iterable<?> iterable) {
-        return CollectionsKt.collectionSizeOrDefault(iterable, 10);
-    }
-
     public static <T> ArrayList<T> toArrayList(Collection<? extends T> collection) {
         return new ArrayList<>(collection);
     }

@@ -33,7 +33,7 @@ import jobs.JobUtils;
 import app.documents.DocumentIndexItem;
 import app.documents.HelperCache;
 
-import lists.ListCopies;
+import kotlin.collections.CollectionsKt;
 
 import app.access.AccessGate;
 
@@ -193,7 +193,7 @@ public final class FlowchartsActivity extends HostContext {
         adapter.clear();
         // The title list is sized for the results (Kotlin's map: collectionSizeOrDefault) and gets
         // one title per item, so row n is filteredItems[n].
-        List titles = new ArrayList<String>(ListCopies.copyOf(results));
+        List titles = new ArrayList<String>(CollectionsKt.collectionSizeOrDefault(results, 10));
         for (DocumentIndexItem doc : results) {
             titles.add(doc.title);
         }
