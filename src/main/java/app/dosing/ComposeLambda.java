@@ -135,7 +135,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                 int i = ((Number) third).intValue();
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) != 16 || !composer.isSkipping()) {
-                    // Same text styling as case 2, but the string comes from an AudioCueVoice.
+                    // Same text styling as case 2; the string is a DrugSheetContent's header.
                     y5_2.b(((DrugSheetContent) p).header, null, graphics.ColorUtils.of(4278190080L), textunit.TextUnits.sp(16), new font.FontWeightSpec(1), font.FontWeight.NORMAL, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131010);
                 } else {
                     composer.skipCurrentGroup();
@@ -148,8 +148,7 @@ public final class ComposeLambda extends jvm.LambdaBase implements Function3 {
                 int i = ((Number) third).intValue();
                 jvm.Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((i & 81) != 16 || !composer.isSkipping()) {
-                    // Same text styling as case 1, but the string comes from a
-                    // MedicationHelperStateAlt.
+                    // Same text styling as case 1, for the same header.
                     y5_2.b(((DrugSheetContent) p).header, null, graphics.ColorUtils.of(4278190080L), textunit.TextUnits.sp(16), new font.FontWeightSpec(1), font.FontWeight.NORMAL, null, 0, null, 0, 0, false, 0, 0, null, null, composer, 200064, 0, 131010);
                 } else {
                     composer.skipCurrentGroup();

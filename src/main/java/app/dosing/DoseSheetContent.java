@@ -28,8 +28,7 @@ public final class DoseSheetContent extends Lambda implements Function3 {
     public final boolean enabled;
 
     /**
-     * The payload must be a DrugSheetContent for mode 0 and a MedicationHelperStateAlt for any
-     * other mode, or the casts fail.
+     * The payload must be a DrugSheetContent in every mode, or the casts fail.
      */
     public DoseSheetContent(int flags, int mode, long seed, Function0 onDismiss, g0.u0_2 showSheet, g0.u0_2 sheetValue, Lambda content, Object payload, String scope, String level, String title, List items, boolean enabled) {
         super(3);

@@ -1,6 +1,5 @@
 package app.dosing;
 
-import com.example.ambulancedesign.overtime.OvertimeUtils;
 import app.async.Composer;
 import app.async.ComposerKeys;
 import gb.LambdaBase;
@@ -9,8 +8,7 @@ import r0.Modifier;
 import ta.Unit;
 
 /**
- * Shared lambda for two LabeledValue composables; caseIndex 0 uses the local one, any other value
- * the overtime one.
+ * Shared lambda for the LabeledValue tile (WaafelssKt.LabeledValue), whatever the caseIndex.
  */
 public final class DosingLambda extends LambdaBase implements Function2 {
     public final String title;

@@ -14,8 +14,7 @@ import ta.Unit;
 import w.a0_2;
 
 /**
- * Builds the LazyColumn for a medication sheet: classId 0 reads a DrugSheetContent and any other
- * value reads a MedicationHelperStateAlt from grid.
+ * Builds the LazyColumn for a medication sheet: every classId reads a DrugSheetContent from grid.
  */
 public final class MedicationLazyColumnContent extends Lambda implements Function1 {
    public final int classId;

@@ -21,8 +21,7 @@ public final class ResultRow extends Lambda implements Function2 {
     public final int flags;
 
     /**
-     * The item must be a DrugSheetContent for mode 0 and a MedicationHelperStateAlt otherwise, or
-     * the cast fails.
+     * The item must be a DrugSheetContent in every mode, or the cast fails.
      */
     public ResultRow(String label, String value, String unit, long weight, Object item, Lambda scope, Function0 onClick, int flags, int mode) {
         super(2);
