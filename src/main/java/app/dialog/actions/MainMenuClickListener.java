@@ -52,7 +52,7 @@ public final class MainMenuClickListener implements View.OnClickListener {
             case 0:
                 MainActivity mainActivity = this.urId;
                 int i = MainActivity.defaultValue;
-                // Analytics is logged before the access check, so a refused open is still counted.
+                // Logged on every tap; the ventilator settings open for every user, staff or not.
                 Analytics.logFeatureOpen(mainActivity, "ventilator_settings_button_opened", "ventilator_settings");
                 mainActivity.startWithHeaderColor(new Intent(mainActivity, VentilatorSettingsActivity.class), mainActivity.headerColorFor(R.id.ventilatorSettingsBtn));
                 return;
