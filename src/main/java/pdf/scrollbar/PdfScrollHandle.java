@@ -3,7 +3,9 @@ package pdf.scrollbar;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
+import android.util.TypedValue;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -37,11 +39,11 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
     }
 
     public void setScroll(float position) {
-        // 0 is View.VISIBLE. A visible handle cancels its pending hide; a hidden one is shown.
-        if (this.getVisibility() == 0) {
+        // A visible handle cancels its pending hide; a hidden one is shown.
+        if (this.getVisibility() == View.VISIBLE) {
             this.handler.removeCallbacks(this.hideRunnable);
         } else {
-            this.setVisibility(0);
+            this.setVisibility(View.VISIBLE);
         }
 
         PDFView pdfView = this.pdfView;
@@ -100,20 +102,20 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
         int alignRule;
         if (vertical) {
             background = r2.a_2.b(context, R.drawable.default_scroll_handle_right);
-            alignRule = 11; // ALIGN_PARENT_RIGHT
+            alignRule = RelativeLayout.ALIGN_PARENT_RIGHT;
             width = 65;
             height = 40;
         } else {
             background = r2.a_2.b(context, R.drawable.default_scroll_handle_bottom);
-            alignRule = 12; // ALIGN_PARENT_BOTTOM
+            alignRule = RelativeLayout.ALIGN_PARENT_BOTTOM;
         }
         this.setBackground(background);
         // The handle is 40 along its axis of travel and 65 across it, so the two values swap for
         // vertical documents.
         RelativeLayout.LayoutParams handleParams = new RelativeLayout.LayoutParams(g_2.K(context, width), g_2.K(context, height));
         handleParams.setMargins(0, 0, 0, 0);
-        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(-2, -2);
-        textParams.addRule(13, -1); // CENTER_IN_PARENT
+        RelativeLayout.LayoutParams textParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+        textParams.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         this.addView(this.pageText, textParams);
         handleParams.addRule(alignRule);
         // pdfView is assigned only after the handle is attached. Until then, setScroll and
@@ -137,8 +139,7 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
     }
 
     public void setTextSize(int size) {
-        // Unit 1 is TypedValue.COMPLEX_UNIT_DIP, so size is read as dp.
-        this.pageText.setTextSize(1, size);
+        this.pageText.setTextSize(TypedValue.COMPLEX_UNIT_DIP, size);
     }
 
     @Override
@@ -155,8 +156,8 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
         switch (event.getAction()) {
             // ACTION_DOWN and ACTION_POINTER_DOWN stop the animation manager's scroller, cancel
             // the pending hide, and record where on the handle the finger landed.
-            case 0:
-            case 5: {
+            case MotionEvent.ACTION_DOWN:
+            case MotionEvent.ACTION_POINTER_DOWN: {
                 c_2 animationManager = this.pdfView.t;
                 animationManager.d = false;
                 animationManager.c.forceFinished(true);
@@ -168,7 +169,7 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
                 }
             }
             // a new touch also moves the handle
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 // ACTION_MOVE places the handle under the finger, less the grab offset, and
                 // scrolls the document to the matching fraction.
                 if (this.pdfView.K) {
@@ -181,9 +182,9 @@ public final class PdfScrollHandle extends RelativeLayout implements ScrollHandl
                 return true;
             // ACTION_UP, ACTION_CANCEL and ACTION_POINTER_UP schedule the hide one second later
             // and then call pdfView.p().
-            case 1:
-            case 3:
-            case 6:
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+            case MotionEvent.ACTION_POINTER_UP:
                 handler.postDelayed(hideRunnable, 1000L);
                 this.pdfView.p();
                 return true;
