@@ -36,18 +36,14 @@ public final class DosingLambda extends LambdaBase implements Function2 {
         switch (this.caseIndex) {
             case 0:
                 Composer composer = (Composer) obj;
-                ((Number) obj2).intValue();
                 // Setting bit 0 forces the callee to treat the call as changed.
                 int key = ComposerKeys.key(this.changed | 1);
-                int i = this.changedFlags;
-                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer, key, i);
+                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer, key, this.changedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
-                ((Number) obj2).intValue();
                 int key2 = ComposerKeys.key(this.changed | 1);
-                int i2 = this.changedFlags;
-                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer2, key2, i2);
+                WaafelssKt.LabeledValue(this.title, this.subtitle, this.modifier, this.label, composer2, key2, this.changedFlags);
                 return Unit.INSTANCE;
         }
     }
