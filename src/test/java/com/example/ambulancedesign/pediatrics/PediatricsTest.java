@@ -103,11 +103,7 @@ public class PediatricsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void ccpAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
-        CcpMonths sheet = Screens.start(CcpMonths.class);
-        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Adrenaline (cardiac arrest)"); i++) {
-            Thread.sleep(100);
-            Screens.layout(sheet);
-        }
+        CcpMonths sheet = sheetShowing(CcpMonths.class, "Adrenaline (cardiac arrest)");
         assertTrue(Screens.texts(sheet).containsAll(java.util.Arrays.asList("Dosing data v0.1 (bundled)", "Ketamine (induction)", "Midazolam (seizure)")));
         Screens.type(sheet, 0, "6");
         Screens.layout(sheet);
@@ -122,11 +118,7 @@ public class PediatricsTest {
     public void ccpSavedConcentrationGivesTheVolumeToDraw() throws InterruptedException {
         org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("ccp_medication_concentrations", 0).edit()
                 .putString("midazolam_seizure_amount", "5.0").putString("midazolam_seizure_unit", "mg").putString("midazolam_seizure_volume", "1.0").commit();
-        CcpYears sheet = Screens.start(CcpYears.class);
-        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Midazolam (seizure)"); i++) {
-            Thread.sleep(100);
-            Screens.layout(sheet);
-        }
+        CcpYears sheet = sheetShowing(CcpYears.class, "Midazolam (seizure)");
         Screens.type(sheet, 1, "31");
         Screens.layout(sheet);
         Screens.click(sheet, "Midazolam (seizure)");
@@ -138,11 +130,7 @@ public class PediatricsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void ccpDecimalWeightGivesTheVitals() throws InterruptedException {
-        CcpMonths sheet = Screens.start(CcpMonths.class);
-        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Midazolam (seizure)"); i++) {
-            Thread.sleep(100);
-            Screens.layout(sheet);
-        }
+        CcpMonths sheet = sheetShowing(CcpMonths.class, "Midazolam (seizure)");
         Screens.type(sheet, 1, "8.5");
         Screens.layout(sheet);
         Screens.click(sheet, "Midazolam (seizure)");
@@ -154,11 +142,7 @@ public class PediatricsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void apAgeAndDrugOpenTheDoseSheet() throws InterruptedException {
-        ApMonths sheet = Screens.start(ApMonths.class);
-        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Salbutamol"); i++) {
-            Thread.sleep(100);
-            Screens.layout(sheet);
-        }
+        ApMonths sheet = sheetShowing(ApMonths.class, "Salbutamol");
         assertTrue(Screens.texts(sheet).containsAll(java.util.Arrays.asList("Age (months)", "Adrenaline (cardiac arrest)", "Paracetamol (oral)")));
         Screens.type(sheet, 0, "6");
         Screens.layout(sheet);
@@ -173,11 +157,7 @@ public class PediatricsTest {
     @Test
     @org.robolectric.annotation.Config(qualifiers = "w411dp-h1600dp")
     public void ccpMonthsWarnsAboutAnAgeOverTwelve() throws InterruptedException {
-        CcpMonths sheet = Screens.start(CcpMonths.class);
-        for (int i = 0; i < 100 && !Screens.texts(sheet).contains("Adrenaline (cardiac arrest)"); i++) {
-            Thread.sleep(100);
-            Screens.layout(sheet);
-        }
+        CcpMonths sheet = sheetShowing(CcpMonths.class, "Adrenaline (cardiac arrest)");
         Screens.type(sheet, 0, "13");
         Screens.layout(sheet);
         Screens.click(sheet, "Adrenaline (cardiac arrest)");
@@ -189,5 +169,15 @@ public class PediatricsTest {
         Screens.type(sheet, 1, "12");
         Screens.click(sheet, "Adrenaline (cardiac arrest)");
         assertTrue(Screens.dialogTexts().contains("The weight entered (12 kg) exceeds the estimated weight for a 12-month-old child, which is 10 kg."));
+    }
+
+    /** Starts a dose sheet and waits (up to 10 s) until its bundled drug list shows the given drug. */
+    private static <T extends android.app.Activity> T sheetShowing(Class<T> type, String drug) throws InterruptedException {
+        T sheet = Screens.start(type);
+        for (int i = 0; i < 100 && !Screens.texts(sheet).contains(drug); i++) {
+            Thread.sleep(100);
+            Screens.layout(sheet);
+        }
+        return sheet;
     }
 }
