@@ -13,9 +13,8 @@ import ta.Unit;
 import x.q_2;
 
 /**
- * One grid cell of the medication list; classId picks which item type the list holds, 0 for
- * HelperDrugUiPainted and any other value for PaintedDrugUiStyle, and the same value is passed on
- * to PediatricDoseLambda.
+ * One grid cell of the medication list, whose items are HelperDrugUiPainted; classId picks the
+ * screen, and the same value is passed on to PediatricDoseLambda.
  */
 public final class MedicationListItem extends Lambda implements Function4 {
    public final int classId;
@@ -126,7 +125,7 @@ public final class MedicationListItem extends Lambda implements Function4 {
             if ((((changed & 0x70) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x2db) == 146 && composer.y()) {
                composer.O();
             } else {
-               // This branch expects a list of PaintedDrugUiStyle; mixing in other types fails
+               // This branch expects a list of HelperDrugUiPainted; mixing in other types fails
                // here at runtime.
                HelperDrugUiPainted style = (HelperDrugUiPainted)this.items.get(index);
                AppConfigLoader.i(

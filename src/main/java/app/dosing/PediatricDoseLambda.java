@@ -19,9 +19,9 @@ import text.WeightParser;
 import java.util.ArrayList;
 
 /**
- * One click handler serving two dosing screens: branch 0 takes age in months and a
- * HelperDrugUiPainted state, any other branch takes age in years and a PaintedDrugUiStyle state.
- * The cast of state must match the branch or it throws ClassCastException.
+ * One click handler serving two dosing screens: branch 0 takes age in months, any
+ * other branch takes age in years; both take a HelperDrugUiPainted state.
+ * Any other state type throws ClassCastException at the cast.
  */
 public final class PediatricDoseLambda extends LambdaBase implements ClickAction {
     public final int branch;
